@@ -1,0 +1,96 @@
+package app.account;
+
+import app.serialization.KSerializer;
+import app.serialization.Serializable;
+
+import app.restart.RecomposeBlock;
+
+import app.runtime.Composer;
+import app.runtime.ComposerScope;
+import app.runtime.Composers;
+import app.runtime.EmptyValue;
+
+import app.backstack.BackStackHost;
+import app.backstack.Screen;
+
+import app.binary.StateFactory;
+
+import app.compose.image.ActionDispatcher;
+
+import app.install.flow.TextFieldState;
+
+import app.text.render.LazyInitializer;
+
+import app.forms.FormContent;
+
+import app.ui.common.CommonUtilsKt;
+
+import app.functions.Transformer;
+
+import app.stdlib.Lazy;
+import app.stdlib.LazyThreadSafetyMode;
+import app.stdlib.ResultKt;
+
+import app.async.CoroutineScope;
+
+import app.items.ItemState;
+
+@Serializable
+public final class AccountScreen extends Screen {
+
+    // Kotlin: object — single instance.
+    public static final AccountScreen INSTANCE = new AccountScreen();
+    public static final Object $cachedSerializer$delegate;
+
+    static {
+        LazyInitializer initializer = new LazyInitializer(13);
+        // PUBLICATION mode lets concurrent first calls each run the initializer, but every caller
+        // then sees one published serializer.
+        $cachedSerializer$delegate = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final void invoke(int changed, Composer composer) {
+        composer.startRestartGroup(-1708781015);
+        // Bit 0 of changed, together with the composer, decides whether to run the body or skip to
+        // the group end.
+        int skip = changed & 1;
+        if (composer.shouldExecute(skip, skip != 0)) {
+            TextFieldState firstText = StateFactory.rememberTextState(null, composer, 1);
+            TextFieldState secondText = StateFactory.rememberTextState(null, composer, 1);
+            CoroutineScope coroutineScope = (CoroutineScope) composer.consume(BackStackHost.LOCAL_SCOPE);
+            // The dispatcher is created once for this slot and kept across recompositions. It is
+            // not keyed on the text states, so it keeps the first pair it captured.
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = Composers.EMPTY;
+            if (remembered == empty) {
+                remembered = new ActionDispatcher(coroutineScope, firstText, secondText);
+                composer.updateRememberedValue(remembered);
+            }
+            ItemState actionDispatcher = (ItemState) remembered;
+            // Non-short-circuit | makes every changed() call run, which keeps the composer's slot
+            // order the same on each pass.
+            boolean invalid = composer.changed(firstText) | composer.changed(secondText) | composer.changed(actionDispatcher);
+            Object content = composer.rememberedValue();
+            // Content is rebuilt when any captured object changes, so it never holds stale field
+            // states or a stale dispatcher.
+            if (invalid || content == empty) {
+                content = new FormContent(firstText, secondText, actionDispatcher, 5);
+                composer.updateRememberedValue(content);
+            }
+            CommonUtilsKt.ScreenList(null, 0.0f, (Transformer) content, composer, 0, 3);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        // A null scope means nothing here needs a restart. Otherwise the block re-invokes this
+        // screen with the same changed flags.
+        if (restartScope != null) {
+            restartScope.block = new RecomposeBlock(changed, 20, this);
+        }
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package app.account;
+
+import app.backstack.Screen;
+
+import app.reflect.Intrinsics;
+
+import java.util.function.Predicate;
+
+// Matches screens that are AccountScreen.
+public final class ScreenTypeFilter implements Predicate<Object> {
+
+    @Override
+    public final boolean test(Object value) {
+        Screen it = (Screen) value;
+        // A null screen throws here instead of failing the type test.
+        Intrinsics.checkNotNullParameter(it, "it");
+        // AccountScreen is final, so this matches only that exact type.
+        return it instanceof AccountScreen;
+    }
+}

@@ -1,0 +1,29 @@
+package app.account;
+
+import app.coroutines.Continuation;
+
+import app.coroutine.CoroutineSingletons;
+
+// Continuation of AnimateFloatCoroutine; always reports suspension.
+public final class StateContinuation extends Continuation {
+
+    public final AnimateFloatCoroutine owner;
+    public int        label;
+    public Object result;
+
+    public StateContinuation(AnimateFloatCoroutine animateFloatCoroutine, Continuation continuation) {
+        super(continuation);
+        this.owner = animateFloatCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        // Setting the sign bit of label flags a resume so the owner can tell it from a first call.
+        this.label |= Integer.MIN_VALUE;
+        // The owner's return value is discarded, so this always reports suspension to its caller,
+        // even when the owner finished.
+        owner.invokeSuspend(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,32 @@
+package app.account;
+
+import app.coroutines.Continuation;
+
+import app.settings.TokenSettings;
+
+// Continuation of ReadBuffer's suspending call.
+public final class TaskContinuation extends Continuation {
+
+    public final ReadBuffer owner;
+    /**
+     * counter and state keep their values across suspensions of the owner's call.
+     */
+    public int        counter;
+
+    public int        label;
+    public Object result;
+    public TokenSettings state;
+
+    public TaskContinuation(ReadBuffer readBuffer, Continuation continuation) {
+        super(continuation);
+        this.owner = readBuffer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        // Setting the sign bit of label flags a resume; the low bits keep the saved step.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invokeSuspend(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.browse;
+
+import H.J_2;
+
+import S2.z_2;
+
+import app.functions.BinaryFunction;
+
+/**
+ * Function reference to MyPage; apply forwards the flags and a non-null composer to
+ * MyPage.showContent.
+ */
+public final class MyPageRef extends j3.h_2 implements BinaryFunction {
+    public static final MyPageRef myPageRef = new MyPageRef(2, MyPage.class, "MyPage", "MyPage(Landroidx/compose/runtime/Composer;I)V", 1);
+
+    @Override
+    public final Object apply(Object a, Object b) {
+        J_2 p0 = (J_2) a;
+        int p1 = ((Number) b).intValue();
+        j3.j_2.e(p0, "p0");
+        MyPage.showContent(p1, p0);
+        return z_2.a;
+    }
+
+    public MyPageRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

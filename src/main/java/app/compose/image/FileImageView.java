@@ -1,0 +1,139 @@
+package app.compose.image;
+
+import H.J_2;
+import H.f_2;
+import H.m_2;
+import H.s0_2;
+import H.v_2;
+
+import app.account.RemoteCallDispatcher;
+import app.account.ResetPasswordCoroutine;
+import app.account.SettingsLambda;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import composition.ErrorResult;
+
+import data.CallHandler;
+
+import app.graphics2.g_2;
+
+import app.functions.Function1;
+
+import images.ImageComposables;
+
+import j0.a_2;
+
+import app.reflect.Intrinsics;
+
+import app.backstack.BackStackHost;
+import navigation.Modifier2;
+
+import app.ui.common.CommonUtilsKt;
+
+import recompose.RecomposeCallback;
+
+import u3.CoroutineScope;
+
+import app.install.flow.TextFieldState;
+
+/**
+ * type 0 shows the image file at path. Any other type renders a panel of three text fields, the
+ * first seeded with path. Only type 1 checks path for null.
+ */
+public final class FileImageView extends Modifier2 {
+    public final String path;
+    public final int type;
+
+    public FileImageView(String path, int type) {
+        this.type = type;
+        switch (type) {
+            case 1:
+                Intrinsics.checkNotNullParameter(path, "username");
+                this.path = path;
+                return;
+            default:
+                this.path = path;
+                return;
+        }
+    }
+
+    @Override
+    public final void Content(int i, J_2 composer) {
+        switch (this.type) {
+            case 0: {
+                composer.c0(-1448288137);
+                int changed = composer.h(this) ? 4 : 2;
+                int dirty = i | changed;
+                if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+                    // BitmapFactory.decodeFile returns null when the file cannot be decoded, and
+                    // that null reaches checkNotNullExpressionValue. Decoding repeats on every
+                    // pass that takes this branch, because nothing stores the bitmap.
+                    Bitmap bitmap = BitmapFactory.decodeFile(this.path);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
+                    ImageComposables.ImageViewer(new a_2(new g_2(bitmap)), composer, 8);
+                } else {
+                    composer.T();
+                }
+                s0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new RecomposeCallback(i, 14, this);
+                    return;
+                }
+                return;
+            }
+            default: {
+                composer.c0(499990537);
+                int changed = composer.h(this) ? 4 : 2;
+                int dirty = i | changed;
+                if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+                    TextFieldState usernameField = ErrorResult.rememberTextField(this.path, composer, 0);
+                    TextFieldState secondField = ErrorResult.rememberTextField(null, composer, 1);
+                    TextFieldState thirdField = ErrorResult.rememberTextField(null, composer, 1);
+                    v_2 scopeLocal = BackStackHost.enterTransitionLocal;
+                    CoroutineScope coroutineScope = (CoroutineScope) composer.j(scopeLocal);
+                    Object remembered = composer.N();
+                    f_2 empty = m_2.a;
+                    // Both handlers are built only while their stored value equals m_2.a. They
+                    // keep the scope and fields seen on the first pass even if later passes read
+                    // different ones.
+                    if (remembered == empty) {
+                        remembered = new RemoteCallDispatcher(coroutineScope, usernameField, 0);
+                        composer.l0(remembered);
+                    }
+                    CallHandler callHandler = (CallHandler) remembered;
+                    CoroutineScope resetScope = (CoroutineScope) composer.j(scopeLocal);
+                    Object rememberedReset = composer.N();
+                    if (rememberedReset == empty) {
+                        rememberedReset = new ResetPasswordCoroutine(resetScope, usernameField, secondField, thirdField, this);
+                        composer.l0(rememberedReset);
+                    }
+                    CallHandler resetHandler = (CallHandler) rememberedReset;
+                    boolean changedUsername = composer.h(usernameField);
+                    boolean changedHandler = composer.h(callHandler);
+                    // | rather than || makes all five composer.h calls run. The SettingsLambda is
+                    // rebuilt when any of them is true or the stored value equals m_2.a.
+                    boolean changedInputs = changedUsername | changedHandler | composer.h(secondField) | composer.h(thirdField) | composer.h(resetHandler);
+                    Object content = composer.N();
+                    if (changedInputs || content == empty) {
+                        SettingsLambda settingsLambda = new SettingsLambda(usernameField, secondField, thirdField, callHandler, resetHandler, 0);
+                        composer.l0(settingsLambda);
+                        content = settingsLambda;
+                    }
+                    CommonUtilsKt.renderPanel(null, 0.0f, (Function1) content, composer, 0, 3);
+                } else {
+                    composer.T();
+                }
+                s0_2 scope = composer.t();
+                if (scope != null) {
+                    // This branch attaches a RecomposeCallback with 22, while type 0 uses 14. A
+                    // null scope from t() skips the attachment.
+                    scope.d = new RecomposeCallback(i, 22, this);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.compose.image;
+
+import app.coroutines.Continuation;
+
+/**
+ * A continuation frame for the owner's suspend body. It stores the resumed value and label between
+ * resumptions.
+ */
+public final class SuspendContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final ActionDispatcher owner;
+
+    public SuspendContinuation(ActionDispatcher owner, Continuation $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        // The top bit of label is set before re-entering the owner, so the owner sees this call as
+        // a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return owner.invokeSuspend(this);
+    }
+}

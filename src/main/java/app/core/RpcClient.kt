@@ -1,0 +1,105 @@
+package app.core
+
+import app.rpc.RpcHandler
+import app.rpc.RpcRequest
+import app.rpc.RpcResponse
+import app.settings.TokenSettings
+import app.coroutines.DispatcherContext
+import app.codec.DecompressStream
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.readBytes
+import io.ktor.http.HttpMethod
+import io.ktor.util.collections.ConcurrentMap
+import kotlinx.coroutines.async
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.cbor.Cbor
+import kotlinx.serialization.decodeFromByteArray
+import kotlinx.serialization.encodeToByteArray
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString.Companion.toByteString
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
+
+class RpcClient(private val client: OkHttpClient) : RpcHandler() {
+    private val json = Cbor {
+        ignoreUnknownKeys = true
+    }
+    private val pendingRequests = ConcurrentMap<Long, Continuation<RpcResponse>>()
+    private var job = DispatcherContext.scope.async {
+        client.newWebSocket(
+            Request.Builder().url("https://${ServerInfo.host}/client").build(),
+            object : WebSocketListener() {
+                override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                    failPending()
+                }
+            }
+        )
+    }
+
+    /**
+     * Each waiting call is resumed once with the disconnect error, then the map is emptied so no
+     * stale continuation stays behind.
+     */
+    private fun failPending() {
+        for (pending in pendingRequests.values) {
+            pending.resumeWithException(Exception("服务器连接断开"))
+        }
+        pendingRequests.clear()
+    }
+
+    private fun decompress(bytes: ByteArray): ByteArray {
+        return bytes.inputStream().use { src ->
+            DecompressStream(src).use { dst ->
+                dst.readBytes()
+            }
+        }
+    }
+
+    override suspend fun handle(request: RpcRequest): RpcResponse {
+        val protocol = json.encodeToByteArray(request)
+        // The socket is used only while the connect job is active; if send returns false, the call
+        // falls through to HTTP instead of suspending.
+        if (job.isActive) {
+            val socket = job.await()
+            // Binary frame over the socket; the reply arrives asynchronously and resumes the pending call
+            if (socket.send(protocol.toByteString())) {
+                return suspendCancellableCoroutine { continuation ->
+                    pendingRequests[request.id] = continuation
+                }
+            }
+        }
+        if (job.isActive) {
+            // A new connect attempt serves later calls; this call still goes over HTTP.
+            job = DispatcherContext.scope.async {
+                client.newWebSocket(
+                    Request.Builder().url("https://${ServerInfo.host}/client").build(),
+                    object : WebSocketListener() {
+                        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                            failPending()
+                        }
+                    }
+                )
+            }
+        }
+        // Fall back to a plain HTTP request when the socket is unavailable
+        val url = "https://${ServerInfo.host}/rpc"
+        // The same CBOR bytes encoded for the socket are sent as the HTTP body.
+        val response = ServerInfo.httpClient.post {
+            method = HttpMethod.Post
+            url(url)
+            // Without a stored token an empty header is sent rather than none.
+            header("token", TokenSettings.preferences.token.value ?: "")
+            setBody(protocol)
+        }
+        val responseBytes = response.readBytes()
+        // The HTTP reply arrives compressed, so it is inflated before CBOR decoding.
+        return json.decodeFromByteArray(decompress(responseBytes))
+    }
+}

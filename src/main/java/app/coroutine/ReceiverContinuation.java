@@ -1,0 +1,18 @@
+package app.coroutine;
+
+import X2.h_2;
+
+/**
+ * Same pass-through resume, but it also takes an explicit context.
+ */
+public final class ReceiverContinuation extends Z2.c_2 {
+   @Override
+   public final Object r(Object result) {
+      S2.a_2.f(result);
+      return result;
+   }
+
+   public ReceiverContinuation(X2.c_2 completion, h_2 context) {
+      super(completion, context);
+   }
+}

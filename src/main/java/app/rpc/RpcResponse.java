@@ -1,0 +1,12 @@
+package app.rpc;
+
+@G3.h_2
+public interface RpcResponse {
+   RpcResponseCompanion Companion = RpcResponseCompanion.INSTANCE;
+
+   /**
+    * Implemented by RpcResponseFailure and RpcResponseSuccess, the two subclasses registered in
+    * RpcResponseCompanion.
+    */
+   long getId();
+}

@@ -1,0 +1,26 @@
+package app.shop.rpc;
+
+import shared.shop.services.AccountService$Receiver;
+
+/**
+ * Resume state for a suspended receiver.resetPassword call.
+ */
+public final class AccountReceiverResetPassword extends Z2.c_2 {
+    public Object result;
+    public int label;
+    public final AccountService$Receiver receiver;
+
+    public AccountReceiverResetPassword(AccountService$Receiver receiver, X2.c_2 completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object r(Object result) throws Throwable {
+        // Stored before resetPassword re-enters with this as its continuation.
+        this.result = result;
+        // sign bit tells the suspended call that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.resetPassword(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.shop.rpc;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import shared.shop.services.AppService.Receiver;
+
+/**
+ * Resumption state for Receiver.download; result holds the value the call resumed with.
+ */
+public final class DownloadReceiverContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+  public final Receiver receiver;
+
+  public DownloadReceiverContinuation(Receiver receiver, Continuation completion) {
+    super(completion);
+    this.receiver = receiver;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // sign bit tells the suspend function that it is being resumed
+    label |= 0x80000000;
+    // The null argument goes unread on resume; state comes from this object.
+    return receiver.download(null, this);
+  }
+}

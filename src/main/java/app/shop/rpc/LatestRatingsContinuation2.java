@@ -1,0 +1,25 @@
+package app.shop.rpc;
+
+import shared.shop.services.AppService$Sender;
+
+/**
+ * Stores the result and sets the sign bit of label, then calls sender.latestRatings with 0, 0 and
+ * this object.
+ */
+public final class LatestRatingsContinuation2 extends Z2.c_2 {
+    public Object result;
+    public int label;
+    public final AppService$Sender sender;
+
+    public LatestRatingsContinuation2(AppService$Sender sender, X2.c_2 continuation) {
+        super(continuation);
+        this.sender = sender;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.sender.latestRatings(0, 0, this);
+    }
+}

@@ -1,0 +1,80 @@
+package app.shop.rpc;
+
+import builtins.GeneratedSerializer;
+import builtins.PluginGeneratedSerialDescriptor;
+import builtins.UnitSerializer;
+import app.serial.codec.CompositeDecoder;
+import app.serial.codec.CompositeEncoder;
+import app.serial.codec.Decoder;
+import app.serial.codec.Encoder;
+import core.Serializer;
+import core.UnknownFieldException;
+import descriptors.SerialDescriptor;
+import lang.Unit;
+import app.reflect.Intrinsics;
+import shared.shop.services.AccountService_registerReturn;
+
+/**
+ * Serializer for AccountService_registerReturn, whose only element "data" at index 0 is Unit.
+ */
+public final class RegisterReturnSerializer implements GeneratedSerializer {
+   public static final RegisterReturnSerializer INSTANCE = new RegisterReturnSerializer();
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      AccountService_registerReturn result = (AccountService_registerReturn)value;
+      Intrinsics.checkNotNullParameter(result, "value");
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      AccountService_registerReturn.write$Self$shared(result, output, desc);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{UnitSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      boolean reading = true;
+      int presentMask = 0;
+      Unit data = null;
+
+      while(reading) {
+         int index = input.decodeElementIndex(desc);
+         // -1 ends the loop. Any index other than 0 throws UnknownFieldException.
+         if (index == -1) {
+            reading = false;
+         } else {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            // The result is dropped, and data is set to the one Unit value instead.
+            input.decodeSerializableElement(desc, 0, UnitSerializer.INSTANCE, data);
+            data = Unit.INSTANCE;
+            presentMask |= 1;
+         }
+      }
+
+      input.endStructure(desc);
+      // If data never arrived it stays null, not Unit, and the mask is 0.
+      return new AccountService_registerReturn(presentMask, data, null);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      // The count 1 must match the single addElement call.
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.AccountService_registerReturn", INSTANCE, 1);
+      generated.addElement("data");
+      descriptor = generated;
+   }
+}

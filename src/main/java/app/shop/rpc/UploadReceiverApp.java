@@ -1,0 +1,26 @@
+package app.shop.rpc;
+
+import shared.shop.services.UploadService$Receiver;
+
+/**
+ * Resume state for a suspended receiver.app call.
+ */
+public final class UploadReceiverApp extends Z2.c_2 {
+    public Object result;
+    public int label;
+    public final UploadService$Receiver receiver;
+
+    public UploadReceiverApp(UploadService$Receiver receiver, X2.c_2 completion) {
+        super(completion);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // Stored before app re-enters with this as its continuation.
+        this.result = result;
+        // sign bit tells the suspended call that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.app(null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.shop.rpc;
+
+import shared.shop.services.UserService_editReturn;
+
+/**
+ * One "data" element, serialized with M3.t0_2.b. The decoded value itself is never kept.
+ */
+public final class UserEditReturnSerializer implements M3.A_2 {
+    public static final UserEditReturnSerializer INSTANCE = new UserEditReturnSerializer();
+    private static final K3.g_2 descriptor;
+
+    static {
+        // Count 1 must match the single element name and the index 0 accepted below.
+        M3.V_2 pluginGeneratedSerialDescriptor = new M3.V_2("shared.shop.services.UserService_editReturn", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.l("data");
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void a(L3.d_2 encoder, Object obj) {
+        UserService_editReturn userService_editReturn = (UserService_editReturn) obj;
+        j3.j_2.e(userService_editReturn, "value");
+        K3.g_2 serialDescriptor = descriptor;
+        L3.b_2 beginStructure = encoder.a(serialDescriptor);
+        UserService_editReturn.write$Self$shared(userService_editReturn, beginStructure, serialDescriptor);
+        beginStructure.c(serialDescriptor);
+    }
+
+    @Override
+    public final G3.b_2[] b() {
+        return new G3.b_2[]{M3.t0_2.b};
+    }
+
+    @Override
+    public final Object c(L3.c_2 decoder) {
+        S2.z_2 unit;
+        K3.g_2 serialDescriptor = descriptor;
+        L3.a_2 beginStructure = decoder.a(serialDescriptor);
+        S2.z_2 unit2 = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.C(serialDescriptor);
+            // -1 stops the loop; an index other than 0 throws G3.j_2.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                throw new G3.j_2(decodeElementIndex);
+            } else {
+                // The return value is dropped; the field is set to S2.z_2.a instead.
+                beginStructure.w(serialDescriptor, 0, M3.t0_2.b, unit2);
+                unit2 = S2.z_2.a;
+                i = 1;
+            }
+        }
+        unit = unit2;
+        beginStructure.c(serialDescriptor);
+        // Mask 1 with S2.z_2.a if "data" appeared, otherwise 0 with null.
+        return new UserService_editReturn(i, unit, null);
+    }
+
+    @Override
+    public final K3.g_2 d() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,42 @@
+package app.storage;
+
+import app.model.StoredValue;
+import app.serialization.KvSerializer;
+import app.ui.common.CommonUtilsKt;
+
+import java.io.File;
+
+import media.picker.MultiTypeHolder;
+
+/**
+ * Holds the one key-value store for the app. It is opened once, when the class is first used, and
+ * every PersistedState reads and writes through it.
+ */
+public abstract class KvStorage {
+
+    public static final MultiTypeHolder store;
+
+    static {
+        try {
+            File filesDir = CommonUtilsKt.currentActivity().getFilesDir();
+            File file = new File(filesDir, "kv");
+            File parentFile = file.getParentFile();
+            if (parentFile != null) {
+                parentFile.mkdirs();
+            }
+            // createNewFile leaves an existing file untouched, so stored entries survive. It only
+            // makes sure the file exists before the holder opens it.
+            file.createNewFile();
+            KvSerializer serializer = CommonUtilsKt.mapSerializer(StoredValue.Companion.serializer());
+            store = new MultiTypeHolder(file, serializer);
+        } catch (Throwable error) {
+            // A failure here escapes the static initializer, so the class fails to load.
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

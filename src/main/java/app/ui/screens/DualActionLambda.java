@@ -1,0 +1,77 @@
+package app.ui.screens;
+
+import app.compose.support.Unit;
+
+import app.errors.NoWhenBranchMatchedException;
+
+import app.events.ScreenEvent;
+import app.events.ScreenEventFailed;
+import app.events.ScreenEventIdle;
+import app.events.ScreenEventResult;
+import app.events.ScreenEventStarted;
+
+import app.functions.Transformer;
+
+import app.reflect.Intrinsics;
+
+/**
+ * Multi-case lambda class.
+ */
+public final class DualActionLambda implements Transformer {
+    public final int caseId;
+    public final Transformer first;
+    public final Transformer second;
+
+    public DualActionLambda(Transformer transformer, Transformer transformer2, int caseId) {
+        this.caseId = caseId;
+        this.first = transformer;
+        this.second = transformer2;
+    }
+
+    /**
+     * Both Started and Idle are ignored. Failed goes to first and Result goes to second, and
+     * either may be null. Any other subtype throws.
+     */
+    @Override // app.functions.Transformer
+    public final Object map(Object input) {
+        switch (this.caseId) {
+            case 0:
+                ScreenEvent state = (ScreenEvent) input;
+                if (state instanceof ScreenEventStarted) {
+                    // no-op
+                } else if (state instanceof ScreenEventFailed) {
+                    Transformer transformer = this.first;
+                    if (transformer != null) {
+                        transformer.map(state);
+                    }
+                } else if (state instanceof ScreenEventResult) {
+                    Transformer transformer2 = this.second;
+                    if (transformer2 != null) {
+                        transformer2.map(state);
+                    }
+                } else if (!(state instanceof ScreenEventIdle)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Here both transformers are required, and they are always called first and then
+                // second.
+                this.first.map(input);
+                this.second.map(input);
+                return Unit.INSTANCE;
+            case 2:
+                this.first.map(input);
+                this.second.map(input);
+                return Unit.INSTANCE;
+            default:
+                // Only first may be null. second is always called, after first.
+                Intrinsics.checkNotNullParameter(input, "<this>");
+                Transformer transformer3 = this.first;
+                if (transformer3 != null) {
+                    transformer3.map(input);
+                }
+                this.second.map(input);
+                return Unit.INSTANCE;
+        }
+    }
+}

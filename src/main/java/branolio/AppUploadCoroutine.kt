@@ -1,0 +1,87 @@
+package branolio
+
+import adaptation.AdaptItem
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.settings.AppInfo
+import app.ui.common.CommonUtils
+import common.Toasts
+import app.install.flow.TextFieldState
+import kotlinx.coroutines.CoroutineScope
+import app.model.AppTag
+import app.model.AppUploadParams
+import network.FileUploader
+import network.Services
+import shared.shop.services.UploadService
+import state.ValueHolder
+import task.ProgressReporter
+import task.ScopedUploadTask
+import java.io.File
+
+internal class AppUploadCoroutine(
+    private val nameField: TextFieldState,
+    private val descriptionField: TextFieldState,
+    private val tagList: SnapshotStateList<AppTag>,
+    private val client: CoroutineScope,
+    private val adaptationSource: SnapshotStateMap<*, ScopedUploadTask>,
+    private val appInfo: ValueHolder<AppInfo?>,
+    private val extraField: TextFieldState,
+    private val contactField: TextFieldState,
+    private val phoneField: TextFieldState,
+    private val adaptationLazy: MutableState<AdaptItem?>,
+    private val iconLazy: MutableState<Bitmap?>,
+) {
+    /**
+     * All form checks run before any upload starts, so an incomplete form fails without network
+     * traffic.
+     */
+    suspend fun run(progress: ProgressReporter) {
+        require(nameField.text().isNotBlank()) { "应用名称不能为空" }
+        require(descriptionField.text().isNotBlank()) { "应用描述不能为空" }
+        require(iconLazy.value != null) { "应用必须有图标" }
+        require(tagList.isNotEmpty()) { "应用必须有至少一个标签" }
+        val tempFile = File(
+            AppUploadState.apkPath!!,
+        )
+        // The icon upload is awaited before the adaptation tasks. imageUrls keeps the map's value
+        // iteration order.
+        val iconUrl = ScopedUploadTask(client) { UploadStepCoroutine(iconLazy).runIcon(it) }.await()
+        val imageUrls = adaptationSource.values.map { it.await() }
+        val apkUrl = FileUploader.upload(tempFile, 300, progress)
+        // appInfo must already be filled, or this throws before anything is submitted.
+        val temData = appInfo.get()!!
+        (Services.upload.service as UploadService).app(
+            AppUploadParams(
+                appName = nameField.text(),
+                codeName = temData.codeName,
+                codeVersion = temData.codeVersion,
+                version = temData.version,
+                hash = extraField.text(),
+                tag = tagList.map { it.id },
+                secondTag = temData.secondTag,
+                description = descriptionField.text(),
+                contact = contactField.text(),
+                phone = phoneField.text(),
+                language = temData.language,
+                size = tempFile.length().toInt(),
+                target = (adaptationLazy.value ?: error("请选择应用适配情况")).code,
+                osSdk = temData.osSdk,
+                compileSdk = temData.compileSdk,
+            ),
+            iconUrl,
+            imageUrls,
+            apkUrl,
+        )
+        // run may resume off the main thread, so the toast is posted to the UI thread.
+        CommonUtils.currentActivity.runOnUiThread {
+            Toasts.show(
+                "应用上传成功，等待审核",
+            )
+        }
+        // State is cleared only after a successful submit. Any exception above leaves it in place
+        // for another attempt.
+        AppUploadState.clear()
+    }
+}

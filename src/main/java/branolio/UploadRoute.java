@@ -1,0 +1,131 @@
+package branolio;
+
+import H.J_2;
+import H.m_2;
+import H.s0_2;
+import H.s_2;
+
+import S2.a_2;
+
+import V.v_2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.backstack.BackStackHost;
+import app.backstack.Modifier2;
+import app.binary.RememberUtils;
+import app.browse.FunctionAdapter;
+import app.install.flow.TextFieldState;
+import app.loading.LoadableState;
+import app.state.ActionRunner;
+import app.text.render.LazyInitializer;
+import app.ui.common.CommonUtilsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import u3.w_2;
+
+/**
+ * Serializable singleton route. selectedApkPath is static and shared by every use; ApkInfoLoader
+ * reads it.
+ */
+@Serializable
+public final class UploadRoute extends Modifier2 {
+    public static String selectedApkPath;
+
+    /**
+     * With PUBLICATION, concurrent first calls may each run the initializer, but all callers see
+     * the same published serializer.
+     */
+    public static final Object serializerLazy = a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(26));
+    public static final UploadRoute INSTANCE = new UploadRoute();
+
+    @Override
+    public final void Content(int i, J_2 composer) {
+        composer.c0(-14435173);
+        int changedFlag = i & 1;
+        if (composer.Q(changedFlag, changedFlag != 0)) {
+            w_2 scope = (w_2) composer.j(BackStackHost.enterTransition);
+            TextFieldState appName = RememberUtils.rememberTextFieldState(null, composer, 1);
+            TextFieldState appDescription = RememberUtils.rememberTextFieldState(null, composer, 1);
+            TextFieldState developerName = RememberUtils.rememberTextFieldState(null, composer, 1);
+            TextFieldState appSource = RememberUtils.rememberTextFieldState(null, composer, 1);
+            TextFieldState searchKeywords = RememberUtils.rememberTextFieldState(null, composer, 1);
+            // Compose remember slots are positional, so these read/store steps must keep the same
+            // order on every composition. A value is created only when the stored slot is the
+            // m_2.a sentinel.
+            Object remembered = composer.N();
+            H.f_2 emptySlot = m_2.a;
+            if (remembered == emptySlot) {
+                remembered = s_2.r(null);
+                composer.l0(remembered);
+            }
+            MutableState iconState = (MutableState) remembered;
+            Object rememberedTags = composer.N();
+            if (rememberedTags == emptySlot) {
+                rememberedTags = new V.s_2();
+                composer.l0(rememberedTags);
+            }
+            V.s_2 tagState = (V.s_2) rememberedTags;
+            Object rememberedVersion = composer.N();
+            if (rememberedVersion == emptySlot) {
+                rememberedVersion = s_2.r(null);
+                composer.l0(rememberedVersion);
+            }
+            MutableState versionState = (MutableState) rememberedVersion;
+            // The loader is rebuilt only when composer.h(appName) is true or nothing is stored
+            // yet. iconState is not part of that check.
+            boolean loaderChanged = composer.h(appName);
+            Object rememberedLoader = composer.N();
+            if (loaderChanged || rememberedLoader == emptySlot) {
+                rememberedLoader = new ApkInfoLoader(iconState, appName, null);
+                composer.l0(rememberedLoader);
+            }
+            LoadableState uploadState = RememberUtils.rememberLoadableState(composer, (Function2) rememberedLoader);
+            Object rememberedStatus = composer.N();
+            if (rememberedStatus == emptySlot) {
+                rememberedStatus = new v_2();
+                composer.l0(rememberedStatus);
+            }
+            v_2 statusState = (v_2) rememberedStatus;
+            // tagState, statusState, versionState and iconState are left out of this check; each
+            // is remembered without keys above.
+            boolean uploadChanged = composer.h(appName) | composer.h(appDescription) | composer.h(scope) | composer.h(uploadState) | composer.h(searchKeywords) | composer.h(developerName) | composer.h(appSource);
+            Object rememberedUpload = composer.N();
+            if (uploadChanged || rememberedUpload == emptySlot) {
+                rememberedUpload = new AppUploadCoroutine(appName, appDescription, tagState, scope, statusState, uploadState, searchKeywords, developerName, appSource, versionState, iconState, null);
+                composer.l0(rememberedUpload);
+            }
+            ActionRunner extraContent = CommonUtilsKt.rememberStreamListener((Function3) rememberedUpload, composer);
+            // Same keys as the upload action, plus extraContent, so a new upload action also
+            // rebuilds the list content.
+            boolean contentChanged = composer.h(uploadState) | composer.h(appName) | composer.h(appDescription) | composer.h(scope) | composer.h(searchKeywords) | composer.h(developerName) | composer.h(appSource) | composer.h(extraContent);
+            Object rememberedContent = composer.N();
+            if (contentChanged || rememberedContent == emptySlot) {
+                rememberedContent = new UploadScreenContent(uploadState, appName, appDescription, searchKeywords, developerName, appSource, iconState, versionState, tagState, statusState, scope, extraContent);
+                composer.l0(rememberedContent);
+            }
+            CommonUtilsKt.renderPanel(null, 0.0f, (Function1) rememberedContent, composer, 0, 3);
+        } else {
+            composer.T();
+        }
+        s0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new FunctionAdapter(i, 4, this);
+        }
+    }
+
+    /**
+     * Built on first use from serializerLazy and reused afterwards.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
+    }
+}

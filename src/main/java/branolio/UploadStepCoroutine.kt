@@ -1,0 +1,40 @@
+package branolio
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import app.ui.common.CommonUtils
+import network.FileUploader
+import task.ProgressReporter
+import app.shop.model.UploadedFileHandle
+import java.io.File
+
+/**
+ * The constructor value is cast per call: run needs a File and runIcon a MutableState<Bitmap?>.
+ * Any other type throws ClassCastException.
+ */
+internal class UploadStepCoroutine(
+    private val value: Any?,
+) {
+    suspend fun run(
+        client: ProgressReporter,
+    ): UploadedFileHandle = FileUploader.upload(value as File, 2, client)
+
+    suspend fun runIcon(client: ProgressReporter): UploadedFileHandle {
+        val file = File(
+            CommonUtils.currentActivity.cacheDir,
+            "icon",
+        )
+        val icon = value as MutableState<Bitmap?>
+        file.parentFile?.mkdirs()
+        file.createNewFile()
+        // The same cache file is reused on every call, and opening the stream truncates it. A null
+        // bitmap throws here.
+        file.outputStream()
+            .use { icon.value!!.compress(Bitmap.CompressFormat.WEBP, 100, it) }
+        return FileUploader.upload(
+            file,
+            1,
+            client,
+        )
+    }
+}

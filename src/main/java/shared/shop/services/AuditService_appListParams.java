@@ -1,0 +1,94 @@
+package shared.shop.services;
+
+import app.client.DescriptorLambda;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import M3.T_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+
+import app.enums.AppEntry;
+
+import app.shop.rpc.AuditAppListParamsSerializer;
+import app.shop.rpc.AuditAppListParamsSerializerHolder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Request with status at element 0, which may be null, and page at element 1. The constructor
+ * accepts a null status.
+ */
+@Serializable
+public final class AuditService_appListParams {
+
+
+    private final AppEntry status;
+    private final int page;
+    public static final AuditAppListParamsSerializerHolder Companion = new AuditAppListParamsSerializerHolder();
+    /**
+     * Slot 0 serves status. Slot 1 stays null because page is an int written directly.
+     */
+    public static final Lazy[] $childSerializers;
+
+    // Only the status element needs its own serializer, created lazily on first use
+    static {
+        DescriptorLambda initializer = new DescriptorLambda(29);
+        // PUBLICATION mode lets concurrent first reads each run the initializer, but all readers
+        // see one published value.
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+    }
+
+    public AuditService_appListParams(AppEntry status, int page) {
+        this.status = status;
+        this.page = page;
+    }
+
+    private static final KSerializer _childSerializers$_anonymous_() {
+        return T_2.createSimpleEnumSerializer("shared.shop.enums.AppStatus", AppEntry.values());
+    }
+
+    /**
+     * Builds a new enum serializer on every call. write$Self reads the lazily cached one.
+     */
+    public static KSerializer statusSerializer() {
+        return _childSerializers$_anonymous_();
+    }
+
+    /**
+     * status uses the nullable encoder, so a null status is written as a value rather than
+     * skipped.
+     */
+    public static final void write$Self$shared(AuditService_appListParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
+        output.encodeNullableSerializableElement(serialDsc, 0, (KSerializer)$childSerializers[0].getValue(), self.status);
+        output.t(1, self.page, serialDsc);
+    }
+
+    public final int getPage() {
+        return this.page;
+    }
+
+    public final AppEntry getStatus() {
+        return this.status;
+    }
+
+    
+    /**
+     * Both bits are required. A null status must still appear in the input, and seen1 = 2 gives 2
+     * & 3 = 2 and throws.
+     */
+    public AuditService_appListParams(int seen1, AppEntry status, int page, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seen1 &
+                3) != 3) {
+            T_2.throwMissingFieldException(seen1, 3, AuditAppListParamsSerializer.INSTANCE.getDescriptor()); throw null;
+        }
+        this.status = status;
+        this.page = page;
+    }
+}

@@ -1,0 +1,50 @@
+package shared.shop.services
+
+import app.rpc.RpcHandler
+import app.rpc.RpcRequest
+import app.rpc.RpcResponseFailure
+import app.rpc.RpcResponseSuccess
+import app.rpc.TaggedGenericsValue
+import app.shop.model.FileId
+import app.ui.common.createThrowable
+import util.random.RandomGenerator
+
+/**
+ * Sender wraps a call's arguments in a tagged params object and sends it through the RpcHandler;
+ * Receiver unwraps it and calls a local implementation.
+ */
+interface StoreService {
+     suspend fun requireUploadFile(): FileId
+
+     class Sender(private val sender: RpcHandler): StoreService {
+         override suspend fun requireUploadFile(): FileId {
+             val params = StoreService_requireUploadFileParams()
+             val result = sender.handle(
+                 RpcRequest(
+                     messageId = RandomGenerator.defaultSource.nextLong(),
+                     body = TaggedGenericsValue(
+                         data = params,
+                         tag = "shared.shop.services.StoreService.requireUploadFile",
+                     )
+                 )
+             )
+             // A failure response becomes a thrown exception, so callers never receive a failure
+             // value.
+             return when(result) {
+                 is RpcResponseSuccess<*, *> -> {
+                     (result.body.data as StoreService_requireUploadFileReturn).data
+                 }
+                 is RpcResponseFailure -> {
+                     throw createThrowable(result)
+                 }
+             }
+         }
+     }
+
+     class Receiver(private val receiver: StoreService) {
+         @Suppress("UNCHECKED_CAST") suspend fun requireUploadFile(params: StoreService_requireUploadFileParams): StoreService_requireUploadFileReturn {
+             val data = receiver.requireUploadFile();
+             return StoreService_requireUploadFileReturn(data);
+         }
+     }
+}

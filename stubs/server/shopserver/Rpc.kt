@@ -4,6 +4,7 @@
 package shopserver
 
 import java.io.ByteArrayOutputStream
+import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
@@ -74,7 +75,8 @@ class RpcMethods {
         val reply = try {
             val method = this[env.tag] ?: throw UnsupportedOperationException("未知方法：${env.tag}")
             env.success(withContext(Caller(token)) { method.call(env.params) })
-        } catch (e: Throwable) {
+        } catch (t: Throwable) {
+            val e = (t as? InvocationTargetException)?.targetException ?: t
             if (e !is ShopException) log("rpc: ${env.tag} failed: $e")
             env.failure(failureName(e), e.message ?: "服务器内部错误")
         }

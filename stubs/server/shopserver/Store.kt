@@ -29,6 +29,9 @@ class Store(val filesDir: File) {
         filesDir.mkdirs()
     }
 
+    /** The stand-in sends no mail: codes (verify account, reset password) go to the server's log. */
+    fun mail(to: String, text: String) = log("mail to $to: $text")
+
     fun newToken(bytes: Int = 24): String {
         val b = ByteArray(bytes).also(random::nextBytes)
         return b.joinToString("") { "%02x".format(it) }

@@ -1,0 +1,74 @@
+package velberel.store;
+
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command's session (README): MainActivity in Robolectric, its host here. After each step it prints the
+ * screen's texts and saves the screen as target/screen.png; it reads commands from standard input:
+ * {@code tap TEXT}, {@code type N TEXT} (the N-th field, from 0), {@code back}, {@code wait [MS]}, {@code quit}.
+ * Not a test: surefire does not pick it (its name), the start script runs it through JUnitCore.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Session {
+
+    @Test
+    public void run() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("velberel.store.MainActivity");
+        File png = new File("target/screen.png");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup()) {
+            Activity activity = controller.get();
+            Screen.settle(1500);
+            while (true) {
+                if (activity.isFinishing()) {
+                    System.out.println("(the activity finished)");
+                    return;
+                }
+                List<String> texts = Screen.texts(activity);
+                System.out.println("---- screen (" + Screen.screenshot(activity, png).getPath() + ")");
+                for (String t : texts) {
+                    System.out.println("  " + t);
+                }
+                System.out.println("  [fields: " + Screen.fields(activity).size() + "]");
+                System.out.print("> ");
+                System.out.flush();
+                String line = in.readLine();
+                if (line == null || line.trim().equals("quit")) {
+                    return;
+                }
+                line = line.trim();
+                try {
+                    if (line.startsWith("tap ")) {
+                        Screen.tap(activity, line.substring(4));
+                    } else if (line.startsWith("type ")) {
+                        String[] parts = line.split(" ", 3);
+                        Screen.type(activity, Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                    } else if (line.equals("back")) {
+                        Screen.back(activity);
+                    } else if (line.startsWith("wait")) {
+                        String[] parts = line.split(" ");
+                        Screen.settle(parts.length > 1 ? Long.parseLong(parts[1]) : 1000);
+                    } else if (!line.isEmpty()) {
+                        System.out.println("commands: tap TEXT | type N TEXT | back | wait [MS] | quit");
+                    }
+                    Screen.settle(700);
+                } catch (AssertionError | RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+            }
+        }
+    }
+}

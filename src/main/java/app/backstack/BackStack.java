@@ -1,15 +1,15 @@
 package app.backstack;
 
-import app.compose.support.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import app.iterators.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
-import app.markers.MutableListLike;
+import kotlin.jvm.internal.markers.KMutableList;
 
-import app.reflect.CollectionHelper;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.snapshot.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.state.SharedState;
 
@@ -22,7 +22,7 @@ import java.util.ListIterator;
  * Single app-wide stack that delegates to a snapshot list. The host treats the last element as the
  * top.
  */
-public final class BackStack implements List, MutableListLike {
+public final class BackStack implements List, KMutableList {
     public static final BackStack INSTANCE = new BackStack();
     /**
      * One animation state shared by all entries and read by the layer and draw callbacks.
@@ -57,7 +57,7 @@ public final class BackStack implements List, MutableListLike {
      */
     public final void addIfNotLast(BackStackEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "entry");
-        if (!Intrinsics.areEqual(ListUtils.last(this), entry)) {
+        if (!Intrinsics.areEqual(CollectionsKt.last(this), entry)) {
             addEntry(entry);
         }
     }
@@ -161,7 +161,7 @@ public final class BackStack implements List, MutableListLike {
     @Override // java.util.Collection, java.util.List
     public final Object[] toArray() {
         // Builds the array from this stack's own iteration.
-        return CollectionHelper.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class BackStack implements List, MutableListLike {
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return CollectionHelper.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.backstack;
 
 import app.functions.Transformer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.node.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.MutableBooleanState;
+import androidx.compose.runtime.MutableState;
 
 public final class ContentDrawer implements Transformer {
     public final int currentIndex;
@@ -30,14 +30,14 @@ public final class ContentDrawer implements Transformer {
      */
     @Override
     public final Object map(Object obj) {
-        DrawScope drawWithContent = (DrawScope) obj;
+        ContentDrawScope drawWithContent = (ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
         int i = this.index;
         if (i == this.currentIndex) {
             drawWithContent.drawContent();
         } else if (i == this.previousIndex) {
             // The entry below the top one is drawn only while it is marked visible
-            if (((Boolean) ((MutableBooleanState) BackStack.sharedState.visible).getValue()).booleanValue()) {
+            if (((Boolean) ((MutableState) BackStack.sharedState.visible).getValue()).booleanValue()) {
                 drawWithContent.drawContent();
             }
         }

@@ -2,7 +2,7 @@ package app.backstack;
 
 import app.functions.Producer;
 
-import app.ui.common.CommonUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class CurrentEntryCheck implements Producer {
     public final int index;
@@ -16,6 +16,6 @@ public final class CurrentEntryCheck implements Producer {
      */
     @Override
     public final Object produce() {
-        return Boolean.valueOf(this.index == CommonUtilsKt.lastIndex(BackStack.INSTANCE));
+        return Boolean.valueOf(this.index == CollectionsKt.getLastIndex(BackStack.INSTANCE));
     }
 }

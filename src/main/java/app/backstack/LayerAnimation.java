@@ -2,18 +2,18 @@ package app.backstack;
 
 import app.functions.Transformer;
 
-import app.graphics2.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.install.flow.ScreenInfo;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.shapes.CornerSize;
-import app.shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shapes.Shapes;
 
 import app.state.SharedState;

@@ -12,7 +12,7 @@ import V.v_2;
 import androidx.compose.runtime.MutableState;
 
 import app.backstack.BackStackHost;
-import app.backstack.Modifier2;
+import app.backstack.BackStackEntry;
 import app.binary.RememberUtils;
 import app.browse.FunctionAdapter;
 import app.install.flow.TextFieldState;
@@ -37,7 +37,7 @@ import u3.w_2;
  * reads it.
  */
 @Serializable
-public final class UploadRoute extends Modifier2 {
+public final class UploadRoute extends BackStackEntry {
     public static String selectedApkPath;
 
     /**

@@ -11,7 +11,7 @@ import app.runtime.Composers;
 import app.runtime.EmptyValue;
 
 import app.backstack.BackStackHost;
-import app.backstack.Screen;
+import app.backstack.BackStackEntry;
 
 import app.binary.StateFactory;
 
@@ -36,7 +36,7 @@ import app.async.CoroutineScope;
 import app.items.ItemState;
 
 @Serializable
-public final class AccountScreen extends Screen {
+public final class AccountScreen extends BackStackEntry {
 
     // Kotlin: object — single instance.
     public static final AccountScreen INSTANCE = new AccountScreen();

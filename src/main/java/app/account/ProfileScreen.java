@@ -10,7 +10,7 @@ import app.runtime.ComposerScope;
 import app.runtime.Composers;
 import app.runtime.EmptyValue;
 
-import app.backstack.Screen;
+import app.backstack.BackStackEntry;
 
 import app.binary.StateFactory;
 
@@ -34,7 +34,7 @@ import app.stdlib.ResultKt;
  * 验证帐号
  */
 @Serializable
-public final class ProfileScreen extends Screen {
+public final class ProfileScreen extends BackStackEntry {
 
     // Kotlin: object — single instance.
     public static final ProfileScreen INSTANCE = new ProfileScreen();

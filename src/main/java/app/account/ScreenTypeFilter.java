@@ -1,6 +1,6 @@
 package app.account;
 
-import app.backstack.Screen;
+import app.backstack.BackStackEntry;
 
 import app.reflect.Intrinsics;
 
@@ -11,7 +11,7 @@ public final class ScreenTypeFilter implements Predicate<Object> {
 
     @Override
     public final boolean test(Object value) {
-        Screen it = (Screen) value;
+        BackStackEntry it = (BackStackEntry) value;
         // A null screen throws here instead of failing the type test.
         Intrinsics.checkNotNullParameter(it, "it");
         // AccountScreen is final, so this matches only that exact type.

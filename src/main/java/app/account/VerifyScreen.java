@@ -10,7 +10,7 @@ import app.runtime.ComposerScope;
 import app.runtime.Composers;
 import app.runtime.EmptyValue;
 
-import app.backstack.Screen;
+import app.backstack.BackStackEntry;
 
 import app.binary.StateFactory;
 
@@ -33,7 +33,7 @@ import app.stdlib.ResultKt;
  * 注册
  */
 @Serializable
-public final class VerifyScreen extends Screen {
+public final class VerifyScreen extends BackStackEntry {
 
     // Kotlin: object — single instance.
     public static final VerifyScreen INSTANCE = new VerifyScreen();

@@ -18,13 +18,13 @@ import app.compose.image.ActionDispatcher;
 import java.util.List;
 
 import app.backstack.BackStackHost;
-import navigation.BackStackItem;
+import app.backstack.BackStackEntry;
 
 import navigator.Navigator;
 
 import restart.RestartLambda;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerScope;
 import runtime.CompositionLocal;
 import runtime.EmptySlot;
@@ -47,7 +47,7 @@ import widgets.IconFactory;
  * with a MutableState, and kind 2 a UserModel with UserCommands. content casts value and extra by
  * kind, so they must match.
  */
-public final class AppEditorPage extends BackStackItem {
+public final class AppEditorPage extends BackStackEntry {
 
     public final int kind;
 

@@ -34,7 +34,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.NodeUpdate;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.Updater;

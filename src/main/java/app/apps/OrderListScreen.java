@@ -8,7 +8,7 @@ import H.s_2;
 
 import S2.z_2;
 
-import app.backstack.Screen;
+import app.backstack.BackStackEntry;
 import app.binary.TextComponents;
 import app.content.UpdateContent;
 import app.effects.StateEffect;
@@ -21,7 +21,7 @@ import app.ui.common.CommonUtilsKt;
 /**
  * A single shared instance; there is no per-use state in the class itself.
  */
-public final class OrderListScreen extends Screen {
+public final class OrderListScreen extends BackStackEntry {
     public static final OrderListScreen INSTANCE = new OrderListScreen();
 
     /**

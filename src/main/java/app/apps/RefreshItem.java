@@ -9,7 +9,7 @@ import helpers.ComposeHelpers;
 
 import lang.Unit;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.EmptySlot;
 
 import app.ui.FetchAction;

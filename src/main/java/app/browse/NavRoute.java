@@ -11,7 +11,7 @@ import H.v_2;
 import T2.x_2;
 
 import app.backstack.BackStackHost;
-import backstack.Route;
+import app.backstack.BackStackEntry;
 
 import navigation.Host;
 import navigation.HostState;
@@ -30,7 +30,7 @@ import app.functions.Producer;
  * Route singleton whose content is a three-page pager with an indicator.
  */
 @G3.h_2
-public final class NavRoute extends Route {
+public final class NavRoute extends BackStackEntry {
     public static final NavRoute INSTANCE;
     public static final Object lazySerializer;
 
@@ -48,8 +48,8 @@ public final class NavRoute extends Route {
         composer.c0(-1951741385);
         // When bit 0 of p0 is clear and the composer allows it, all work is skipped.
         if (composer.Q(p0 & 1, (p0 & 1) != 0)) {
-            Producer pop = (Producer) composer.j(BackStackHost.localPop);
-            Route provided = (Route) composer.j(BackStackHost.popEnterTransition);
+            Producer pop = (Producer) composer.j(BackStackHost.exitTransition);
+            BackStackEntry provided = (BackStackEntry) composer.j(BackStackHost.popEnterTransition);
             U2.c_2 transitions = l3.a_2.t();
             Object it2 = composer.N();
             H.f_2 empty = H.m_2.a;
@@ -106,7 +106,7 @@ public final class NavRoute extends Route {
                 composer.l0(pop2);
             }
             Producer provided2 = (Producer) pop2;
-            v_2 popExitProvider = BackStackHost.localScope;
+            v_2 popExitProvider = BackStackHost.enterTransition;
             w_2 localPopEnterTransition1 = (w_2) composer.j(popExitProvider);
             Object obj = composer.N();
             if (obj == empty) {

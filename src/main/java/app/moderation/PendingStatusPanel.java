@@ -13,7 +13,7 @@ import paging.PagingState;
 
 import recompose.ScopeUpdate;
 
-import screen.ContentScreen;
+import app.backstack.BackStackEntry;
 
 import status.AppEntry;
 
@@ -22,7 +22,7 @@ import text.TextComponents;
 /**
  * Shared singleton screen that lists pending entries with a selectable status.
  */
-public final class PendingStatusPanel extends ContentScreen {
+public final class PendingStatusPanel extends BackStackEntry {
     public static final PendingStatusPanel INSTANCE = new PendingStatusPanel();
 
     @Override

@@ -8,7 +8,7 @@ import lang.Unit;
 import app.model.AppModel;
 import rating.RatingContent;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.MutableState;
 import scroll.ScrollScope;
 import scroll.ScrollingLogic;

@@ -7,7 +7,7 @@ import lambda.ComposableLambda;
 import lang.Unit;
 import modifier.Modifier;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.IconState;
 
 public final class IconButtonContent implements BinaryFunction

@@ -5,7 +5,7 @@ import app.functions.Producer;
 import lang.Unit;
 import modifier.Modifier;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import app.runtime.Composer;
 import lib.ui.theme.ColorGroup;
 import upload.ContentBlock;
 import widgets.CommonWidgets;

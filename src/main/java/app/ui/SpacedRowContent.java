@@ -5,7 +5,7 @@ import lang.Unit;
 import modifier.Modifier;
 import pager.PagerState;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import app.runtime.Composer;
 import app.compose.support.ComposeUtilsKt;
 
 /**

@@ -41,7 +41,7 @@ import lib.ui.theme.ColorScheme;
 
 import u3.y_2;
 
-import z0.Z_2;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends w_2 {
     public static final int $stable = 0;
@@ -51,7 +51,7 @@ public final class MainActivity extends w_2 {
         super.onCreate(bundle);
         // This runs on every creation of the activity, including re-creation with a saved bundle,
         // so the same route is added each time onCreate runs.
-        BackStack.current.addEntry(NavRoute.INSTANCE);
+        BackStack.INSTANCE.addEntry(NavRoute.INSTANCE);
         // The seed is a fixed constant, so every launch builds the same scheme regardless of
         // device or saved state.
         int seedArgb = A_2.w(A_2.d(4294928044L));
@@ -366,9 +366,9 @@ public final class MainActivity extends w_2 {
         ViewGroup.LayoutParams layoutParams = c.e_2.a;
         // Reuse an existing compose view if the content is already set
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        Z_2 existingView;
-        if (childAt instanceof Z_2) {
-            existingView = (Z_2) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -380,7 +380,7 @@ public final class MainActivity extends w_2 {
             // already went through when it was first attached.
             return;
         }
-        Z_2 composeView = new Z_2(this);
+        ComposeView composeView = new ComposeView(this, null, 0);
         composeView.setParentCompositionContext(null);
         composeView.setContent(composable);
         View decorView = getWindow().getDecorView();

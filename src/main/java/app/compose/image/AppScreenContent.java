@@ -3,9 +3,9 @@ package app.compose.image;
 import app.activity.ActivityRef;
 
 import app.backstack.BackStackHost;
-import app.backstack.ComposableScreen;
+import app.backstack.BackStackEntry;
 
-import app.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.compose.runtime.ComposerScope;
 import app.compose.runtime.EmptySlot;
 import app.compose.runtime.SlotMarker;
@@ -29,7 +29,7 @@ import app.ui.text.TextState;
 /**
  * The screen always sets the APP scope, whatever variant is passed in.
  */
-public final class AppScreenContent extends ComposableScreen {
+public final class AppScreenContent extends BackStackEntry {
     public final ScopeType scope;
     public final int variant;
 

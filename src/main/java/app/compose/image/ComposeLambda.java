@@ -3,14 +3,14 @@ package app.compose.image;
 import app.account.ScreenLambda;
 import app.apps.SearchCoroutine;
 import app.backstack.BackStackHost;
-import app.backstack.ComposeFunction;
+import app.backstack.BackStackEntry;
 import app.binary.BinaryHelper;
 import app.browse.FunctionAdapter;
 import app.compose.ContentScope;
 import app.compose.ImageTransition;
 import app.compose.local.LocalProvider;
 import app.compose.runtime.ComposeUtils;
-import app.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.compose.runtime.ComposerScope;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.EmptySlot;
@@ -57,7 +57,7 @@ import android.os.Trace;
  * branch in invoke, and value holds that constructor's argument. Overloads resolve by static type,
  * so an AppTag held in an Object variable lands in kind 0, not kind 2.
  */
-public class ComposeLambda extends ComposeFunction {
+public class ComposeLambda extends BackStackEntry {
     /**
      * 0 is the model image, 1 the endpoint, 2 the tag, 3 the app, 4 the result and 5 the user.
      * Kind 5 has no case of its own and runs the default branch.

@@ -28,7 +28,7 @@ import j0.a_2;
 import app.reflect.Intrinsics;
 
 import app.backstack.BackStackHost;
-import navigation.Modifier2;
+import app.backstack.BackStackEntry;
 
 import app.ui.common.CommonUtilsKt;
 
@@ -42,7 +42,7 @@ import app.install.flow.TextFieldState;
  * type 0 shows the image file at path. Any other type renders a panel of three text fields, the
  * first seeded with path. Only type 1 checks path for null.
  */
-public final class FileImageView extends Modifier2 {
+public final class FileImageView extends BackStackEntry {
     public final String path;
     public final int type;
 

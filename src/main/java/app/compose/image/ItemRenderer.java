@@ -3,7 +3,7 @@ package app.compose.image;
 import app.codec.AbstractTaggedDecoder;
 
 import app.compose.emoji.ComposeUtils;
-import app.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.EmptySlot;
 import app.compose.runtime.ProviderCallback;

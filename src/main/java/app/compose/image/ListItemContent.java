@@ -22,7 +22,7 @@ import loading.ScopeHolder;
 
 import app.model.AppTag;
 
-import navigation.Modifier2;
+import app.backstack.BackStackEntry;
 
 import app.compose.support.ComposeUtilsKt;
 
@@ -44,10 +44,10 @@ import java.util.List;
 public final class ListItemContent implements Function4 {
     public final List items;
     public final Object holder;
-    public final Modifier2 screen;
+    public final BackStackEntry screen;
     public final int kind;
 
-    public ListItemContent(List items, Object holder, Modifier2 screen, int kind) {
+    public ListItemContent(List items, Object holder, BackStackEntry screen, int kind) {
         this.kind = kind;
         this.items = items;
         this.holder = holder;
@@ -57,7 +57,7 @@ public final class ListItemContent implements Function4 {
     @Override
     public final Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Modifier2 screen = this.screen;
+        BackStackEntry screen = this.screen;
         List items = this.items;
         Object holder = this.holder;
         switch (kind) {

@@ -20,7 +20,7 @@ import app.reflect.Intrinsics;
 
 import loading.ScopeHolder;
 
-import navigation.Modifier2;
+import app.backstack.BackStackEntry;
 
 import app.ui.common.CommonUtilsKt;
 
@@ -29,7 +29,7 @@ import recompose.RecomposeCallback;
 /**
  * title and result are checked non-null at construction; subtitle may be null.
  */
-public final class TitledResultView extends Modifier2 {
+public final class TitledResultView extends BackStackEntry {
     public final String title;
     public final String subtitle;
     public final d_2 result;

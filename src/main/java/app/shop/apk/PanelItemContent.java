@@ -33,7 +33,7 @@ import node.NodeSetters;
 import app.compose.image.ComposeLambda;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 

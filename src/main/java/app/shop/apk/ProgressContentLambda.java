@@ -10,7 +10,7 @@ import render.RenderLambda;
 
 import restart.RenderRef;
 
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerScope;
 import runtime.EmptySlot;
 

@@ -66,7 +66,7 @@ import retry.RetryContext;
 import retry.RetryPolicies;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.SlotMarker;

@@ -50,7 +50,7 @@ public final class Codec {
         if (d == null || d instanceof K3.g_2) {
             return (K3.g_2) d;
         }
-        return new DescriptorW(d);
+        return new K3.h_2(d);
     }
 
     /** A real serializer seen as G3.b_2 (itself when it already is one). */

@@ -1,0 +1,38 @@
+// Stands for kotlin's LazyKt / ResultKt static helpers: b = createFailure, c = lazy(mode, initializer),
+// d = lazy(initializer), f = throwOnFailure.
+package S2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object b(Throwable exception) {
+        return new l_2(exception);
+    }
+
+    public static g_2 c(h_2 mode, Function0<?> initializer) {
+        return new o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    public static g_2 c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return new o_2(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static o_2 d(Function0<?> initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static void f(Object result) {
+        if (result instanceof l_2) {
+            sneaky(((l_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

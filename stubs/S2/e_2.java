@@ -1,0 +1,5 @@
+// Stands for kotlin.Function (the marker interface of all function types).
+package S2;
+
+public interface e_2 extends kotlin.Function<Object> {
+}

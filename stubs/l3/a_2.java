@@ -1,0 +1,57 @@
+// Stands for a set of kotlin stdlib / kotlinx.serialization static helpers that R8 merged into one class:
+// B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
+// V = CollectionsKt.throwIndexOverflow, X = boxed Boolean, t = createListBuilder, p = ListBuilder.build,
+// C = TextUnitKt.getSp(int).
+package l3;
+
+import app.serialization.bridge.Codec;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static G3.b_2 B(G3.b_2 serializer) {
+        return Codec.ser(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static List E(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int S(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long T(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Boolean X(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    public static U2.c_2 t() {
+        return new U2.c_2();
+    }
+
+    public static U2.c_2 p(U2.c_2 builder) {
+        return builder.build();
+    }
+
+    public static long C(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}

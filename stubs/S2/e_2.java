@@ -1,5 +1,5 @@
+// Stands for kotlin.Function (the marker interface of all function types).
 package S2;
 
-/** Stands for kotlin.Function (the marker interface of every Kotlin function type). */
-public interface e_2 extends kotlin.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }

@@ -1,16 +1,23 @@
+// Stands for kotlin.io.CloseableKt and kotlin.ranges.RangesKt helpers
+// (c = closeFinally, g = coerceIn(long, long, long)) and for
+// androidx.savedstate.ViewTreeSavedStateRegistryOwner (l = get(view)).
 package c;
 
-import android.view.View;
+import java.io.Closeable;
 
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-
-/** Stands for androidx.savedstate.ViewTreeSavedStateRegistryOwner: l finds the owner of a view. */
 public final class d_2 {
     private d_2() {
     }
 
-    public static SavedStateRegistryOwner l(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
+    public static void c(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long g(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static androidx.savedstate.SavedStateRegistryOwner l(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

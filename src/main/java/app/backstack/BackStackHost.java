@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.activity.LocalActivity;
 
-import app.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.animation.AnimatableFactory;
 
 import app.compose.ShopTaskLambda;
@@ -17,12 +17,12 @@ import app.context.ContextFactory;
 
 import app.coroutine.context.CoroutineContext;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopeHolder;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutines.Coroutines;
 import app.coroutines.Dispatchers;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.draw.DrawModifiers;
 
@@ -51,11 +51,11 @@ import app.install.flow.MaxSizeMeasurePolicy;
 import app.install.flow.SampleBuffer;
 import app.install.flow.ScreenInfo;
 
-import app.iterators.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import app.lambdas.PlaceableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.scroll.LayoutUtils;
 
@@ -78,13 +78,11 @@ import app.restart.ReferenceListener;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
-import app.runtime.MutableBooleanState;
-import app.runtime.MutableFloatState;
-import app.runtime.MutableState;
-import app.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import app.runtime.StaticProvider;
 
 import app.scheduler.DefaultScheduler;
@@ -93,16 +91,15 @@ import app.scheduler.DispatcherHolder;
 import app.signals.SignalFlow;
 import app.signals.SignalFlows;
 
-import app.snapshot.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.state.SharedState;
 
 import app.tasks.TaskRunner;
 
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.common.CommonUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import ui.unit.Density;
 
@@ -142,7 +139,7 @@ public abstract class BackStackHost {
         // group end.
         if (composer.shouldExecute(i & 1, i != 0)) {
             BackStack backStack = BackStack.INSTANCE;
-            int lastIndex = CommonUtilsKt.lastIndex(backStack);
+            int lastIndex = CollectionsKt.getLastIndex(backStack);
             SnapshotStateList entries = backStack.entries;
             // This is the index just below the top. With three entries, lastIndex is 2 and
             // previousIndex is 1.
@@ -159,7 +156,7 @@ public abstract class BackStackHost {
             boolean changed = composer.changed(isRoot);
             Object rememberedValue = composer.rememberedValue();
             Unit unit = Unit.INSTANCE;
-            EmptyMarker emptyMarker = EmptySlot.INSTANCE;
+            Object emptyMarker = EmptySlot.INSTANCE;
             if (changed || rememberedValue == emptyMarker) {
                 // Transparent window for the root entry, opaque black once entries are stacked
                 if (isRoot) {
@@ -190,7 +187,7 @@ public abstract class BackStackHost {
                 int nextIndex = index + 1;
                 // Guards against the counter wrapping past Integer.MAX_VALUE.
                 if (index < 0) {
-                    CommonUtilsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BackStackEntry entry = (BackStackEntry) next;
@@ -239,7 +236,7 @@ public abstract class BackStackHost {
                     composer.updateRememberedValue(layerValue);
                 }
                 Transformer layerBlock = (Transformer) layerValue;
-                Modifier layerModifier = GraphicsLayers.graphicsLayer(EmptyModifier.INSTANCE, layerBlock);
+                Modifier layerModifier = GraphicsLayers.graphicsLayer(Modifier.Companion, layerBlock);
                 boolean drawChanged = composer.changed(index) | composer.changed(lastIndex) | composer.changed(previousIndex);
                 Object drawValue = composer.rememberedValue();
                 if (drawChanged || drawValue == emptyMarker) {
@@ -312,7 +309,7 @@ public abstract class BackStackHost {
                         ((MutableFloatState) sharedState.rotation).setFloatValue(0.0F);
                         ((MutableFloatState) sharedState.scale).setFloatValue(1.0F);
                         ((MutableFloatState) sharedState.alpha).setFloatValue(1.0F);
-                        ((MutableBooleanState) sharedState.visible).setValue(Boolean.TRUE);
+                        ((MutableState) sharedState.visible).setValue(Boolean.TRUE);
                         Coroutines.launch(animationScope, null, new ShopTaskLambda(progress, entry, null, 10), 3);
                     }
                     composer.updateRememberedValue(unit);

@@ -1,0 +1,57 @@
+package app.runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stands for Compose runtime helpers Java cannot call directly: DisposableEffect (observe),
+ * Updater.set / reconcile for emitted nodes (set, setCompositeKeyHash, applyCallback),
+ * rememberCoroutineScope's createCompositionCoroutineScope and rememberUpdatedState.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** DisposableEffect(key, effect); the effect is a first-commit lambda of one argument. */
+    public static void observe(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) scope -> JavaLambdas.call(effect, scope), composer, 0);
+    }
+
+    /** Updater.set: applies the setter when inserting or when the value changed. */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /** Updater.set for the composite key hash of an emitted node. */
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, Integer hash, Object setter) {
+        set(composer, setter, hash);
+    }
+
+    /** Updater.reconcile: runs the callback on the current node on every composition. */
+    public static void applyCallback(androidx.compose.runtime.Composer composer, Object callback) {
+        composer.apply(Unit.INSTANCE, (Function2) (node, unit) -> JavaLambdas.call(callback, node));
+    }
+
+    /** The scope rememberCoroutineScope() remembers: cancelled when it leaves the composition. */
+    public static CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}

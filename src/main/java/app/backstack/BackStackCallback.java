@@ -1,16 +1,16 @@
 package app.backstack;
 
-import app.coroutines.Completion;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.functions.Transformer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class BackStackCallback implements Transformer {
     public final int kind;
-    public final Completion continuation;
+    public final CompletableDeferred continuation;
 
-    public BackStackCallback(Completion completion, int kind) {
+    public BackStackCallback(CompletableDeferred completion, int kind) {
         this.kind = kind;
         this.continuation = completion;
     }

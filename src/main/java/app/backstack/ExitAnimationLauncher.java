@@ -1,15 +1,15 @@
 package app.backstack;
 
-import app.animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 
 import app.functions.Producer;
 
 import app.install.flow.InstallFlowCoroutine;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ExitAnimationLauncher implements Producer {
     public final CoroutineScope scope;

@@ -6,7 +6,7 @@ import M3.T_2;
 
 import app.shop.rpc.ServiceFactory;
 
-import app.graphics2.u_2;
+import e0.u_2;
 
 /**
  * Holds 29 stored colors plus two colors derived from onSurface. equals, hashCode and toString

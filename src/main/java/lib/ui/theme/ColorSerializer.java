@@ -2,7 +2,7 @@ package lib.ui.theme;
 
 import M3.p0_2;
 
-import app.graphics2.u_2;
+import e0.u_2;
 
 /**
  * A color is written as its single long value and read back from that long. The descriptor is

@@ -4,7 +4,7 @@ import I0.I_2;
 import I0.s_2;
 import I0.t_2;
 
-import app.graphics2.u_2;
+import e0.u_2;
 
 public abstract class TextStyles {
 

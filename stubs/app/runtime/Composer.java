@@ -9,13 +9,16 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for androidx.compose.runtime.Composer under its readable invented name. Every instance is
- * an H.J_2 (see {@link H.J_2#of}). The fields inserting / compositeKeyHashCode / compoundKeyHash
- * mirror the real getters; they are refreshed after each call that enters or leaves a group.
+ * an H.J_2 (see {@link H.J_2#of}). The fields inserting, compositeKeyHashCode (also compositeKeyHash,
+ * compoundKeyHash) and applier mirror the real getters; they are refreshed after each call that
+ * enters or leaves a group.
  */
 public abstract class Composer extends ComposerBase {
     public boolean inserting;
     public long compositeKeyHashCode;
+    public long compositeKeyHash;
     public long compoundKeyHash;
+    public androidx.compose.runtime.Applier applier;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -25,7 +28,9 @@ public abstract class Composer extends ComposerBase {
     protected void sync() {
         this.inserting = real.getInserting();
         this.compositeKeyHashCode = real.getCompositeKeyHashCode();
+        this.compositeKeyHash = this.compositeKeyHashCode;
         this.compoundKeyHash = this.compositeKeyHashCode;
+        this.applier = real.getApplier();
     }
 
     /** shouldExecute with its arguments in the order the first commit writes them. */
@@ -50,6 +55,11 @@ public abstract class Composer extends ComposerBase {
         } else {
             endReplaceableGroup();
         }
+    }
+
+    /** The same as end(isNode). */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {

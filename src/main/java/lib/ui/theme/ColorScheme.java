@@ -4,7 +4,6 @@ import F.n_2;
 
 import M3.T_2;
 
-import app.shop.rpc.ServiceFactory;
 
 import e0.u_2;
 
@@ -52,7 +51,7 @@ public final class ColorScheme {
         Companion = new ColorSchemeSerializers();
         // There are 29 entries, one per stored color. The two derived colors have none, so they
         // are never serialized and are rebuilt on construction.
-        childSerializers = new S2.g_2[]{S2.a_2.c(S2.h_2.PUBLICATION, new ServiceFactory(29)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(1)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(12)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(13)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(14)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(15)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(16)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(17)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(18)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(19)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(10)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(20)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(21)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(22)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(23)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(24)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(25)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(26)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(27)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(0)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(2)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(3)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(4)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(5)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(6)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(7)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(8)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(9)), S2.a_2.c(S2.h_2.PUBLICATION, new ErrorResult(11))};
+        childSerializers = new S2.g_2[]{S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(0)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(1)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(12)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(13)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(14)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(15)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(16)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(17)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(18)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(19)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(10)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(20)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(21)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(22)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(23)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(24)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(25)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(26)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(27)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(0)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(2)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(3)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(4)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(5)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(6)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(7)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(8)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(9)), S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(11))};
     }
 
     /**
@@ -102,7 +101,7 @@ public final class ColorScheme {
         // is clear, a color was missing from the input. Bits above 29 are masked off and have no
         // effect.
         if (536870911 != (seenMask & 536870911)) {
-            T_2.g(seenMask, 536870911, ColorSchemeSerializer.INSTANCE.d());
+            T_2.g(seenMask, 536870911, ColorSchemeSerializer.INSTANCE.getDescriptor());
             // If T_2.g returns instead of throwing, throw null still raises a
             // NullPointerException. A scheme with a missing color is therefore never built.
             throw null;

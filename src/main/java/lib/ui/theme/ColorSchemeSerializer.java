@@ -1,6 +1,5 @@
 package lib.ui.theme;
 
-import androidx.compose.ui.graphics.Color;
 
 import kotlin.Lazy;
 
@@ -17,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ColorScheme with 29 color elements. The descriptor, serialize, deserialize and
  * childSerializers all address elements by the same index. These four must stay in step with each
- * other and with ColorScheme.$childSerializers.
+ * other and with ColorScheme.childSerializers.
  */
 public final class ColorSchemeSerializer implements GeneratedSerializer {
     public static final ColorSchemeSerializer INSTANCE = new ColorSchemeSerializer();
@@ -26,7 +25,7 @@ public final class ColorSchemeSerializer implements GeneratedSerializer {
     static {
         // The count of 29 must equal the number of names added below. Each added name takes the
         // next index, starting at 0.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("lib.ui.theme.ColorScheme", INSTANCE, 29);
+        M3.V_2 serialDesc = new M3.V_2("lib.ui.theme.ColorScheme", INSTANCE, 29);
         serialDesc.l("primary");
         serialDesc.l("primaryDim");
         serialDesc.l("primaryContainer");
@@ -69,7 +68,7 @@ public final class ColorSchemeSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Entries are resolved through Lazy.getValue on every call. Entry i must be the serializer
         // for element i.
-        Lazy[] serializerFactories = ColorScheme.$childSerializers;
+        Lazy[] serializerFactories = ColorScheme.childSerializers;
         // Element 0 is primary; each call pairs a literal index with the field named at that index
         // in the descriptor.
         output.encodeSerializableElement(desc, 0, (KSerializer) serializerFactories[0].getValue(), new Color(colorScheme.primary));
@@ -107,7 +106,7 @@ public final class ColorSchemeSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializerFactories = ColorScheme.$childSerializers;
+        Lazy[] serializerFactories = ColorScheme.childSerializers;
         return new KSerializer[]{
                 (KSerializer) serializerFactories[0].getValue(),
                 (KSerializer) serializerFactories[1].getValue(),
@@ -151,7 +150,7 @@ public final class ColorSchemeSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         boolean shouldContinue = true;
-        Lazy[] serializerFactories = ColorScheme.$childSerializers;
+        Lazy[] serializerFactories = ColorScheme.childSerializers;
         // A bit mask of elements seen, not a position; it is passed as the first constructor
         // argument.
         int index = 0;

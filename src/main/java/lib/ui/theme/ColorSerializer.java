@@ -21,7 +21,7 @@ public final class ColorSerializer implements G3.b_2 {
         // The decoded value is re-wrapped as u_2, so callers get the same wrapper type that a was
         // read from.
         long value = ((S2.u_2) p0_2.a.c(decoder)).d;
-        return new u_2(value);
+        return new Color(value);
     }
 
     @Override // G3.b_2

@@ -1,8 +1,6 @@
 package lib.ui.theme;
 
-import androidx.compose.ui.graphics.Color;
-
-import kotlin.ULong;
+import S2.u_2;
 
 /**
  * Holds three colors as raw long values; equals, hashCode and toString go through Color and ULong
@@ -44,11 +42,11 @@ public final class ColorGroup {
     @Override
     public final int hashCode() {
         int colorStatic = Color.h;
-        int containerHash = ULong.a(this.containerColor);
-        int contentHash = ULong.a(this.contentColor);
+        int containerHash = u_2.a(this.containerColor);
+        int contentHash = u_2.a(this.contentColor);
         // The 31-multiplier scheme gives container*961 + content*31 + variant; int overflow simply
         // wraps.
-        return ULong.a(this.variantContentColor) + (containerHash * 31 + contentHash) * 31;
+        return u_2.a(this.variantContentColor) + (containerHash * 31 + contentHash) * 31;
     }
 
     @Override

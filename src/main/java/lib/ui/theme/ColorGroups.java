@@ -1,6 +1,5 @@
 package lib.ui.theme;
 
-import androidx.compose.ui.graphics.Color;
 
 public final class ColorGroups {
     public final ColorGroup primaryGroup;

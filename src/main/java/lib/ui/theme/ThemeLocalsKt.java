@@ -6,10 +6,10 @@ import H.v_2;
 public abstract class ThemeLocalsKt {
 
 
-    public static final v_2 localColorScheme = new v_2(new ErrorResult(28));
+    public static final v_2 localColorScheme = new v_2(new SerializerFactory(28));
 
 
-    public static final v_2 localExtendedColors = new v_2(new ErrorResult(29));
+    public static final v_2 localExtendedColors = new v_2(new SerializerFactory(29));
 
 
     /**

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for ColorScheme with 29 color elements. The descriptor, serialize, deserialize and
  * childSerializers all address elements by the same index. These four must stay in step with each
- * other and with ColorScheme.childSerializers.
+ * other and with ColorScheme.$childSerializers.
  */
 public final class ColorSchemeSerializer implements GeneratedSerializer {
     public static final ColorSchemeSerializer INSTANCE = new ColorSchemeSerializer();

@@ -82,9 +82,9 @@ public class J_2 extends R.j_2 {
         return consume((CompositionLocal) local);
     }
 
-    /** createNode. */
-    public final void k(Function0 factory) {
-        createNode(factory);
+    /** createNode (the factory is a Function0). */
+    public final void k(Object factory) {
+        createNode((Function0) factory);
     }
 
     /** currentCompositionLocalMap. */

@@ -2,7 +2,7 @@ package lib.ui.theme;
 
 import M3.p0_2;
 
-import app.graphics2.u_2;
+import e0.u_2;
 
 /**
  * A color is written as its single long value and read back from that long. The descriptor is
@@ -21,7 +21,7 @@ public final class ColorSerializer implements G3.b_2 {
         // The decoded value is re-wrapped as u_2, so callers get the same wrapper type that a was
         // read from.
         long value = ((S2.u_2) p0_2.a.c(decoder)).d;
-        return new u_2(value);
+        return new Color(value);
     }
 
     @Override // G3.b_2

@@ -1,41 +1,45 @@
 package app.core;
 
-import E4.C_2;
+import okio.BufferedSink;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import n4.x_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-public final class FileRequestBody extends x_2 {
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class FileRequestBody extends RequestBody {
 
     public final File file;
-    public final w3.d_2 progressListener;
+    public final SendChannel progressListener;
 
-    public FileRequestBody(File file, w3.d_2 progressListener) {
+    public FileRequestBody(File file, SendChannel progressListener) {
         super();
         this.file = file;
         this.progressListener = progressListener;
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         // File.length() gives 0 for a missing file. A file that changes after this call can send a
         // different byte count than declared.
         return this.file.length();
     }
 
     @Override
-    public final n4.q_2 b() {
+    public final MediaType contentType() {
         return null;
     }
 
     @Override
-    public final void d(C_2 sink) throws IOException {
+    public final void writeTo(BufferedSink sink) throws IOException {
         // A missing file throws FileNotFoundException here, before anything is written.
         FileInputStream stream = new FileInputStream(this.file);
-        w3.d_2 listener = this.progressListener;
+        SendChannel listener = this.progressListener;
 
         try {
             // Sent in 64 KiB chunks, with progress reported after each one. A 150,000-byte file
@@ -52,9 +56,9 @@ public final class FileRequestBody extends x_2 {
                     break;
                 }
 
-                sink.c(buffer, read);
+                sink.write(buffer, 0, read);
                 written += read;
-                listener.v(new S2.j_2(written, totalLength));
+                ChannelsKt.trySendBlocking(listener, new kotlin.Pair(written, totalLength));
             }
         } catch (Throwable error) {
             try {

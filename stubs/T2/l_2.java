@@ -1,0 +1,13 @@
+// Stands for kotlin.collections.ArraysKt (G0 = asList / toList of an array).
+package T2;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List G0(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+}

@@ -14,7 +14,7 @@ import H.n_2
 import H.t0_2
 import R.l_2
 import R.m_2
-import T3.w_2
+import app.install.flow.InstallPermissionActivity
 import android.content.ContentUris
 import android.net.Uri
 import android.os.Environment
@@ -89,7 +89,7 @@ class MultiTypeHolder : x_2, H.a_2, f.b_2, U.f_2, J_2 {
         } else {
             T2.s_2.d
         }
-        val activity = this.secondary as w_2
+        val activity = this.secondary as InstallPermissionActivity
         val files = ArrayList<Any?>(T2.n_2.Z(uris, 10))
         for (item in uris) {
             val uri = item as Uri
@@ -113,7 +113,7 @@ class MultiTypeHolder : x_2, H.a_2, f.b_2, U.f_2, J_2 {
                         // The downloads document id must parse as a number, otherwise toLong
                         // throws.
                         val contentUri = ContentUris.withAppendedId(downloadsUri, documentId!!.toLong())
-                        path = activity.h(contentUri, null, null)
+                        path = activity.queryFilePath(contentUri, null, null)
                     } else if ("com.android.providers.media.documents" == uri.authority) {
                         val documentId = DocumentsContract.getDocumentId(uri)!!
                         val parts = r3.i_2.g0(documentId, arrayOf(":"))
@@ -126,10 +126,10 @@ class MultiTypeHolder : x_2, H.a_2, f.b_2, U.f_2, J_2 {
                             "audio" -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                             else -> null
                         }
-                        path = activity.h(contentUri, "_id=?", arrayOf(parts[1] as String))
+                        path = activity.queryFilePath(contentUri, "_id=?", arrayOf(parts[1] as String))
                     }
                 } else if ("content".equals(uri.scheme, ignoreCase = true)) {
-                    path = activity.h(uri, null, null)
+                    path = activity.queryFilePath(uri, null, null)
                 }
             }
             if (path == null) {

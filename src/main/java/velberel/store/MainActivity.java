@@ -3,7 +3,7 @@ package velberel.store;
 import content.ThemeContent;
 
 import T3.o_2;
-import T3.w_2;
+import app.install.flow.InstallPermissionActivity;
 
 import app.backstack.BackStack;
 
@@ -43,7 +43,7 @@ import u3.y_2;
 
 import z0.Z_2;
 
-public final class MainActivity extends w_2 {
+public final class MainActivity extends InstallPermissionActivity {
     public static final int $stable = 0;
 
     @Override

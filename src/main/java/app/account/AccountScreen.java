@@ -31,7 +31,7 @@ import app.stdlib.Lazy;
 import app.stdlib.LazyThreadSafetyMode;
 import app.stdlib.ResultKt;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.items.ItemState;
 

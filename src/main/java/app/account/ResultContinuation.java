@@ -2,7 +2,7 @@ package app.account;
 
 import app.compose.image.ActionDispatcher;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.settings.TokenSettings;
 

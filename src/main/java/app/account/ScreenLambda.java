@@ -15,7 +15,7 @@ import app.install.flow.TextFieldState;
 import app.ui.FetchAction;
 import app.ui.LayoutLambda;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.text.render.CardComponents;
 
@@ -62,7 +62,7 @@ import app.animation.AnimationTrack;
 import app.animation.AnimationUtils;
 import app.animation.FrameScope;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.JobUtils;
 
 import app.errors.SocketErrors;

@@ -1,8 +1,8 @@
 package app.account;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation of AnimateFloatCoroutine; always reports suspension.
 public final class StateContinuation extends Continuation {

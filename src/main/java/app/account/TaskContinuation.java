@@ -1,6 +1,6 @@
 package app.account;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.settings.TokenSettings;
 

@@ -15,9 +15,9 @@ import app.composition.ModifierUtils;
 
 import app.context.ContextFactory;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopeHolder;
 import app.coroutines.CoroutineStart;
 import app.coroutines.Coroutines;

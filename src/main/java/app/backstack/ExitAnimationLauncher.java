@@ -2,7 +2,7 @@ package app.backstack;
 
 import app.animation.Animatable;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 
 import app.functions.Producer;

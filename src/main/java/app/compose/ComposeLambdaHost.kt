@@ -9,7 +9,7 @@ import app.compose.image.ComposeLambda
 import app.compose.offset.OffsetUtil
 import app.compose.support.Orientation
 import app.coroutine.channels.UndeliveredElements
-import app.coroutine.context.CoroutineContext
+import kotlin.coroutines.CoroutineContext
 import app.functions.Producer
 import app.functions.TernaryFunction
 import app.functions.Transformer

@@ -4,8 +4,8 @@ import app.codec.ResultKt
 import app.compose.priority.ScrollDispatchers
 import app.compose.support.ScrollAction
 import app.coroutine.ContinuationImpl
-import app.coroutine.context.Continuation
-import app.coroutine.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.functions.BinaryFunction
 import app.ui.motion.PaddingDefaults
 

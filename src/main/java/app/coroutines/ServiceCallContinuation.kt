@@ -7,8 +7,8 @@ import app.compose.image.ComposeLambda
 import app.compose.support.EmptyResult
 import app.core.TlsClientSetup
 import app.coroutine.CoroutineLambda
-import app.coroutine.context.Continuation
-import app.coroutine.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.coroutine.result.throwOnFailure
 import app.functions.BinaryFunction
 import app.model.AppModel

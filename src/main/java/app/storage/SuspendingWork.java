@@ -1,13 +1,13 @@
 package app.storage;
 
 import app.compose.support.ArrayStack;
-import app.coroutine.context.Continuation;
-import app.coroutine.context.CoroutineContext;
-import app.coroutine.context.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.SafeContinuation;
 import app.coroutine.internal.ContinuationImpl;
 import app.coroutines.AsyncTask;
 import app.coroutines.BlockingWait;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DeferredHandle;
 import app.coroutines.JobUtils;
 import app.core.RpcClient;

@@ -18,7 +18,7 @@ import app.compose.runtime.RecomposeBlock;
 import app.compose.runtime.ResultHolder;
 import app.core.EndpointInfo;
 import app.core.PainterDrawer;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScopeLambda;
 import app.coroutines.ServiceCallContinuation;
 import app.coroutines.Shape;

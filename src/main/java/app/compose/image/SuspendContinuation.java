@@ -1,6 +1,6 @@
 package app.compose.image;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A continuation frame for the owner's suspend body. It stores the resumed value and label between

@@ -1,8 +1,8 @@
 package app.coroutine.context;
 
 import app.core.Failure;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.frames.CoroutineStackFrame;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -19,7 +19,7 @@ import app.compose.image.ReportScreenState;
 import app.compose.support.Signal;
 import app.compose.support.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ModerationState;
 import app.coroutines.ScrollErrors;
 

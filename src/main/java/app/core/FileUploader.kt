@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import okhttp3.Request
+import app.ui.common.md5Hex
 import progress.ProgressListener
 import shared.shop.services.StoreService
 
@@ -23,13 +24,13 @@ class FileUploader(private val file: File, private val maxSizeMb: Int, private v
         }
         try {
             val body = FileRequestBody(file, progressChannel)
-            val md5 = file.fileMd5()
+            val md5 = file.md5Hex()
             val builder = Request.Builder()
             builder.url("https://$Domain/upload?md5=$md5")
-            val token = (Rpc.service as StoreService).requireUploadFile()
-            builder.header("token", token.value)
+            val token = (TlsClientSetup.apiService.storeService as StoreService).requireUploadFile()
+            builder.header("token", token.raw)
             builder.post(body)
-            OkClient.newCall(builder.build()).execute().use { response ->
+            TlsClientSetup.client.newCall(builder.build()).execute().use { response ->
                 if (!response.isSuccessful) error("Error: ${response.code}")
                 return UploadedFileHandle(response.body.string())
             }

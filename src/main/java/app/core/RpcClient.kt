@@ -91,11 +91,11 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
         // Fall back to a plain HTTP request when the socket is unavailable
         val url = "https://${ServerInfo.host}/rpc"
         // The same CBOR bytes encoded for the socket are sent as the HTTP body.
-        val response = ServerInfo.httpClient.post {
+        val response = TlsClientSetup.imageLoader.post {
             method = HttpMethod.Post
             url(url)
             // Without a stored token an empty header is sent rather than none.
-            header("token", TokenSettings.preferences.token.value ?: "")
+            header("token", TokenSettings.tokenSetting.value as String? ?: "")
             setBody(protocol)
         }
         val responseBytes = response.readBytes()

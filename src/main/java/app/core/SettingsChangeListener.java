@@ -43,9 +43,9 @@ public final class SettingsChangeListener implements i3.e_2 {
             k_2 snapshotState = V.g_2.e;
             String settingValue = (String) b_2.s(settingsFlow, preferences);
             // The locator is replaced before refresh is called. Anything refresh reads from
-            // ServiceState.locator is therefore already the new one.
-            ServiceState.locator = new ServiceLocator(new ServiceProvider(ServiceState.base));
-            UserServiceHolder.INSTANCE.refresh();
+            // TlsClientSetup.apiService is therefore already the new one.
+            TlsClientSetup.apiService = new ServiceLocator(new RpcClient(TlsClientSetup.client));
+            UserServiceHolder.userService.refresh();
         }
 
         return z_2.a;

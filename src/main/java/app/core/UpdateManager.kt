@@ -16,7 +16,7 @@ object UpdateManager {
     }
 
     suspend fun checkForUpdate(): EndpointInfo {
-        val response = KtorClient.get("https://$Domain/static/update")
+        val response = TlsClientSetup.imageLoader.get("https://$Domain/static/update")
         // Expected body lines: time (int), version, introduction, size (int), then the log.
         // Missing lines or bad numbers fall through to the throw.
         runCatching {

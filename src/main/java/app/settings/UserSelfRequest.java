@@ -2,21 +2,21 @@ package app.settings;
 
 import shared.shop.services.UserService;
 
-import X2.c_2;
+import kotlin.coroutines.Continuation;
 
 import app.core.TlsClientSetup;
 import app.network.ApiRequest;
-import app.network.ServiceContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UserSelfRequest extends ApiRequest {
     @Override
-    public final Object execute(c_2 continuation) throws Throwable {
+    public final Object execute(Continuation continuation) {
         // The cast assumes the shared service is a UserService; any other type throws
         // ClassCastException here.
-        return ((UserService) TlsClientSetup.apiService.service).self(continuation);
+        return ((UserService) TlsClientSetup.apiService.getUserService()).self(continuation);
     }
 
-    public UserSelfRequest(ServiceContext context) {
+    public UserSelfRequest(CoroutineScope context) {
         super(context);
     }
 }

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.network.DefaultServiceContext;
+import kotlinx.coroutines.GlobalScope;
 
 public abstract class UserServiceHolder {
     public static final UserSelfRequest userService;
 
     static {
-        DefaultServiceContext context = T3.o_2.b;
+        GlobalScope context = T3.o_2.b;
         UserSelfRequest request = new UserSelfRequest(context);
         // Starts the request during class initialization, so the first access to userService sends
         // it.

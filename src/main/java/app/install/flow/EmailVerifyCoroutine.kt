@@ -3,8 +3,8 @@ package app.install.flow
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.snapshots.Snapshot
 import app.account.ProfileScreen
-import app.net.ApiClient
-import app.settings.UserService
+import app.core.TlsClientSetup
+import app.settings.UserServiceHolder
 import kotlinx.coroutines.suspendCancellableCoroutine
 import shared.shop.services.AccountService
 
@@ -29,18 +29,18 @@ suspend fun ObserveEmailInputCoroutine(input: TextInput) {
 
 // The success message is reported through the thrown exception.
 suspend fun SendVerifyEmailCoroutine(input: TextInput): Nothing {
-    val account: AccountService = ApiClient.instance.service as AccountService
+    val account: AccountService = TlsClientSetup.apiService.accountService as AccountService
     // The text must parse as a Long, or NumberFormatException is thrown before any request.
     account.sendVerifyEmail(input.text.toLong())
     throw IllegalStateException("已成功发送")
 }
 
 suspend fun EmailVerifyCoroutine(input: TextInput) {
-    val account: AccountService = ApiClient.instance.service as AccountService
+    val account: AccountService = TlsClientSetup.apiService.accountService as AccountService
     val ok = account.verifyEmail(input.text)
     // A wrong code fails by exception. The refreshes below run only after a successful check.
     if (!ok) throw IllegalStateException("验证码错误")
     // User data is refreshed before the profile screen.
-    UserService.userService.singleShot()
+    UserServiceHolder.userService.singleShot()
     ProfileScreen.refresh()
 }

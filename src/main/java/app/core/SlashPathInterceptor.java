@@ -1,23 +1,22 @@
 package app.core;
 
-import app.storage.SuspendingWork;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import n4.u_2;
-import n4.z_2;
+import java.io.IOException;
 
-import u3.y_2;
-
-public final class SlashPathInterceptor implements n4.p_2 {
+public final class SlashPathInterceptor implements Interceptor {
     @Override
-    public final z_2 a(s4.h_2 chain) {
-        u_2 request = chain.e;
-        // Requests matching this "/" test go through SuspendingWork via u3.y_2.y. All others go on
-        // unchanged.
-        if (r3.p_2.K(request.a.h, "/", false)) {
-            SuspendingWork work = new SuspendingWork(chain, request, null, 1);
-            return (z_2) y_2.y(X2.i_2.d, work);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        // Requests matching this "/" test go to the server at serverAddress (the first commit ran
+        // this through SuspendingWork mode 1 in runBlocking). All others go on unchanged.
+        if (r3.p_2.K(request.url().toString(), "/", false)) {
+            Request fullRequest = request.newBuilder().url("https://" + TlsClientSetup.serverAddress + request.url().encodedPath()).build();
+            return chain.proceed(fullRequest);
         } else {
-            return chain.b(request);
+            return chain.proceed(request);
         }
     }
 }

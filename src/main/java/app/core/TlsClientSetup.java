@@ -1,17 +1,11 @@
 package app.core;
 
-import A.M_2;
-
-import G1.A_2;
-
 import H.w0_2;
-
-import I0.u_2;
 
 import android.content.Context;
 
 import app.client.ServiceLocator;
-import app.ui.common.CommonUtilsKt;
+import app.holder.ActivityHolder;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -28,13 +22,20 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import app.scroll.h0_2;
-
-import u3.X_2;
 import u3.t_2;
 import u3.y_2;
 
-import w2.g0_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import io.ktor.client.plugins.websocket.WebSockets;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Built once in the static initializer: the HTTP client, image loader, server address and API
@@ -43,7 +44,7 @@ import w2.g0_2;
 public abstract class TlsClientSetup {
 
     public static final n4.s_2 client;
-    public static final q2.c_2 imageLoader;
+    public static final HttpClient imageLoader;
     public static final int port;
     public static String serverAddress;
     public static ServiceLocator apiService;
@@ -71,7 +72,7 @@ public abstract class TlsClientSetup {
             X509TrustManager systemTrustManager = (X509TrustManager) T2.m_2.v0(x509Managers);
             // The certificates are read through the current activity's resources. If it is null,
             // the call fails, and the failure is wrapped as the RuntimeException below.
-            Context context = CommonUtilsKt.getCurrentActivity();
+            Context context = ActivityHolder.activity;
             X509TrustManager customTrustManager;
 
             // Builds a trust manager from the CA certificates bundled as raw resources
@@ -152,7 +153,7 @@ public abstract class TlsClientSetup {
             }
 
             builder.p = socketFactory;
-            builder.v = x4.e_2.a.c(trustManager);
+            builder.v = okhttp3.internal.tls.CertificateChainCleaner.Companion.get(trustManager);
             builder.q = trustManager;
             // Three durations are 300 seconds (five minutes) and one is 30 seconds.
             s3.c_2 seconds = s3.c_2.SECONDS;
@@ -163,47 +164,38 @@ public abstract class TlsClientSetup {
             builder.f = true;
             client = new n4.s_2(builder);
 
-            q2.d_2 imageBuilder = new q2.d_2();
-            u_2 extraBlock = new u_2(29);
-            i3.c_2 previousBlock = imageBuilder.d;
-            imageBuilder.d = new A.e_2(24, previousBlock, extraBlock);
-            imageBuilder.a(g0_2.b, new ImageLoaderLambda(0));
-            imageBuilder.a(z2.h_2.d, new k2.l_2(25));
-            i3.c_2 memoryCacheBlock = imageBuilder.d;
+            HttpClientConfig imageBuilder = new HttpClientConfig();
+            ImageLoaderLambda extraBlock = new ImageLoaderLambda(2, client);
+            Function1 previousBlock = imageBuilder.getEngineConfig$ktor_client_core();
+            imageBuilder.engine(extraBlock);
+            imageBuilder.install(HttpTimeoutKt.getHttpTimeout(), new ImageLoaderLambda(0));
+            imageBuilder.install(WebSockets.Plugin, new ImageLoaderLambda(1));
+            Function1 memoryCacheBlock = imageBuilder.getEngineConfig$ktor_client_core();
             j3.j_2.e(memoryCacheBlock, "block");
-            u2.a_2 cacheBuilder = new u2.a_2();
-            cacheBuilder.a = new h0_2(11);
-            cacheBuilder.c = 10;
-            memoryCacheBlock.k(cacheBuilder);
-            u2.e_2 cache = new u2.e_2(cacheBuilder);
-            q2.c_2 loader = new q2.c_2(cache, imageBuilder);
-            X2.f_2 job = loader.g.g(t_2.e);
+            // The engine config starts as OkHttpConfig's defaults (no redirects, client cache 10).
+            OkHttpConfig cacheBuilder = new OkHttpConfig();
+            cacheBuilder.setClientCacheSize(10);
+            memoryCacheBlock.invoke(cacheBuilder);
+            OkHttpEngine cache = new OkHttpEngine(cacheBuilder);
+            HttpClient loader = new HttpClient(cache, imageBuilder);
+            CoroutineContext.Element job = loader.getCoroutineContext().get(t_2.e);
             j3.j_2.b(job);
-            ((X_2) job).M(new M_2(28, cache));
+            ((Job) job).invokeOnCompletion(cause -> {
+                cache.close();
+                return Unit.INSTANCE;
+            });
             imageLoader = loader;
             // This must stay equal to the port inside serverAddress ("...:15434").
             port = 15434;
             y_2.u(T3.o_2.b, null, new I2.e_2(2, 2, null), 3);
-            serverAddress = "203.0.113.10:15434";
+            serverAddress = ServerInfo.getHost();
             RpcClient rpcClient = new RpcClient(client);
             apiService = new ServiceLocator(rpcClient);
 
             // Registers the image loader factory unless a singleton loader already exists
-            AppImageLoaderFactory factory = new AppImageLoaderFactory();
-            AtomicReference reference = G1.y_2.a;
-            Object current = reference.get();
-            if (current instanceof G1.o_2) {
-                G1.k_2 extras = ((G1.u_2) current).a_3.b.n;
-                G1.j_2 createdKey = A_2.b;
-                if (extras.a_3.get(createdKey) != null) {
-                    throw new IllegalStateException("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
-                }
-            } else {
-                // compareAndSet does not fail spuriously. The loop ends once the factory is
-                // stored, or once another thread has stored a different value, which is then kept.
-                while (!reference.compareAndSet(current, factory) && reference.get() == current) {
-                }
-            }
+            ImageCacheFactory factory = new ImageCacheFactory();
+            // (Coil's setSafe: fails if the singleton loader was already created.)
+            coil3.SingletonImageLoader.setSafe(factory);
 
             y_2.u(T3.o_2.b, null, new w0_2(2, 1, null), 3);
         } catch (Throwable undeclared) {

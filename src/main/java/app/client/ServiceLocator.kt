@@ -1,7 +1,13 @@
 package app.client
 
-import E2.I_2
-import E2.u_2
+import app.rpc.RpcHandler
+import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.http.Headers
+import io.ktor.http.HttpMethod as u_2
+import io.ktor.http.Url as I_2
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.Attributes
 import shared.shop.services.AccountService
 import shared.shop.services.AppService
 import shared.shop.services.AuditService
@@ -9,7 +15,7 @@ import shared.shop.services.BrowseService
 import shared.shop.services.StoreService
 import shared.shop.services.UploadService
 import shared.shop.services.UserService
-import u3.X_2
+import kotlinx.coroutines.Job as X_2
 
 class ServiceLocator {
     val state: Int
@@ -25,7 +31,7 @@ class ServiceLocator {
     /**
      * state 1 means every field holds a service created from r.
      */
-    constructor(r: b4.r_2) {
+    constructor(r: RpcHandler) {
         state = 1
         userService = create(UserService::class.java, r)
         accountService = create(AccountService::class.java, r)
@@ -43,10 +49,10 @@ class ServiceLocator {
     constructor(
         url: I_2?,
         method: u_2,
-        headers: E2.r_2?,
-        body: H2.d_2?,
+        headers: Headers?,
+        body: OutgoingContent?,
         executionContext: X_2,
-        attributes: I2.d_2
+        attributes: Attributes
     ) {
         state = 0
         userService = url
@@ -57,16 +63,16 @@ class ServiceLocator {
         browseService = attributes
         // Falls back to an empty set when the attribute is absent, so appService is never null
         // here.
-        appService = attributes.d(t2.f_2.a)?.keys ?: emptySet()
+        appService = attributes.getOrNull(ENGINE_CAPABILITIES_KEY)?.keys ?: emptySet()
     }
 
     /**
-     * Loads the nested "<type>$Sender" class and calls its constructor taking Y3.n_2; a missing
+     * Loads the nested "<type>$Sender" class and calls its constructor taking RpcHandler; a missing
      * class or constructor throws.
      */
-    private fun <T> create(type: Class<T>, r: b4.r_2): T {
+    private fun <T> create(type: Class<T>, r: RpcHandler): T {
         val senderClass = Class.forName("${type.name}\$Sender")
-        val instance = senderClass.getConstructor(Y3.n_2::class.java).newInstance(r)
+        val instance = senderClass.getConstructor(RpcHandler::class.java).newInstance(r)
         return type.cast(instance)
     }
 
@@ -74,8 +80,8 @@ class ServiceLocator {
      * Valid only for state 0; with state 1 the cast of browseService throws.
      */
     fun getAttributeValue(): Any? {
-        val state = this.browseService as I2.d_2
-        return state.d(t2.f_2.a)?.get(w2.c0_2.a)
+        val state = this.browseService as Attributes
+        return state.getOrNull(ENGINE_CAPABILITIES_KEY)?.get(HttpTimeoutCapability)
     }
 
     override fun toString(): String = when (state) {

@@ -1,0 +1,2 @@
+package H;
+public class w0_2 { public w0_2(int a, int b, Object c) {} }

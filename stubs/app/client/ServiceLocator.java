@@ -1,0 +1,2 @@
+package app.client;
+public class ServiceLocator { public ServiceLocator(Object o) {} }

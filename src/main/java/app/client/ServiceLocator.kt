@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.client
 
 import app.rpc.RpcHandler
@@ -63,7 +65,7 @@ class ServiceLocator {
         browseService = attributes
         // Falls back to an empty set when the attribute is absent, so appService is never null
         // here.
-        appService = attributes.getOrNull(ENGINE_CAPABILITIES_KEY)?.keys ?: emptySet()
+        appService = attributes.getOrNull(ENGINE_CAPABILITIES_KEY)?.keys ?: emptySet<Any>()
     }
 
     /**

@@ -1,2 +1,0 @@
-package app.client;
-public class ServiceLocator { public ServiceLocator(Object o) {} }

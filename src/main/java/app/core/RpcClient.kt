@@ -23,8 +23,10 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class RpcClient(private val client: OkHttpClient) : RpcHandler() {
@@ -38,6 +40,12 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
             object : WebSocketListener() {
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                     failPending()
+                }
+
+                // As SocketListener: each binary frame is one compressed RpcResponse for a pending id.
+                override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                    val response = json.decodeFromByteArray<RpcResponse>(decompress(bytes.toByteArray()))
+                    pendingRequests[response.id]?.resume(response)
                 }
             }
         )
@@ -83,6 +91,11 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
                     object : WebSocketListener() {
                         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                             failPending()
+                        }
+
+                        override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                            val response = json.decodeFromByteArray<RpcResponse>(decompress(bytes.toByteArray()))
+                            pendingRequests[response.id]?.resume(response)
                         }
                     }
                 )

@@ -1,14 +1,18 @@
 package app.core;
 
-import A.w0_2;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.disk.DiskCache;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 
-import E4.y_2;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
-import G1.B_2;
-import G1.u_2;
-import G1.x_2;
-
-import O4.P0_2;
+import okio.FileSystem;
+import okio.Path;
 
 import app.text.render.LazyInitializer;
 
@@ -18,21 +22,20 @@ import android.os.StatFs;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class ImageCacheFactory implements x_2 {
+public final class ImageCacheFactory implements SingletonImageLoader.Factory {
 
     @Override
-    public final u_2 a(Context context) {
+    public final ImageLoader newImageLoader(Context context) {
         j3.j_2.e(context, "context");
-        G1.d_2 builder = new G1.d_2(context);
+        ImageLoader.Builder builder = new ImageLoader.Builder(context);
 
-        builder.b = U1.e_2.a((U1.e_2) builder.b, null, 16351);
-        E4.u_2 fileSystem = E4.n_2.d;
-        String separator = y_2.e;
+        FileSystem fileSystem = FileSystem.SYSTEM;
+        String separator = Path.DIRECTORY_SEPARATOR;
         File cacheDir = context.getCacheDir();
         j3.j_2.d(cacheDir, "getCacheDir(...)");
         
         // The cache directory is "images" under the app's cache dir.
-        y_2 cachePath = A4.b_2.p(e3.a_2.w(cacheDir, "images"));
+        Path cachePath = Path.Companion.get(FilesKt.resolve(cacheDir, "images"), false);
         // 10485760 bytes (10 MiB) stays in place when the directory or StatFs step throws.
         long memoryCacheSize = 10485760;
         // Any exception here is swallowed. mkdir's result is ignored, so an existing directory is
@@ -49,9 +52,9 @@ public final class ImageCacheFactory implements x_2 {
         } catch (Exception ignored) {
         }
 
-        K1.g_2 diskCache = new K1.g_2(memoryCacheSize, fileSystem, cachePath);
+        DiskCache diskCache = new DiskCache.Builder().directory(cachePath).fileSystem(fileSystem).maxSizeBytes(memoryCacheSize).build();
         
-        builder.c_3 = new S2.f_2(diskCache);
+        builder.diskCache(diskCache);
         ArrayList interceptors = new ArrayList();
         ArrayList eventListeners = new ArrayList();
         ArrayList fetchers = new ArrayList();
@@ -59,19 +62,20 @@ public final class ImageCacheFactory implements x_2 {
         ArrayList transformers = new ArrayList();
         interceptors.add(ApiRequestInterceptor.INSTANCE);
         LazyInitializer owner = new LazyInitializer(7);
-        Q1.j_2 fetcher = new Q1.j_2(new P0_2(owner));
-        j3.e_2 requestType = j3.s_2.a(B_2.class);
+        NetworkFetcher.Factory fetcher = OkHttpNetworkFetcher.factory((Function0) owner);
+        KClass requestType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class);
         // The fetcher goes into the list passed fourth. The five lists are passed positionally, so
         // their order in the call below matters.
-        decoders.add(new w0_2(3, fetcher, requestType));
+        decoders.add((Function0) () -> java.util.Collections.singletonList(new kotlin.Pair(fetcher, requestType)));
         
-        builder.d = new G1.e_2(
-                a.a_2.q0(interceptors),
-                a.a_2.q0(eventListeners),
-                a.a_2.q0(fetchers),
-                a.a_2.q0(decoders),
-                a.a_2.q0(transformers));
+        ComponentRegistry.Builder registry = new ComponentRegistry.Builder();
+        registry.getInterceptors$coil_core_release().addAll(interceptors);
+        registry.getMappers$coil_core_release().addAll(eventListeners);
+        registry.getKeyers$coil_core_release().addAll(fetchers);
+        registry.getLazyFetcherFactories$coil_core_release().addAll(decoders);
+        registry.getLazyDecoderFactories$coil_core_release().addAll(transformers);
+        builder.components(registry.build());
         
-        return builder.g();
+        return builder.build();
     }
 }

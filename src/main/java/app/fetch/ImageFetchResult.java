@@ -1,16 +1,17 @@
 package app.fetch;
 
-import G1.l_2;
+import coil3.Image;
+import coil3.decode.DataSource;
 
 /**
  * One of the two f_2 result shapes here. It holds a finished image rather than a source.
  */
 public final class ImageFetchResult implements f_2 {
-    public final l_2 image;
+    public final Image image;
     public final boolean isSampled;
-    public final J1.h_2 dataSource;
+    public final DataSource dataSource;
 
-    public ImageFetchResult(l_2 image, boolean isSampled, J1.h_2 dataSource) {
+    public ImageFetchResult(Image image, boolean isSampled, DataSource dataSource) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -1,16 +1,17 @@
 package app.fetch;
 
-import J1.q_2;
+import coil3.decode.DataSource;
+import coil3.decode.ImageSource;
 
 /**
  * The other f_2 result shape. It holds a source with an optional MIME type.
  */
 public final class SourceFetchResult implements f_2 {
-    public final q_2 source;
+    public final ImageSource source;
     public final String mimeType;
-    public final J1.h_2 dataSource;
+    public final DataSource dataSource;
 
-    public SourceFetchResult(q_2 source, String mimeType, J1.h_2 dataSource) {
+    public SourceFetchResult(ImageSource source, String mimeType, DataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

@@ -4,5 +4,5 @@ public interface h_2 {
     /**
      * The outcome comes back as an untyped Object, so callers must check its type.
      */
-    Object a(X2.c_2 continuation);
+    Object a(kotlin.coroutines.Continuation continuation);
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import u3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -42,7 +42,7 @@ public final class ApkInfoLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs a fresh copy bound to the given scope, so runs share no coroutine
         // state.
         return ((ApkInfoLoader) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
@@ -58,7 +58,7 @@ public final class ApkInfoLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            w_2 coroutineScope = (w_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             a_2.f(obj);
             PackageManager packageManager = CommonUtilsKt.getAppContext().getPackageManager();
             String apkPath = UploadRoute.selectedApkPath;

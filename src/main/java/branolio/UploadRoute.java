@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import u3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Serializable singleton route. selectedApkPath is static and shared by every use; ApkInfoLoader
@@ -52,7 +52,7 @@ public final class UploadRoute extends Modifier2 {
         composer.c0(-14435173);
         int changedFlag = i & 1;
         if (composer.Q(changedFlag, changedFlag != 0)) {
-            w_2 scope = (w_2) composer.j(BackStackHost.enterTransition);
+            CoroutineScope scope = (CoroutineScope) composer.j(BackStackHost.enterTransition);
             TextFieldState appName = RememberUtils.rememberTextFieldState(null, composer, 1);
             TextFieldState appDescription = RememberUtils.rememberTextFieldState(null, composer, 1);
             TextFieldState developerName = RememberUtils.rememberTextFieldState(null, composer, 1);

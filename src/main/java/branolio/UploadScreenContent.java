@@ -19,7 +19,7 @@ import app.ui.screen.ComposeScreenLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import z.d_2;
 import z.i_2;
 
@@ -39,9 +39,9 @@ public final class UploadScreenContent implements Function1 {
     public final LoadableState uploadState;
     public final TextFieldState appName;
     public final TextFieldState appDescription;
-    public final w_2 scope;
+    public final CoroutineScope scope;
 
-    public UploadScreenContent(LoadableState uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, s_2 tagState, v_2 statusState, w_2 scope, ActionRunner extraContent) {
+    public UploadScreenContent(LoadableState uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, s_2 tagState, v_2 statusState, CoroutineScope scope, ActionRunner extraContent) {
         this.uploadState = uploadState;
         this.appName = appName;
         this.appDescription = appDescription;
@@ -64,7 +64,7 @@ public final class UploadScreenContent implements Function1 {
         LoadableState uploadState = this.uploadState;
         // Any status other than Loaded shows only the title and the picker row.
         boolean loaded = uploadState.getStatus() instanceof Loaded;
-        w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (!loaded) {
             CommonUtilsKt.addTrackContent(listScope, uploadState, "选择APK文件", new ValidateAccountCallback(13, scope, uploadState));
         } else {

@@ -20,7 +20,7 @@ import t.C0_2;
 import t.o0_2;
 import t.p0_2;
 
-import u3.X_2;
+import kotlinx.coroutines.Job;
 import u3.e0_2;
 import u3.y_2;
 
@@ -220,8 +220,8 @@ public final class FunctionAdapter implements BinaryFunction {
                     }
                     return Integer.valueOf(accumulator + 1);
                 }
-                X_2 collectJob = (X_2) collectElement;
-                X_2 emissionJob = (X_2) element;
+                Job collectJob = (Job) collectElement;
+                Job emissionJob = (Job) element;
                 // Walks up parents through z3.p_2 wrappers until it reaches the collecting job or
                 // some other job.
                 while (true) {

@@ -20,8 +20,8 @@ import app.text.render.LazyInitializer;
 import app.text.render.PageCountGetter;
 import app.text.render.PagerStateSource;
 
-import u3.X_2;
-import u3.w_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.BinaryFunction;
 import app.functions.Producer;
@@ -107,7 +107,7 @@ public final class NavRoute extends Route {
             }
             Producer provided2 = (Producer) pop2;
             v_2 popExitProvider = BackStackHost.localScope;
-            w_2 localPopEnterTransition1 = (w_2) composer.j(popExitProvider);
+            CoroutineScope localPopEnterTransition1 = (CoroutineScope) composer.j(popExitProvider);
             Object obj = composer.N();
             if (obj == empty) {
                 // Launched only once, on first composition; later changes to
@@ -115,7 +115,7 @@ public final class NavRoute extends Route {
                 obj = u3.y_2.u(localPopEnterTransition1, null, new B_2(provided2, null, it, 10), 3);
                 composer.l0(obj);
             }
-            X_2 enterTransition = (X_2) obj;
+            Job enterTransition = (Job) obj;
             boolean localPopEnterTransition2 = composer.f(animatedContentTransform);
             Object obj2 = composer.N();
             if (localPopEnterTransition2 || obj2 == empty) {
@@ -123,14 +123,14 @@ public final class NavRoute extends Route {
                 composer.l0(obj2);
             }
             Producer provided3 = (Producer) obj2;
-            w_2 localPopEnterTransition3 = (w_2) composer.j(popExitProvider);
+            CoroutineScope localPopEnterTransition3 = (CoroutineScope) composer.j(popExitProvider);
             Object obj3 = composer.N();
             if (obj3 == empty) {
                 // Also launched only once, with the route provided from above.
                 obj3 = u3.y_2.u(localPopEnterTransition3, null, new B_2(provided3, null, provided, 11), 3);
                 composer.l0(obj3);
             }
-            X_2 popEnter = (X_2) obj3;
+            Job popEnter = (Job) obj3;
             x.v_2 LocalSlotScope3 = x.X_2.c;
             HorizontalPagerItem pagerItem = new HorizontalPagerItem(pop, animatedContentTransform, To, 0);
             Q1.g_2.f(0.0f, 666, 24624, 16364, null, animatedContentTransform, composer, R.l_2.d(-81307255, pagerItem, composer), null, LocalSlotScope3, null, null, null, null, null, false);

@@ -19,7 +19,7 @@ public final class FocusRequestEffect implements i3.e_2 {
     public final Object stateHolder;
     public final Object target;
 
-    public FocusRequestEffect(H_2 owner, R3.j_2 source, i3.a_2 condition, u3.w_2 target, q.d_2 stateHolder) {
+    public FocusRequestEffect(H_2 owner, R3.j_2 source, i3.a_2 condition, kotlinx.coroutines.CoroutineScope target, q.d_2 stateHolder) {
         this.mode = 2;
         this.owner = owner;
         this.source = source;
@@ -178,7 +178,7 @@ public final class FocusRequestEffect implements i3.e_2 {
                     if (a.a_2.f0(this.owner, changed)) {
                         T2.k_2 companion = V.g_2.e;
                         Object result = A4.b_2.s((R3.j_2) this.source, this.condition);
-                        u3.w_2 scope = (u3.w_2) this.target;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                         boolean truth = (Boolean) result;
                         // Launches FocusRequestTask on scope with the boolean from A4.b_2.s.
                         u3.y_2.u(scope, null, new FocusRequestTask((q.d_2) this.stateHolder, truth, null), 3);
@@ -188,7 +188,7 @@ public final class FocusRequestEffect implements i3.e_2 {
         }
     }
 
-    public FocusRequestEffect(H_2 owner, i3.c_2 target, i3.a_2 condition, u3.w_2 scope, Object source, Object stateHolder, int mode) {
+    public FocusRequestEffect(H_2 owner, i3.c_2 target, i3.a_2 condition, kotlinx.coroutines.CoroutineScope scope, Object source, Object stateHolder, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.target = target;

@@ -18,7 +18,7 @@ import app.moderation.ReportActionCoroutine;
 
 import app.compose.ShopTaskLambda;
 
-import u3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u3.m_2;
 import u3.y_2;
 

@@ -34,7 +34,7 @@ import app.ui.common.CommonUtilsKt;
 
 import recompose.RecomposeCallback;
 
-import u3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.install.flow.TextFieldState;
 

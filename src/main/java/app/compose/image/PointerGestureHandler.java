@@ -14,7 +14,7 @@ import s0.PointerInputScope;
 
 import t.X0_2;
 
-import u3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the pointer scope to X0_2.d with two handlers built on the same transformState.

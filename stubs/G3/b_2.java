@@ -3,12 +3,11 @@
 package G3;
 
 import app.serialization.bridge.Codec;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface b_2 extends KSerializer<Object> {
+public interface b_2 extends core.Serializer {
     void a(L3.d_2 encoder, Object value);
 
     Object c(L3.c_2 decoder);

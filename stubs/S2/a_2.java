@@ -13,11 +13,15 @@ public final class a_2 {
     }
 
     public static g_2 c(h_2 mode, Function0<?> initializer) {
-        return new o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+        return c(mode.real(), initializer);
     }
 
+    /** The lazies hold child serializers: a real kotlinx serializer is handed out as G3.b_2. */
     public static g_2 c(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new o_2(kotlin.LazyKt.lazy(mode, initializer));
+        return new o_2(kotlin.LazyKt.lazy(mode, () -> {
+            Object value = initializer.invoke();
+            return value instanceof kotlinx.serialization.KSerializer ? app.serialization.bridge.Codec.ser((kotlinx.serialization.KSerializer<?>) value) : value;
+        }));
     }
 
     public static o_2 d(Function0<?> initializer) {

@@ -1,7 +1,7 @@
 package app.account;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import app.restart.RecomposeBlock;
 
@@ -27,8 +27,8 @@ import app.ui.common.CommonUtilsKt;
 
 import app.functions.Transformer;
 
-import app.stdlib.Lazy;
-import app.stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.stdlib.ResultKt;
 
 import app.async.CoroutineScope;

@@ -29,10 +29,10 @@ import app.compose.image.ListItemContent;
 
 import app.functions.Transformer;
 
-import app.reflect.BooleanRef;
-import app.reflect.FloatRef;
-import app.reflect.Intrinsics;
-import app.reflect.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.ui.common.CommonUtilsKt;
 
@@ -46,9 +46,9 @@ import app.anim.AnimationKt;
 
 import app.collection.AnimationList;
 
-import app.stdlib.Failure;
+import kotlin.Result.Failure;
 import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.scroll.FloatUtils;
 import app.scroll.ScopeHolder;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.backstack.Screen;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.function.Predicate;
 

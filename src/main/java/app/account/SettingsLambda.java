@@ -3,7 +3,7 @@ package app.account;
 import app.composable.ComposableLambda;
 
 import app.stdlib.OffsetRef;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.text.render.CardComponents;
 
@@ -15,9 +15,9 @@ import app.functions.Transformer;
 
 import app.install.flow.TextFieldState;
 
-import app.reflect.BooleanRef;
-import app.reflect.FloatRef;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.ItemState;
 

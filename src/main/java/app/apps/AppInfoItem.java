@@ -18,7 +18,7 @@ import image.BinaryComposables;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -14,7 +14,7 @@ import helpers.ComposeHelpers;
 
 import app.compose.image.ItemRenderer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ScreenListHelper;
 import lazy.ScreenListScope;

@@ -7,7 +7,7 @@ import app.functions.TernaryFunction;
 
 import helpers.ComposeHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.EmptySlot;

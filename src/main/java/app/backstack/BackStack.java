@@ -7,7 +7,7 @@ import app.iterators.StateListIterator;
 import app.markers.MutableListLike;
 
 import app.reflect.CollectionHelper;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.snapshot.SnapshotStateList;
 

@@ -4,7 +4,7 @@ import app.coroutines.Completion;
 
 import app.functions.Transformer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class BackStackCallback implements Transformer {
     public final int kind;

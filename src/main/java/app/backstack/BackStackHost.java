@@ -55,7 +55,7 @@ import app.iterators.StateListIterator;
 
 import app.lambdas.PlaceableLambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.scroll.LayoutUtils;
 

@@ -2,11 +2,11 @@ package app.backstack;
 
 import app.functions.Transformer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.node.DrawScope;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableBooleanState;
 

@@ -9,7 +9,7 @@ import app.functions.Producer;
 
 import app.install.flow.InstallFlowCoroutine;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ExitAnimationLauncher implements Producer {
     public final CoroutineScope scope;

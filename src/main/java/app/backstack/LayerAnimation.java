@@ -6,9 +6,9 @@ import app.graphics2.GraphicsLayerScope;
 
 import app.install.flow.ScreenInfo;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableFloatState;
 

@@ -5,7 +5,7 @@ import app.compose.support.BaseList;
 
 import app.lang.ULong;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.RandomAccess;
 

@@ -1,6 +1,6 @@
 package app.size;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
     public static final Size ORIGINAL;

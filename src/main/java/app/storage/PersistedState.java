@@ -7,7 +7,7 @@ import app.compose.support.ComposeUtilsKt;
 import app.compose.support.EmptyMap;
 import app.model.StoredValue;
 import app.model.ValueCodec;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Result;
 import app.result.ResultKt;
 import app.serialization.ValueSerializer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.Transformer;
 import graphics.ColorValue;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import theme.AnimatedColorScope;
 import lib.ui.theme.ColorGroup;

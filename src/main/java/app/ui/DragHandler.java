@@ -4,7 +4,7 @@ import colors.ColorToggle;
 import app.functions.BinaryFunction;
 import app.functions.Transformer;
 import internal.FloatRef;
-import lang.Unit;
+import kotlin.Unit;
 import app.model.AppModel;
 import rating.RatingContent;
 import runtime.ComposeUtils;

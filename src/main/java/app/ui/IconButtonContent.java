@@ -4,7 +4,7 @@ import app.functions.BinaryFunction;
 import helpers.UiHelpers;
 import image.ImageContent;
 import lambda.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;

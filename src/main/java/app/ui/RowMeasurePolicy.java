@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scroll.LayoutDelegate;
 import measure.IntrinsicMeasureScope;
 import measure.Measurable;

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.functions.Transformer;
-import app.reflect.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import measure.Placeable;
 import measure.PlacementScope;
 import app.ui.common.CommonUtilsKt;

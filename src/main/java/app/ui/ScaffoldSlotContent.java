@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.BinaryFunction;
 import app.functions.Producer;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;

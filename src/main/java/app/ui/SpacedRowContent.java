@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import pager.PagerState;
 import runtime.ComposeUtils;

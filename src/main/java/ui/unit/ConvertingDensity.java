@@ -1,6 +1,6 @@
 package ui.unit;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.CommonUtilsKt;
 
 import ui.unit.font.FontConverter;

@@ -4,7 +4,7 @@ import S2.Unit;
 
 import app.functions.Function1;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.install.flow.ScreenInfo;
 

@@ -41,7 +41,7 @@ import app.install.flow.TextFieldState;
 import app.model.AppModel;
 import app.model.AppTag;
 import app.model.UserModel;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.apk.ApkDownloadLambda;
 import app.task.ImageLoader;
 import app.task.ImageLoaderProvider;

@@ -25,7 +25,7 @@ import images.ImageComposables;
 
 import j0.a_2;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.backstack.BackStackHost;
 import navigation.Modifier2;

@@ -18,13 +18,13 @@ import app.coroutines.ValidateAccountCallback;
 import app.functions.Producer;
 import app.functions.TernaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyItemScope;
 
 import app.model.UserModel;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.model.Seconds;
 

@@ -16,7 +16,7 @@ import app.functions.Function4;
 
 import items.AdaptItem;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.ScopeHolder;
 

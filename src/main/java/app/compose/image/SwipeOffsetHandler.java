@@ -8,7 +8,7 @@ import app.graphics2.GraphicsLayerScope;
 
 import app.functions.Function1;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 moves the offset by a drag amount and returns how much was consumed. Any other kind

@@ -16,7 +16,7 @@ import handlers.ErrorHandlers;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.ScopeHolder;
 

@@ -2,7 +2,7 @@ package app.coroutine.context;
 
 import app.binary.Helpers;
 import app.functions.BinaryFunction;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An element that is itself a one-entry context; the key must be non-null.

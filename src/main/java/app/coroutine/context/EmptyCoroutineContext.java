@@ -1,7 +1,7 @@
 package app.coroutine.context;
 
 import app.functions.BinaryFunction;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import binding.OffsetUtil;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.CommonUtilsKt;
 

@@ -6,7 +6,7 @@ import base.Unit;
 
 import app.scroll.BoxSpec;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.CommonUtilsKt;
 

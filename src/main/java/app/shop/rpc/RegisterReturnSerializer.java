@@ -3,15 +3,15 @@ package app.shop.rpc;
 import builtins.GeneratedSerializer;
 import builtins.PluginGeneratedSerialDescriptor;
 import builtins.UnitSerializer;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import lang.Unit;
-import app.reflect.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.AccountService_registerReturn;
 
 /**

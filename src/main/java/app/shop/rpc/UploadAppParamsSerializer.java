@@ -2,20 +2,20 @@ package app.shop.rpc;
 
 import builtins.GeneratedSerializer;
 import builtins.PluginGeneratedSerialDescriptor;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.shop.model.UploadedFileHandle;
 import app.shop.model.UploadedFileHandleSerializer;
 import java.util.List;
-import lang.Lazy;
+import kotlin.Lazy;
 import app.model.AppUploadParams;
 import app.model.AppUploadParamsSerializer;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.UploadService_appParams;
 
 /**

@@ -6,7 +6,7 @@ import app.graphics2.Color;
 
 import app.rating.ReviewStatus;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.track.TrackState;
 

@@ -11,7 +11,7 @@ import app.graphics.draw.DrawScope;
 
 import app.install.flow.FloatSupplier;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a ring split into two half arcs that rotate with the progress value.

@@ -9,7 +9,7 @@ import app.install.flow.TextFieldState;
 import app.lazy.LazyListItems;
 import app.lazy.LazyListScope;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;

@@ -7,7 +7,7 @@ import app.functions.Transformer;
 import app.graphics2.Color;
 import app.graphics2.GraphicsLayerScope;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.measure.MeasureScope;
 

@@ -29,7 +29,7 @@ import app.rating.ReviewResult;
 import app.rating.ReviewState;
 import app.rating.ReviewSuccess;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewAnimatedContentHolder;
 

@@ -13,7 +13,7 @@ import app.install.flow.TextFieldState;
 
 import app.lazy.LazyItemScope;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 

@@ -10,7 +10,7 @@ import app.install.flow.ScreenInfo;
 
 import app.lazy.LazyItemScope;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 

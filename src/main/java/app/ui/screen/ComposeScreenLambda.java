@@ -33,7 +33,7 @@ import app.graphics.GraphicsLayers;
 import app.install.flow.MaxSizeMeasurePolicy;
 import app.install.flow.StateReader;
 import app.install.flow.TextFieldState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutModifiers;
 import app.layout.SlotTable;
 import app.media.picker.ImagePickerState;

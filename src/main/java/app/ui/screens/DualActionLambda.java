@@ -12,7 +12,7 @@ import app.events.ScreenEventStarted;
 
 import app.functions.Transformer;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-case lambda class.

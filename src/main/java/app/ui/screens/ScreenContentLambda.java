@@ -72,7 +72,7 @@ import app.node.DrawCallback;
 import app.painting.ScreenEventSource;
 
 import app.reflect.FloatHolder;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.request.ErrorSignal;
 

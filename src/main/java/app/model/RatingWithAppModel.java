@@ -39,7 +39,7 @@ public final class RatingWithAppModel {
         this.comment = comment;
         this.user = user;
         // Only the long is kept, and equals and hashCode reach it through the Seconds helpers.
-        this.modifyAt = modifyAtSeconds.value;
+        this.modifyAt = modifyAtSeconds.seconds;
         this.changed = changed;
         this.app = app;
     }
@@ -64,7 +64,7 @@ public final class RatingWithAppModel {
         if(!Intrinsics.areEqual(this.user, ((RatingWithAppModel)other).user)) {
             return false;
         }
-        if(!Seconds.areEqual(this.modifyAt, ((RatingWithAppModel)other).modifyAt)) {
+        if(!Seconds.equalsImpl(this.modifyAt, ((RatingWithAppModel)other).modifyAt)) {
             return false;
         }
         if(this.changed != ((RatingWithAppModel)other).changed) {
@@ -80,7 +80,7 @@ public final class RatingWithAppModel {
     public final int hashCode() {
         // 1231 and 1237 are Boolean.hashCode for true and false. The fields are folded with
         // multiplier 31 in the order equals checks them.
-        return this.app.hashCode() + (((Seconds.hashOf(this.modifyAt) + (this.user.hashCode() + Helpers.hashWith((this.rating + this.id * 0x1F) * 0x1F, 0x1F, this.comment)) * 0x1F) * 0x1F + (this.changed ? 1231 : 1237)) * 0x1F);
+        return this.app.hashCode() + (((Seconds.hashCodeImpl(this.modifyAt) + (this.user.hashCode() + Helpers.hashWith((this.rating + this.id * 0x1F) * 0x1F, 0x1F, this.comment)) * 0x1F) * 0x1F + (this.changed ? 1231 : 1237)) * 0x1F);
     }
 
     @Override

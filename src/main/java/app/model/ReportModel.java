@@ -58,7 +58,7 @@ public final class ReportModel {
         this.status = status;
         this.reason = reason;
         this.byUser = byUser;
-        this.createAt = createAtSeconds.value;
+        this.createAt = createAtSeconds.seconds;
         this.review = review;
     }
 
@@ -89,7 +89,7 @@ public final class ReportModel {
         if(!Intrinsics.areEqual(this.byUser, ((ReportModel)other).byUser)) {
             return false;
         }
-        if(!Seconds.areEqual(this.createAt, ((ReportModel)other).createAt)) {
+        if(!Seconds.equalsImpl(this.createAt, ((ReportModel)other).createAt)) {
             return false;
         }
         if(!Intrinsics.areEqual(this.review, ((ReportModel)other).review)) {
@@ -102,7 +102,7 @@ public final class ReportModel {
     public final int hashCode() {
         int reasonHash = Helpers.hashWith((this.status.hashCode() + ((this.type.hashCode() + (this.refId + this.id * 0x1F) * 0x1F) * 0x1F)) * 0x1F, 0x1F, this.reason);
         int byUserHash = this.byUser.hashCode();
-        int createAtHash = (Seconds.hashOf(this.createAt) + (byUserHash + reasonHash) * 0x1F) * 0x1F;
+        int createAtHash = (Seconds.hashCodeImpl(this.createAt) + (byUserHash + reasonHash) * 0x1F) * 0x1F;
         // review is the only field hashed null-safely. A null review contributes 0.
         int reviewHash = this.review == null ? 0 : this.review.hashCode();
         return reviewHash + createAtHash;

@@ -31,7 +31,7 @@ public final class Review {
         }
         this.reviewer = reviewer;
         this.result = result;
-        this.reviewAt = reviewAtSeconds.value;
+        this.reviewAt = reviewAtSeconds.seconds;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class Review {
         if(!Intrinsics.areEqual(this.result, ((Review)other).result)) {
             return false;
         }
-        if(!Seconds.areEqual(this.reviewAt, ((Review)other).reviewAt)) {
+        if(!Seconds.equalsImpl(this.reviewAt, ((Review)other).reviewAt)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class Review {
     public final int hashCode() {
         // Folds reviewer, result, then reviewAt with multiplier 31, the same fields equals
         // compares.
-        return Seconds.hashOf(this.reviewAt) + Helpers.hashWith(this.reviewer.hashCode() * 0x1F, 0x1F, this.result);
+        return Seconds.hashCodeImpl(this.reviewAt) + Helpers.hashWith(this.reviewer.hashCode() * 0x1F, 0x1F, this.result);
     }
 
     @Override

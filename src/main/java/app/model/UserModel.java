@@ -136,8 +136,8 @@ public final class UserModel {
         this.permission = permission;
         this.saying = saying;
         // joinAt and loginAt must be non-null here; only their long value is kept.
-        this.joinAt = joinAt.value;
-        this.loginAt = loginAt.value;
+        this.joinAt = joinAt.seconds;
+        this.loginAt = loginAt.seconds;
         this.uploadCount = uploadCount;
         this.ratingCount = ratingCount;
     }

@@ -1,10 +1,10 @@
 package app.shop.model;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 
 import java.text.SimpleDateFormat;
 
@@ -56,7 +56,7 @@ public final class Seconds {
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime then = LocalDateTime.ofInstant(Instant.ofEpochSecond(seconds), ZoneId.systemDefault());
         long secondsBetween = ChronoUnit.SECONDS.between(then, now);
-        long daysBetween = ChronoUnit.DAYS.between(then.f(), now.f());
+        long daysBetween = ChronoUnit.DAYS.between(then.toLocalDate(), now.toLocalDate());
         // Branches are checked in order, each seeing only ages earlier ones missed. Negative ages
         // (future timestamps) get the first label. Next come under 60 seconds, then minutes below
         // 3600 (125 gives 2 minutes), then hours while daysBetween is 0 (7200 gives 2 hours).

@@ -5,11 +5,12 @@ package M3;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface A_2 extends G3.b_2, GeneratedSerializer<Object> {
+@SuppressWarnings("rawtypes")
+public interface A_2 extends G3.b_2, GeneratedSerializer {
     G3.b_2[] b();
 
     @Override
-    default KSerializer<?>[] childSerializers() {
+    default KSerializer[] childSerializers() {
         return b();
     }
 }

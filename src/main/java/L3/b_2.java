@@ -7,7 +7,7 @@ import M3.X_2;
 /**
  * Per-element writes keyed by descriptor and index.
  */
-public interface b_2 {
+public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
     void A(X_2 descriptor, int index, char value);
 
     void B(g_2 descriptor, int index, boolean value);

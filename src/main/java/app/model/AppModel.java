@@ -1,8 +1,8 @@
 package app.model;
 
 import app.client.SerializerFactory;
-import app.shop.model.AdaptItem;
-import app.shop.model.AppEntry;
+import types.AdaptItem;
+import types.AppEntry;
 import app.shop.model.Seconds;
 import java.util.List;
 
@@ -210,7 +210,7 @@ public final class AppModel {
 
     @Override
     public final String toString() {
-        String flagText = NativeLibsFlag.toString(this.nativeLibsFlag);
+        String flagText = NativeLibsFlag.formatRaw(this.nativeLibsFlag);
         // Timestamps print as plain second counts from String.valueOf, not through any Seconds
         // formatting.
         String uploadText = String.valueOf(this.uploadAt);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.client.TagsSerializerInitializer;
+import app.client.SerializerFactory;
 import app.util.Utils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -21,7 +21,7 @@ public final class AppUploadParams {
 
     public static final AppUploadParamsCompanion Companion = new AppUploadParamsCompanion();
     // Only the tags element (index 5) has a lazily created serializer.
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TagsSerializerInitializer(22)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null, null, null, null, null, null};
     public final String name;
     public final String packageName;
     public final long versionCode;

@@ -28,7 +28,7 @@ public final class RatingWithAppModelAppSerializer implements M3.A_2 {
 
     @Override
     public final void a(L3.d_2 encoder, Object value) {
-        RatingWithAppModelApp ratingWithAppModelApp = (RatingWithAppModelApp) value;
+        App ratingWithAppModelApp = (App) value;
         Intrinsics.checkNotNullParameter(ratingWithAppModelApp, "value");
         L3.b_2 cmpEncoder = encoder.a(descriptor);
         cmpEncoder.t(0, ratingWithAppModelApp.id, descriptor);
@@ -79,7 +79,7 @@ public final class RatingWithAppModelAppSerializer implements M3.A_2 {
             }
         }
         cmpDecoder.c(serialDescriptor);
-        return new RatingWithAppModelApp(hash, id, name, versionName, icon);
+        return new App(hash, id, name, versionName, icon);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class RatingWithAppModelSerializer implements M3.A_2 {
         int rating = 0;
         String comment = null;
         Seconds seconds = null;
-        RatingWithAppModelApp app = null;
+        App app = null;
         boolean changed = false;
         L3.a_2 cmpDecoder = decoder.a(serialDescriptor);
         SimpleUser user = null;
@@ -97,7 +97,7 @@ public final class RatingWithAppModelSerializer implements M3.A_2 {
                     // Any index other than 0 to 6 is rejected.
                     throw new UnknownFieldException(elementIndex);
                 }
-                app = (RatingWithAppModelApp) cmpDecoder.w(serialDescriptor, 6, RatingWithAppModelAppSerializer.INSTANCE, app);
+                app = (App) cmpDecoder.w(serialDescriptor, 6, RatingWithAppModelAppSerializer.INSTANCE, app);
                 hash |= 64;
             }
         }

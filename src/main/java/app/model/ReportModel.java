@@ -1,6 +1,6 @@
 package app.model;
 
-import app.client.PlaceableInfo;
+import app.client.SerializerFactory;
 import app.shop.model.Seconds;
 import helpers.Helpers;
 import kotlin.Lazy;
@@ -34,11 +34,11 @@ public final class ReportModel {
     public final Review review;
 
     static {
-        PlaceableInfo typeSerializerInitializer = new PlaceableInfo(23);
+        SerializerFactory typeSerializerInitializer = new SerializerFactory(23);
         // With PUBLICATION, concurrent first reads may each run the initializer, but only one
         // value is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(mode, typeSerializerInitializer), LazyKt.lazy(mode, new PlaceableInfo(24)), null, null, null, null};
+        lazySerializers = new Lazy[]{null, null, LazyKt.lazy(mode, typeSerializerInitializer), LazyKt.lazy(mode, new SerializerFactory(24)), null, null, null, null};
     }
 
     /**

@@ -13,7 +13,7 @@ public final class UserModel {
      * One slot per serialized element, in constructor order. Only element 6, permission, has an
      * entry; the other eleven slots are null.
      */
-    public static final g_2[] $childSerializers = {null, null, null, null, null, null, S2.a_2.c(S2.h_2.PUBLICATION, new app.client.SerializerFactory(25)), null, null, null, null, null};
+    public static final g_2[] serializers = {null, null, null, null, null, null, S2.a_2.c(S2.h_2.PUBLICATION, new app.client.SerializerFactory(25)), null, null, null, null, null};
     public static final UserModelCompanion Companion = new UserModelCompanion();
     public final Permission permission;
     public final long joinAt;

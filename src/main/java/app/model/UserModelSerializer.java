@@ -171,7 +171,7 @@ public final class UserModelSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = UserModel.serializers;
         compositeEncoder.encodeIntElement(serialDescriptor, 0, ((UserModel)value).id);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, ((UserModel)value).isSelf);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, ((UserModel)value).username);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, ((UserModel)value).name);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, ((UserModel)value).nickname);
         // Nullable elements are written even when null.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ((UserModel)value).avatar);

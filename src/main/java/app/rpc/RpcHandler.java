@@ -6,5 +6,5 @@ public abstract class RpcHandler {
    /**
     * The completion is passed last, and the result is returned as a plain Object.
     */
-   public abstract Object handle(RpcRequest request, Z2.c_2 completion) throws IOException;
+   public abstract Object handle(RpcRequest request, kotlin.coroutines.Continuation<? super RpcResponse> completion) throws IOException;
 }

@@ -1,7 +1,7 @@
 package app.rpc;
 
 @G3.h_2
-public interface RpcResponse {
+public sealed interface RpcResponse permits RpcResponseFailure, RpcResponseSuccess {
    RpcResponseCompanion Companion = RpcResponseCompanion.INSTANCE;
 
    /**

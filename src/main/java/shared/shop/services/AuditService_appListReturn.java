@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.model.AppModel;
 import app.model.AppModelSerializer;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.AuditAppListReturnSerializer;
 import app.shop.rpc.AuditAppListReturnCompanion;
 
@@ -42,7 +42,7 @@ public final class AuditService_appListReturn {
 
     // Element serializers, created lazily on first use
     static {
-        ServiceFactory initializer = new ServiceFactory(0);
+        DescriptorLambda initializer = new DescriptorLambda(0);
         // PUBLICATION mode lets concurrent first reads each run the initializer, but all readers
         // see one published value.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import app.enums.AppEntryItem;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.AuditReportListParamsSerializer;
 import app.shop.rpc.ReportListCompanion;
 
@@ -36,7 +36,7 @@ public final class AuditService_reportListParams {
 
     // Only the status element needs its own serializer, created lazily on first use
     static {
-        ServiceFactory initializer = new ServiceFactory(1);
+        DescriptorLambda initializer = new DescriptorLambda(1);
         // PUBLICATION mode lets concurrent first reads each run the initializer, but all readers
         // see one published value.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.model.ReportModel;
 import app.model.ReportModelSerializer;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.AuditReportListReturnSerializer;
 import app.shop.rpc.AuditReportListReturnCompanion;
 
@@ -41,7 +41,7 @@ public final class AuditService_reportListReturn {
 
     // Element serializers, created lazily on first use
     static {
-        ServiceFactory initializer = new ServiceFactory(2);
+        DescriptorLambda initializer = new DescriptorLambda(2);
         // PUBLICATION mode lets concurrent first reads each run the initializer, but all readers
         // see one published value.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};

@@ -12,7 +12,7 @@ import shared.shop.enums.ReportStatus;
 
 import app.shop.rpc.AuditReportReviewParamsCompanion;
 import app.shop.rpc.AuditReportReviewParamsSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -38,7 +38,7 @@ public final class AuditService_reportReviewParams {
      * int and String slots at 0 and 2 stay null.
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
-            new Lazy[] {null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(3)), null};
+            new Lazy[] {null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(3)), null};
 
     public AuditService_reportReviewParams(int id, ReportStatus status, String result) {
         Intrinsics.e(status, "status");

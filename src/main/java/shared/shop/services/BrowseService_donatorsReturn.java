@@ -14,7 +14,7 @@ import app.model.DonatorModel;
 
 import app.shop.rpc.DonatorsReturnCompanion;
 import app.shop.rpc.DonatorsReturnSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -42,7 +42,7 @@ public final class BrowseService_donatorsReturn {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
                 a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4))};
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(4))};
 
     public BrowseService_donatorsReturn(List<DonatorModel> data) {
         Intrinsics.e(data, "data");

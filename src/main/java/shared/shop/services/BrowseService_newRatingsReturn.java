@@ -14,7 +14,7 @@ import app.model.RatingWithAppModelSerializer;
 
 import app.shop.rpc.BrowseNewRatingsReturnCompanion;
 import app.shop.rpc.BrowseNewRatingsReturnSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -42,7 +42,7 @@ public final class BrowseService_newRatingsReturn {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
                 a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5))};
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(5))};
 
     public BrowseService_newRatingsReturn(List<RatingWithAppModel> data) {
         Intrinsics.e(data, "data");

@@ -14,7 +14,7 @@ import app.model.AppModelSerializer;
 
 import app.shop.rpc.BrowseNewUploadsReturnCompanion;
 import app.shop.rpc.BrowseNewUploadsReturnSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -42,7 +42,7 @@ public final class BrowseService_newUploadsReturn {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
                 a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6))};
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(6))};
 
     public BrowseService_newUploadsReturn(List<AppModel> data) {
         Intrinsics.e(data, "data");

@@ -14,7 +14,7 @@ import app.model.AppModelSerializer;
 
 import app.shop.rpc.BrowseRandomAppsReturnSerializer;
 import app.shop.rpc.BrowseRandomAppsReturnCompanion;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -42,7 +42,7 @@ public final class BrowseService_randomAppsReturn {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
                 a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7))};
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(7))};
 
     public BrowseService_randomAppsReturn(List<AppModel> data) {
         Intrinsics.e(data, "data");

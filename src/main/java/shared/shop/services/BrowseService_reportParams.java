@@ -12,7 +12,7 @@ import shared.shop.enums.ReportType;
 
 import app.shop.rpc.BrowseReportParamsCompanion;
 import app.shop.rpc.BrowseReportParamsSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -40,7 +40,7 @@ public final class BrowseService_reportParams {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
                 a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(8)),
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(8)),
                 null,
                 null};
 

@@ -12,9 +12,9 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.model.AppModel;
 import app.model.AppModelSerializer;
 
-import app.shop.rpc.BrowseSearchAppsReturnSerializer;
-import app.shop.rpc.BrowseSearchAppsReturnCompanion;
-import app.shop.rpc.ServiceFactory;
+import app.shop.rpc.SearchAppsReturnSerializer;
+import app.shop.rpc.AuditAppListParamsCompanion;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -33,7 +33,7 @@ import java.util.List;
  */
 @Serializable
 public final class BrowseService_searchAppsReturn {
-    public static final BrowseSearchAppsReturnCompanion Companion = new BrowseSearchAppsReturnCompanion();
+    public static final AuditAppListParamsCompanion Companion = new AuditAppListParamsCompanion();
     private final List<AppModel> data;
     /**
      * One slot for the one element. A new field needs a slot at its own index.
@@ -41,7 +41,7 @@ public final class BrowseService_searchAppsReturn {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
                 a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(9))};
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(9))};
 
     public BrowseService_searchAppsReturn(List<AppModel> data) {
         Intrinsics.e(data, "data");
@@ -53,7 +53,7 @@ public final class BrowseService_searchAppsReturn {
     public BrowseService_searchAppsReturn(int seen, List<AppModel> data, SerializationConstructorMarker marker) {
         // Only bit 0 matters: seen = 0 throws. An empty list with seen = 1 is accepted.
         if (1 != (seen & 1)) {
-            T_2.throwMissingFieldException(seen, 1, BrowseSearchAppsReturnSerializer.INSTANCE.getDescriptor());
+            T_2.throwMissingFieldException(seen, 1, SearchAppsReturnSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.model.AppModel;
 import app.model.AppModelSerializer;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.BrowseTagAppsReturnCompanion;
 import app.shop.rpc.BrowseTagAppsReturnSerializer;
 
@@ -40,7 +40,7 @@ public final class BrowseService_tagAppsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10))
+                a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(10))
             };
 
     public BrowseService_tagAppsReturn(List<AppModel> data) {

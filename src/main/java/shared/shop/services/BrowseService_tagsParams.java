@@ -9,7 +9,7 @@ import M3.T_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import app.shop.rpc.BrowseTagsParamsSerializer;
-import app.shop.rpc.BrowseTagsParamsCompanion;
+import app.shop.rpc.ReportListPageCompanion;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 @Serializable
 public final class BrowseService_tagsParams {
-    public static final BrowseTagsParamsCompanion Companion = new BrowseTagsParamsCompanion();
+    public static final ReportListPageCompanion Companion = new ReportListPageCompanion();
     private final int page;
 
     public BrowseService_tagsParams(int page) {

@@ -14,7 +14,7 @@ import app.model.AppTagSerializer;
 
 import app.shop.rpc.BrowseTagsReturnCompanion;
 import app.shop.rpc.BrowseTagsReturnSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -41,7 +41,7 @@ public final class BrowseService_tagsReturn {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
                 a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(11))};
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(11))};
 
     public BrowseService_tagsReturn(List<AppTag> data) {
         Intrinsics.e(data, "data");

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.model.AppUploadParams;
 import app.model.AppUploadParamsSerializer;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.UploadAppParamsCompanion;
 import app.shop.rpc.UploadAppParamsSerializer;
 
@@ -43,7 +43,7 @@ public final class UploadService_appParams {
      * other slots stay null. PUBLICATION mode may run the factory more than once under concurrent
      * first use, but every caller then sees one kept value.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(12)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(12)), null};
 
     private final List<UploadedFileHandle> previews;
 

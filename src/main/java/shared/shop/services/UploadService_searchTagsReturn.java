@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.model.AppTag;
 import app.model.AppTagSerializer;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.UploadSearchTagsReturnCompanion;
 import app.shop.rpc.UploadSearchTagsReturnSerializer;
 
@@ -36,7 +36,7 @@ public final class UploadService_searchTagsReturn {
      * Single slot for element 0. The list serializer is built on first use and then reused. Under
      * concurrent first use the factory may run more than once, and one result is kept.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(13))};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(13))};
 
     private final List<AppTag> data;
 

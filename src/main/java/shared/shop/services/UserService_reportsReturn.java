@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.model.ReportModel;
 import app.model.ReportModelSerializer;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.UserReportsReturnSerializer;
 import app.shop.rpc.UserReportsReturnSerializerAccessor;
 
@@ -36,7 +36,7 @@ public final class UserService_reportsReturn {
      * Single slot for element 0. The list serializer is built on first use and reused. Concurrent
      * first use may run the factory more than once, but one value is kept.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(14))};
+    public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(14))};
 
     private final List<ReportModel> data;
 

@@ -1,6 +1,6 @@
 package app.rpc;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import app.reflect.s_2;
 

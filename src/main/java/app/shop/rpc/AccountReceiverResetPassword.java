@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.AccountService$Receiver;
+import shared.shop.services.AccountService;
 
 /**
  * Resume state for a suspended receiver.resetPassword call.
@@ -8,9 +8,9 @@ import shared.shop.services.AccountService$Receiver;
 public final class AccountReceiverResetPassword extends Z2.c_2 {
     public Object result;
     public int label;
-    public final AccountService$Receiver receiver;
+    public final AccountService.Receiver receiver;
 
-    public AccountReceiverResetPassword(AccountService$Receiver receiver, X2.c_2 completion) {
+    public AccountReceiverResetPassword(AccountService.Receiver receiver, X2.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

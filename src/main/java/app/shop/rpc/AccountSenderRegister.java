@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.AccountService$Sender;
+import shared.shop.services.AccountService;
 
 /**
  * Resume state for a suspended sender.register call.
@@ -8,9 +8,9 @@ import shared.shop.services.AccountService$Sender;
 public final class AccountSenderRegister extends Z2.c_2 {
     public Object result;
     public int label;
-    public final AccountService$Sender sender;
+    public final AccountService.Sender sender;
 
-    public AccountSenderRegister(AccountService$Sender sender, X2.c_2 completion) {
+    public AccountSenderRegister(AccountService.Sender sender, X2.c_2 completion) {
         super(completion);
         this.sender = sender;
     }

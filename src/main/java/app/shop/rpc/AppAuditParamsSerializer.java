@@ -92,9 +92,9 @@ public final class AppAuditParamsSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shared.shop.services.AuditService_appAuditParams", INSTANCE, 3);
-        pluginDescriptor.l("id");
-        pluginDescriptor.l("status");
-        pluginDescriptor.l("reason");
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("status", false);
+        pluginDescriptor.addElement("reason", false);
         descriptor = pluginDescriptor;
     }
 }

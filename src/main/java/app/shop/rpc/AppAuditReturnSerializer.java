@@ -75,7 +75,7 @@ public final class AppAuditReturnSerializer implements GeneratedSerializer {
     static {
         // One element named data; the count 1 must match the single name given.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shared.shop.services.AuditService_appAuditReturn", INSTANCE, 1);
-        pluginDescriptor.l("data");
+        pluginDescriptor.addElement("data", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.BrowseService$Receiver;
+import shared.shop.services.BrowseService;
 
 /**
  * Resume state for a suspended receiver.tags call.
@@ -8,9 +8,9 @@ import shared.shop.services.BrowseService$Receiver;
 public final class BrowseReceiverTags extends Z2.c_2 {
     public Object result;
     public int label;
-    public final BrowseService$Receiver receiver;
+    public final BrowseService.Receiver receiver;
 
-    public BrowseReceiverTags(BrowseService$Receiver receiver, X2.c_2 completion) {
+    public BrowseReceiverTags(BrowseService.Receiver receiver, X2.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

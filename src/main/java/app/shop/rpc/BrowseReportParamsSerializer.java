@@ -91,9 +91,9 @@ public final class BrowseReportParamsSerializer implements GeneratedSerializer {
     static {
         // Names go in index order; reordering them shifts the indices deserialize relies on.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shared.shop.services.BrowseService_reportParams", INSTANCE, 3);
-        pluginDescriptor.l("type");
-        pluginDescriptor.l("ref");
-        pluginDescriptor.l("reason");
+        pluginDescriptor.addElement("type", false);
+        pluginDescriptor.addElement("ref", false);
+        pluginDescriptor.addElement("reason", false);
         descriptor = pluginDescriptor;
     }
 }

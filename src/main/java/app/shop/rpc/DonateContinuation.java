@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.UploadService$Sender;
+import shared.shop.services.UploadService;
 
 /**
  * Holds sender and the last resumed result for sender.donate_WDN3_WY.
@@ -8,8 +8,8 @@ import shared.shop.services.UploadService$Sender;
 public final class DonateContinuation extends Z2.c_2 {
     public int label;
     public Object result;
-    public final UploadService$Sender sender;
-    public DonateContinuation(UploadService$Sender sender, X2.c_2 c) {
+    public final UploadService.Sender sender;
+    public DonateContinuation(UploadService.Sender sender, X2.c_2 c) {
         super(c);
         this.sender = sender;
     }
@@ -21,6 +21,6 @@ public final class DonateContinuation extends Z2.c_2 {
     public final Object r(Object result) throws Throwable {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return sender.donate_WDN3_WY(null, this);
+        return sender.donate(null, this);
     }
 }

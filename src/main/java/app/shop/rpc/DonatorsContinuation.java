@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.BrowseService$Receiver;
+import shared.shop.services.BrowseService;
 
 /**
  * Stores the result and sets the sign bit of label, then calls receiver.donators with null and
@@ -9,9 +9,9 @@ import shared.shop.services.BrowseService$Receiver;
 public final class DonatorsContinuation extends Z2.c_2 {
     public Object result;
     public int label;
-    public final BrowseService$Receiver receiver;
+    public final BrowseService.Receiver receiver;
 
-    public DonatorsContinuation(BrowseService$Receiver receiver, X2.c_2 continuation) {
+    public DonatorsContinuation(BrowseService.Receiver receiver, X2.c_2 continuation) {
         super(continuation);
         this.receiver = receiver;
     }

@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.AppService$Sender;
+import shared.shop.services.AppService;
 
 /**
  * Re-enters sender.download with id 0 and this object, after storing the result and setting the
@@ -9,9 +9,9 @@ import shared.shop.services.AppService$Sender;
 public final class DownloadContinuation extends Z2.c_2 {
     public Object result;
     public int label;
-    public final AppService$Sender sender;
+    public final AppService.Sender sender;
 
-    public DownloadContinuation(AppService$Sender sender, X2.c_2 continuation) {
+    public DownloadContinuation(AppService.Sender sender, X2.c_2 continuation) {
         super(continuation);
         this.sender = sender;
     }

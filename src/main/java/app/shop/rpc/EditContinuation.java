@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.AppService$Sender;
+import shared.shop.services.AppService;
 
 /**
  * Stores the result and sets the sign bit of label, then calls sender.edit again with 0, null and
@@ -9,9 +9,9 @@ import shared.shop.services.AppService$Sender;
 public final class EditContinuation extends Z2.c_2 {
     public Object result;
     public int label;
-    public final AppService$Sender sender;
+    public final AppService.Sender sender;
 
-    public EditContinuation(AppService$Sender sender, X2.c_2 continuation) {
+    public EditContinuation(AppService.Sender sender, X2.c_2 continuation) {
         super(continuation);
         this.sender = sender;
     }

@@ -18,11 +18,11 @@ public final class EditHashSenderContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws Throwable {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // sign bit tells the suspend function that it is being resumed
     label |= 0x80000000;
     // 0 and the nulls go unread on resume; state comes from this object.
-    return sender.edit_HDWGT_U(0, null, null, null, this);
+    return sender.edit(0, null, null, null, this);
   }
 }

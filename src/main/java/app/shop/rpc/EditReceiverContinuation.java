@@ -18,7 +18,7 @@ public final class EditReceiverContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object result) throws Throwable {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // sign bit tells the suspend function that it is being resumed
     label |= 0x80000000;

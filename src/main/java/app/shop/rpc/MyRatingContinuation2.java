@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.AppService$Sender;
+import shared.shop.services.AppService;
 
 /**
  * Stores the result and sets the sign bit of label, then calls sender.myRating with 0 and this
@@ -9,9 +9,9 @@ import shared.shop.services.AppService$Sender;
 public final class MyRatingContinuation2 extends Z2.c_2 {
     public Object result;
     public int label;
-    public final AppService$Sender sender;
+    public final AppService.Sender sender;
 
-    public MyRatingContinuation2(AppService$Sender sender, X2.c_2 continuation) {
+    public MyRatingContinuation2(AppService.Sender sender, X2.c_2 continuation) {
         super(continuation);
         this.sender = sender;
     }

@@ -1,13 +1,13 @@
 package app.shop.rpc;
 
-import shared.shop.services.AppService$Receiver;
+import shared.shop.services.AppService;
 
 public final class RateContinuation extends Z2.c_2 {
    public int label;
    public Object result;
-   public final AppService$Receiver receiver;
+   public final AppService.Receiver receiver;
 
-   public RateContinuation(AppService$Receiver receiver, X2.c_2 completion) {
+   public RateContinuation(AppService.Receiver receiver, X2.c_2 completion) {
       super(completion);
       this.receiver = receiver;
    }

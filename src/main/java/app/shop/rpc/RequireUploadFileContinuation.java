@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.StoreService$Receiver;
+import shared.shop.services.StoreService;
 
 /**
  * Stores the result and sets the sign bit of label, then calls receiver.requireUploadFile with
@@ -9,9 +9,9 @@ import shared.shop.services.StoreService$Receiver;
 public final class RequireUploadFileContinuation extends Z2.c_2 {
     public Object result;
     public int label;
-    public final StoreService$Receiver receiver;
+    public final StoreService.Receiver receiver;
 
-    public RequireUploadFileContinuation(StoreService$Receiver receiver, X2.c_2 continuation) {
+    public RequireUploadFileContinuation(StoreService.Receiver receiver, X2.c_2 continuation) {
         super(continuation);
         this.receiver = receiver;
     }

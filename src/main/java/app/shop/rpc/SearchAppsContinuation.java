@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.BrowseService$Sender;
+import shared.shop.services.BrowseService;
 
 /**
  * Holds sender and the last resumed result for sender.searchApps.
@@ -8,8 +8,8 @@ import shared.shop.services.BrowseService$Sender;
 public final class SearchAppsContinuation extends Z2.c_2 {
     public int label;
     public Object result;
-    public final BrowseService$Sender sender;
-    public SearchAppsContinuation(BrowseService$Sender sender, X2.c_2 c) {
+    public final BrowseService.Sender sender;
+    public SearchAppsContinuation(BrowseService.Sender sender, X2.c_2 c) {
         super(c);
         this.sender = sender;
     }

@@ -80,8 +80,8 @@ public final class SearchAppsParamsSerializer implements GeneratedSerializer {
     static {
         // Names go in index order; the count 2 must equal the number of names given.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shared.shop.services.BrowseService_searchAppsParams", INSTANCE, 2);
-        pluginDescriptor.l("keyword");
-        pluginDescriptor.l("page");
+        pluginDescriptor.addElement("keyword", false);
+        pluginDescriptor.addElement("page", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -76,7 +76,7 @@ public final class SearchAppsReturnSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shared.shop.services.BrowseService_searchAppsReturn", INSTANCE, 1);
-        pluginDescriptor.l("data");
+        pluginDescriptor.addElement("data", false);
         descriptor = pluginDescriptor;
     }
 }

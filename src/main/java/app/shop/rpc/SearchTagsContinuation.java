@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.UploadService$Sender;
+import shared.shop.services.UploadService;
 
 /**
  * Holds sender and the last resumed result for sender.searchTags.
@@ -8,8 +8,8 @@ import shared.shop.services.UploadService$Sender;
 public final class SearchTagsContinuation extends Z2.c_2 {
     public int label;
     public Object result;
-    public final UploadService$Sender sender;
-    public SearchTagsContinuation(UploadService$Sender sender, X2.c_2 c) {
+    public final UploadService.Sender sender;
+    public SearchTagsContinuation(UploadService.Sender sender, X2.c_2 c) {
         super(c);
         this.sender = sender;
     }

@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.AccountService$Sender;
+import shared.shop.services.AccountService;
 
 /**
  * Holds sender and the last resumed result for sender.sendVerifyEmail, which takes a long.
@@ -8,8 +8,8 @@ import shared.shop.services.AccountService$Sender;
 public final class SendVerifyEmailContinuation extends Z2.c_2 {
     public int label;
     public Object result;
-    public final AccountService$Sender sender;
-    public SendVerifyEmailContinuation(AccountService$Sender sender, X2.c_2 c) {
+    public final AccountService.Sender sender;
+    public SendVerifyEmailContinuation(AccountService.Sender sender, X2.c_2 c) {
         super(c);
         this.sender = sender;
     }

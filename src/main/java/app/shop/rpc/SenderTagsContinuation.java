@@ -1,7 +1,7 @@
 package app.shop.rpc;
 
-import continuation.ContinuationImpl;
-import coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import shared.shop.services.BrowseService;
 
 /**

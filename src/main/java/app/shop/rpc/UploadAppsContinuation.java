@@ -1,13 +1,13 @@
 package app.shop.rpc;
 
-import shared.shop.services.UserService$Sender;
+import shared.shop.services.UserService;
 
 public final class UploadAppsContinuation extends Z2.c_2 {
    public int label;
    public Object result;
-   public final UserService$Sender sender;
+   public final UserService.Sender sender;
 
-   public UploadAppsContinuation(UserService$Sender sender, X2.c_2 completion) {
+   public UploadAppsContinuation(UserService.Sender sender, X2.c_2 completion) {
       super(completion);
       this.sender = sender;
    }

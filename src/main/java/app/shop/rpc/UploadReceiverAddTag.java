@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.UploadService$Receiver;
+import shared.shop.services.UploadService;
 
 /**
  * Resume state for a suspended receiver.addTag call.
@@ -8,9 +8,9 @@ import shared.shop.services.UploadService$Receiver;
 public final class UploadReceiverAddTag extends Z2.c_2 {
     public Object result;
     public int label;
-    public final UploadService$Receiver receiver;
+    public final UploadService.Receiver receiver;
 
-    public UploadReceiverAddTag(UploadService$Receiver receiver, X2.c_2 completion) {
+    public UploadReceiverAddTag(UploadService.Receiver receiver, X2.c_2 completion) {
         super(completion);
         this.receiver = receiver;
     }

@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.UploadService$Sender;
+import shared.shop.services.UploadService;
 
 /**
  * Resume state for a suspended sender.addTag call.
@@ -8,9 +8,9 @@ import shared.shop.services.UploadService$Sender;
 public final class UploadSenderAddTag extends Z2.c_2 {
     public Object result;
     public int label;
-    public final UploadService$Sender sender;
+    public final UploadService.Sender sender;
 
-    public UploadSenderAddTag(UploadService$Sender sender, X2.c_2 completion) {
+    public UploadSenderAddTag(UploadService.Sender sender, X2.c_2 completion) {
         super(completion);
         this.sender = sender;
     }

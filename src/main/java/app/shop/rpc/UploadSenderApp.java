@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import shared.shop.services.UploadService$Sender;
+import shared.shop.services.UploadService;
 
 /**
  * Resume state for a suspended sender.app_KMNANrQ call.
@@ -8,9 +8,9 @@ import shared.shop.services.UploadService$Sender;
 public final class UploadSenderApp extends Z2.c_2 {
     public Object result;
     public int label;
-    public final UploadService$Sender sender;
+    public final UploadService.Sender sender;
 
-    public UploadSenderApp(UploadService$Sender sender, X2.c_2 completion) {
+    public UploadSenderApp(UploadService.Sender sender, X2.c_2 completion) {
         super(completion);
         this.sender = sender;
     }
@@ -21,6 +21,6 @@ public final class UploadSenderApp extends Z2.c_2 {
         this.result = result;
         // sign bit tells the suspended call that it is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.sender.app_KMNANrQ(null, null, null, null, this);
+        return this.sender.app(null, null, null, null, this);
     }
 }

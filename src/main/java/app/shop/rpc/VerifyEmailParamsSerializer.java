@@ -73,7 +73,7 @@ public final class VerifyEmailParamsSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shared.shop.services.AccountService_verifyEmailParams", INSTANCE, 1);
-        pluginDescriptor.l("code");
+        pluginDescriptor.addElement("code", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -73,7 +73,7 @@ public final class VerifyEmailReturnSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shared.shop.services.AccountService_verifyEmailReturn", INSTANCE, 1);
-        pluginDescriptor.l("data");
+        pluginDescriptor.addElement("data", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -5,7 +5,7 @@ import app.rpc.RpcRequest
 import app.rpc.RpcResponseFailure
 import app.rpc.RpcResponseSuccess
 import app.rpc.TaggedGenericsValue
-import app.ui.common.createThrowable
+import app.rpc.createThrowable
 import kotlin.random.Random
 
 interface AccountService {
@@ -29,7 +29,7 @@ interface AccountService {
 			// against ids already in use. The tag is a string literal, so renaming this method
 			// leaves the tag that is sent unchanged.
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(params, "shared.shop.services.AccountService.login"))
-			val val_ = sender(request)
+			val val_ = sender.handle(request)
 			return when (val_) {
 				is RpcResponseSuccess -> (val_.body.data as AccountService_loginReturn).data as String
 				is RpcResponseFailure -> throw createThrowable(val_)
@@ -38,7 +38,7 @@ interface AccountService {
 		override suspend fun register(username: String, password: String) {
 			val params = AccountService_registerParams(username, password)
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(params, "shared.shop.services.AccountService.register"))
-			val val_ = sender(request)
+			val val_ = sender.handle(request)
 			when (val_) {
 				is RpcResponseSuccess -> { (val_.body.data as AccountService_registerReturn).data }
 				is RpcResponseFailure -> throw createThrowable(val_)
@@ -47,7 +47,7 @@ interface AccountService {
 		override suspend fun sendVerifyEmail(qq: Long) {
 			val params = AccountService_sendVerifyEmailParams(qq)
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(params, "shared.shop.services.AccountService.sendVerifyEmail"))
-			val val_ = sender(request)
+			val val_ = sender.handle(request)
 			when (val_) {
 				is RpcResponseSuccess -> { (val_.body.data as AccountService_sendVerifyEmailReturn).data }
 				is RpcResponseFailure -> throw createThrowable(val_)
@@ -56,7 +56,7 @@ interface AccountService {
 		override suspend fun verifyEmail(code: String): Boolean {
 			val params = AccountService_verifyEmailParams(code)
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(params, "shared.shop.services.AccountService.verifyEmail"))
-			val val_ = sender(request)
+			val val_ = sender.handle(request)
 			return when (val_) {
 				is RpcResponseSuccess -> (val_.body.data as AccountService_verifyEmailReturn).data
 				is RpcResponseFailure -> throw createThrowable(val_)
@@ -70,7 +70,7 @@ interface AccountService {
 		override suspend fun sendResetPasswordEmail(username: String) {
 			val params = AccountService_sendResetPasswordEmailParams(username)
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(params, "shared.shop.services.AccountService.sendResetPasswordEmail"))
-			val val_ = sender(request)
+			val val_ = sender.handle(request)
 			when (val_) {
 				is RpcResponseSuccess -> { (val_.body.data as AccountService_sendResetPasswordEmailReturn).data }
 				is RpcResponseFailure -> throw createThrowable(val_)
@@ -80,7 +80,7 @@ interface AccountService {
 		override suspend fun resetPassword(username: String, code: String, password: String): Boolean {
 			val params = AccountService_resetPasswordParams(username, code, password)
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(params, "shared.shop.services.AccountService.resetPassword"))
-			val val_ = sender(request)
+			val val_ = sender.handle(request)
 			return when (val_) {
 				is RpcResponseSuccess -> (val_.body.data as AccountService_resetPasswordReturn).data
 				is RpcResponseFailure -> throw createThrowable(val_)

@@ -1,14 +1,14 @@
 package shared.shop.services
 
-import errors.createThrowable
+import app.rpc.createThrowable
 import kotlin.random.Random
 import app.rpc.RpcHandler
 import app.rpc.RpcRequest
 import app.rpc.RpcResponseFailure
 import app.rpc.RpcResponseSuccess
 import app.rpc.TaggedGenericsValue
-import shared.shop.models.AppModel
-import shared.shop.models.AppRatingModel
+import app.model.AppModel
+import app.model.AppRatingModel
 import app.model.AppUploadParams
 
 /**
@@ -40,8 +40,8 @@ interface AppService {
             // package without changing the string breaks the call. The request id is a fresh
             // random Long on every call, not a counter.
             val rpcRequest = RpcRequest(
-                id = Random.nextLong(),
-                data = TaggedGenericsValue(AppService_versionsParams(pkgName = pkgName), "shared.shop.services.AppService.versions")
+                Random.nextLong(),
+                TaggedGenericsValue(AppService_versionsParams(pkgName), "shared.shop.services.AppService.versions")
             )
             // A success whose data is not AppService_versionsReturn throws ClassCastException
             // here. A failure response is turned into an exception and thrown, so callers never
@@ -54,8 +54,8 @@ interface AppService {
 
         override suspend fun info(id: Int): AppModel {
             val rpcRequest = RpcRequest(
-                id = Random.nextLong(),
-                data = TaggedGenericsValue(AppService_infoParams(id = id), "shared.shop.services.AppService.info")
+                Random.nextLong(),
+                TaggedGenericsValue(AppService_infoParams(id), "shared.shop.services.AppService.info")
             )
             return when (val rpcResponse = sender.handle(rpcRequest)) {
                 is RpcResponseSuccess -> (rpcResponse.body.data as AppService_infoReturn).data
@@ -65,8 +65,8 @@ interface AppService {
 
         override suspend fun download(id: Int): String {
             val rpcRequest = RpcRequest(
-                id = Random.nextLong(),
-                data = TaggedGenericsValue(AppService_downloadParams(id = id), "shared.shop.services.AppService.download")
+                Random.nextLong(),
+                TaggedGenericsValue(AppService_downloadParams(id), "shared.shop.services.AppService.download")
             )
             return when (val rpcResponse = sender.handle(rpcRequest)) {
                 is RpcResponseSuccess -> (rpcResponse.body.data as AppService_downloadReturn).data
@@ -76,8 +76,8 @@ interface AppService {
 
         override suspend fun latestRatings(id: Int, page: Int): List<AppRatingModel> {
             val rpcRequest = RpcRequest(
-                id = Random.nextLong(),
-                data = TaggedGenericsValue(AppService_latestRatingsParams(id = id, page = page), "shared.shop.services.AppService.latestRatings")
+                Random.nextLong(),
+                TaggedGenericsValue(AppService_latestRatingsParams(id, page), "shared.shop.services.AppService.latestRatings")
             )
             return when (val rpcResponse = sender.handle(rpcRequest)) {
                 is RpcResponseSuccess -> (rpcResponse.body.data as AppService_latestRatingsReturn).data
@@ -87,8 +87,8 @@ interface AppService {
 
         override suspend fun rate(id: Int, rating: Int, comment: String) {
             val rpcRequest = RpcRequest(
-                id = Random.nextLong(),
-                data = TaggedGenericsValue(AppService_rateParams(id = id, rating = rating, comment = comment), "shared.shop.services.AppService.rate")
+                Random.nextLong(),
+                TaggedGenericsValue(AppService_rateParams(id, rating, comment), "shared.shop.services.AppService.rate")
             )
             // rate returns Unit, and AppService_rateReturn carries that Unit, so every method uses
             // the same success and failure handling.
@@ -100,8 +100,8 @@ interface AppService {
 
         override suspend fun myRating(id: Int): AppRatingModel? {
             val rpcRequest = RpcRequest(
-                id = Random.nextLong(),
-                data = TaggedGenericsValue(AppService_myRatingParams(id = id), "shared.shop.services.AppService.myRating")
+                Random.nextLong(),
+                TaggedGenericsValue(AppService_myRatingParams(id), "shared.shop.services.AppService.myRating")
             )
             // A null rating inside a success is returned as null, which is different from a
             // failure, because a failure always throws.
@@ -113,8 +113,8 @@ interface AppService {
 
         override suspend fun edit(id: Int, params: AppUploadParams) {
             val rpcRequest = RpcRequest(
-                id = Random.nextLong(),
-                data = TaggedGenericsValue(AppService_editParams(id = id, params = params), "shared.shop.services.AppService.edit")
+                Random.nextLong(),
+                TaggedGenericsValue(AppService_editParams(id, params), "shared.shop.services.AppService.edit")
             )
             return when (val rpcResponse = sender.handle(rpcRequest)) {
                 is RpcResponseSuccess -> (rpcResponse.body.data as AppService_editReturn).data
@@ -130,32 +130,32 @@ interface AppService {
      */
     class Receiver(private val receiver: AppService) {
         suspend fun versions(params: AppService_versionsParams): AppService_versionsReturn {
-            return AppService_versionsReturn(data = receiver.versions(
+            return AppService_versionsReturn(receiver.versions(
                 pkgName = params.pkgName
             ))
         }
 
         suspend fun info(params: AppService_infoParams): AppService_infoReturn {
-            return AppService_infoReturn(data = receiver.info(
+            return AppService_infoReturn(receiver.info(
                 id = params.id
             ))
         }
 
         suspend fun download(params: AppService_downloadParams): AppService_downloadReturn {
-            return AppService_downloadReturn(data = receiver.download(
+            return AppService_downloadReturn(receiver.download(
                 id = params.id
             ))
         }
 
         suspend fun latestRatings(params: AppService_latestRatingsParams): AppService_latestRatingsReturn {
-            return AppService_latestRatingsReturn(data = receiver.latestRatings(
+            return AppService_latestRatingsReturn(receiver.latestRatings(
                 id = params.id,
                 page = params.page
             ))
         }
 
         suspend fun rate(params: AppService_rateParams): AppService_rateReturn {
-            return AppService_rateReturn(data = receiver.rate(
+            return AppService_rateReturn(receiver.rate(
                 id = params.id,
                 rating = params.rating,
                 comment = params.comment
@@ -163,13 +163,13 @@ interface AppService {
         }
 
         suspend fun myRating(params: AppService_myRatingParams): AppService_myRatingReturn {
-            return AppService_myRatingReturn(data = receiver.myRating(
+            return AppService_myRatingReturn(receiver.myRating(
                 id = params.id
             ))
         }
 
         suspend fun edit(params: AppService_editParams): AppService_editReturn {
-            return AppService_editReturn(data = receiver.edit(
+            return AppService_editReturn(receiver.edit(
                 id = params.id,
                 params = params.params
             ))

@@ -24,7 +24,7 @@ public final class AppService_downloadReturn {
     private final String data;
 
     public AppService_downloadReturn(String data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -29,7 +29,7 @@ public final class AppService_editParams {
     public static final AppEditParamsSerializerAccessor Companion = new AppEditParamsSerializerAccessor();
 
     public AppService_editParams(int id, AppUploadParams params) {
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.id = id;
         this.params = params;
     }
@@ -39,7 +39,7 @@ public final class AppService_editParams {
      * bits below.
      */
     public static final void write$Self$shared(AppService_editParams self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.t(0, self.id, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.id);
         output.encodeSerializableElement(serialDesc, 1, AppUploadParamsSerializer.INSTANCE, self.params);
     }
 

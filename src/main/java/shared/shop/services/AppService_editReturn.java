@@ -29,7 +29,7 @@ public final class AppService_editReturn {
     public static final AppEditReturnSerializerAccessor Companion = new AppEditReturnSerializerAccessor();
 
     public AppService_editReturn(Unit data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -27,7 +27,7 @@ public final class AppService_infoParams {
     }
 
     public static final void write$Self$shared(AppService_infoParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
-        output.t(0, self.id, serialDsc);
+        output.encodeIntElement(serialDsc, 0, self.id);
     }
 
     public final int getId() {

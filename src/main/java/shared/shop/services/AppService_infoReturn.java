@@ -27,7 +27,7 @@ public final class AppService_infoReturn {
     private final AppModel data;
 
     public AppService_infoReturn(AppModel data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -32,8 +32,8 @@ public final class AppService_latestRatingsParams {
      * Written in index order. Swapping the indices would swap id and page on the wire.
      */
     public static final void write$Self$shared(AppService_latestRatingsParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
-        output.t(0, self.id, serialDsc);
-        output.t(1, self.page, serialDsc);
+        output.encodeIntElement(serialDsc, 0, self.id);
+        output.encodeIntElement(serialDsc, 1, self.page);
     }
 
     public final int getId() {

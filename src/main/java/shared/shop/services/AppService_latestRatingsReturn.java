@@ -50,7 +50,7 @@ public final class AppService_latestRatingsReturn {
     }
 
     public AppService_latestRatingsReturn(List<AppRatingModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -26,7 +26,7 @@ public final class AppService_myRatingParams {
     }
 
     public static final void write$Self$shared(AppService_myRatingParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
-        output.t(0, self.id, serialDsc);
+        output.encodeIntElement(serialDsc, 0, self.id);
     }
 
     public final int getId() {

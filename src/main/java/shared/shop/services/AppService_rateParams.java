@@ -27,7 +27,7 @@ public final class AppService_rateParams {
     private final String comment;
 
     public AppService_rateParams(int id, int rating, String comment) {
-        Intrinsics.e(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.id = id;
         this.rating = rating;
         this.comment = comment;
@@ -38,8 +38,8 @@ public final class AppService_rateParams {
      * below.
      */
     public static final void write$Self$shared(AppService_rateParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
-        output.t(0, self.id, serialDsc);
-        output.t(1, self.rating, serialDsc);
+        output.encodeIntElement(serialDsc, 0, self.id);
+        output.encodeIntElement(serialDsc, 1, self.rating);
         output.encodeStringElement(serialDsc, 2, self.comment);
     }
 

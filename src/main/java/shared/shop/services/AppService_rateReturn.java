@@ -28,7 +28,7 @@ public final class AppService_rateReturn {
     private final Unit data;
 
     public AppService_rateReturn(Unit data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -24,7 +24,7 @@ public final class AppService_versionsParams {
     private final String pkgName;
 
     public AppService_versionsParams(String pkgName) {
-        Intrinsics.e(pkgName, "pkgName");
+        Intrinsics.checkNotNullParameter(pkgName, "pkgName");
         this.pkgName = pkgName;
     }
 

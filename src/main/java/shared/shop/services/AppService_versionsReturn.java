@@ -50,7 +50,7 @@ public final class AppService_versionsReturn {
     }
 
     public AppService_versionsReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -2,15 +2,15 @@ package shared.shop.services
 
 import enums.AppEntry
 import enums.AppEntryItem
-import failures.failureToException
-import util.random.RandomGenerator
+import app.rpc.createThrowable as failureToException
+import kotlin.random.Random
 import app.rpc.RpcHandler
 import app.rpc.RpcRequest
 import app.rpc.RpcResponseFailure
 import app.rpc.RpcResponseSuccess
 import app.rpc.TaggedGenericsValue
-import shared.shop.models.AppModel
-import shared.shop.models.ReportModel
+import app.model.AppModel
+import app.model.ReportModel
 
 interface AuditService {
 	suspend fun appList(status: AppEntry, page: Int): List<AppModel>
@@ -25,34 +25,34 @@ interface AuditService {
 		override suspend fun appList(status: AppEntry, page: Int): List<AppModel> {
 			// Each request gets a fresh id from RandomGenerator.Default. The tag is a literal
 			// string, so renaming the method leaves it unchanged.
-			val request = RpcRequest(RandomGenerator.Default.next(), TaggedGenericsValue(AuditService_appListParams(status, page), "shared.shop.services.AuditService.appList"))
+			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(AuditService_appListParams(status, page), "shared.shop.services.AuditService.appList"))
 			// A success payload that is not the matching Return type throws ClassCastException. A
 			// failure response is thrown as an exception, never returned.
 			return when (val response = sender.handle(request)) {
-				is RpcResponseSuccess -> (response.result.value as AuditService_appListReturn).data
+				is RpcResponseSuccess -> (response.body.data as AuditService_appListReturn).data
 				is RpcResponseFailure -> throw failureToException(response)
 			}
 		}
 		override suspend fun appAudit(id: Int, status: AppEntry, reason: String) {
-			val request = RpcRequest(RandomGenerator.Default.next(), TaggedGenericsValue(AuditService_appAuditParams(id, status, reason), "shared.shop.services.AuditService.appAudit"))
+			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(AuditService_appAuditParams(id, status, reason), "shared.shop.services.AuditService.appAudit"))
 			// The data is discarded, but the cast still runs, so an unexpected payload type
 			// throws.
 			when (val response = sender.handle(request)) {
-				is RpcResponseSuccess -> (response.result.value as AuditService_appAuditReturn).data
+				is RpcResponseSuccess -> (response.body.data as AuditService_appAuditReturn).data
 				is RpcResponseFailure -> throw failureToException(response)
 			}
 		}
 		override suspend fun reportList(status: AppEntryItem, page: Int): List<ReportModel> {
-			val request = RpcRequest(RandomGenerator.Default.next(), TaggedGenericsValue(AuditService_reportListParams(status, page), "shared.shop.services.AuditService.reportList"))
+			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(AuditService_reportListParams(status, page), "shared.shop.services.AuditService.reportList"))
 			return when (val response = sender.handle(request)) {
-				is RpcResponseSuccess -> (response.result.value as AuditService_reportListReturn).data
+				is RpcResponseSuccess -> (response.body.data as AuditService_reportListReturn).data
 				is RpcResponseFailure -> throw failureToException(response)
 			}
 		}
 		override suspend fun reportReview(id: Int, status: AppEntryItem, result: String) {
-			val request = RpcRequest(RandomGenerator.Default.next(), TaggedGenericsValue(AuditService_reportReviewParams(id, status, result), "shared.shop.services.AuditService.reportReview"))
+			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(AuditService_reportReviewParams(id, status, result), "shared.shop.services.AuditService.reportReview"))
 			when (val response = sender.handle(request)) {
-				is RpcResponseSuccess -> (response.result.value as AuditService_reportReviewReturn).data
+				is RpcResponseSuccess -> (response.body.data as AuditService_reportReviewReturn).data
 				is RpcResponseFailure -> throw failureToException(response)
 			}
 		}

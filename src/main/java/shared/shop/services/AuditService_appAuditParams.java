@@ -50,7 +50,7 @@ public final class AuditService_appAuditParams {
     }
 
     public AuditService_appAuditParams(int id, AppEntry status, String reason) {
-        Intrinsics.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.status = status;
         this.reason = reason;
@@ -75,7 +75,7 @@ public final class AuditService_appAuditParams {
      */
     public static final void write$Self$shared(AuditService_appAuditParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
         Lazy[] childSerializers = $childSerializers;
-        output.t(0, self.id, serialDsc);
+        output.encodeIntElement(serialDsc, 0, self.id);
         output.encodeSerializableElement(serialDsc, 1, (KSerializer)childSerializers[1].getValue(), self.status);
         output.encodeNullableSerializableElement(serialDsc, 2, StringSerializer.INSTANCE, self.reason);
     }

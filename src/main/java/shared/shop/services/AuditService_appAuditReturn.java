@@ -29,7 +29,7 @@ public final class AuditService_appAuditReturn {
     public static final AppAuditReturnCompanion Companion = new AppAuditReturnCompanion();
 
     public AuditService_appAuditReturn(Unit data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

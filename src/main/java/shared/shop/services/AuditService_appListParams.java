@@ -67,7 +67,7 @@ public final class AuditService_appListParams {
      */
     public static final void write$Self$shared(AuditService_appListParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
         output.encodeNullableSerializableElement(serialDsc, 0, (KSerializer)$childSerializers[0].getValue(), self.status);
-        output.t(1, self.page, serialDsc);
+        output.encodeIntElement(serialDsc, 1, self.page);
     }
 
     public final int getPage() {

@@ -49,7 +49,7 @@ public final class AuditService_appListReturn {
     }
 
     public AuditService_appListReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -48,7 +48,7 @@ public final class AuditService_reportListReturn {
     }
 
     public AuditService_reportListReturn(List<ReportModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

@@ -41,8 +41,8 @@ public final class AuditService_reportReviewParams {
             new Lazy[] {null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(3)), null};
 
     public AuditService_reportReviewParams(int id, ReportStatus status, String result) {
-        Intrinsics.e(status, "status");
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.id = id;
         this.status = status;
         this.result = result;
@@ -81,7 +81,7 @@ public final class AuditService_reportReviewParams {
     public static final void write$Self$shared(
             AuditService_reportReviewParams self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         Lazy<KSerializer<Object>>[] childSerial = $childSerializers;
-        encoder.t(0, self.id, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.id);
         encoder.encodeSerializableElement(serialDesc, 1, childSerial[1].getValue(), self.status);
         encoder.encodeStringElement(serialDesc, 2, self.result);
     }

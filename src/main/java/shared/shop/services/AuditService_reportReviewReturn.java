@@ -28,7 +28,7 @@ public final class AuditService_reportReviewReturn {
     private final Unit data;
 
     public AuditService_reportReviewReturn(Unit data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

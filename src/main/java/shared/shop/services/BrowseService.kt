@@ -1,16 +1,16 @@
 package shared.shop.services
 
 import report.ReportType
-import models.AppModel
-import models.AppTag
-import models.DonatorModel
-import models.RatingWithAppModel
+import app.model.AppModel
+import app.model.AppTag
+import app.model.DonatorModel
+import app.model.RatingWithAppModel
 import app.rpc.RpcHandler
 import app.rpc.RpcRequest
 import app.rpc.RpcResponseFailure
 import app.rpc.RpcResponseSuccess
 import app.rpc.TaggedGenericsValue
-import failures.createThrowable
+import app.rpc.createThrowable
 import kotlin.random.Random
 
 /**
@@ -41,7 +41,7 @@ interface BrowseService {
     class Sender(private val sender: RpcHandler) : BrowseService {
 
         override suspend fun donators(page: Int): List<DonatorModel> {
-            val param = BrowseService_donatorsParams(page = page)
+            val param = BrowseService_donatorsParams(page)
             // The tag is the fully qualified interface name joined with the method name, so
             // renaming either one changes the string that is sent with the request.
             val taggedValue = TaggedGenericsValue(param, "shared.shop.services.${"BrowseService"}.${"donators"}")
@@ -52,7 +52,7 @@ interface BrowseService {
             // A failure response is turned into a throwable and thrown. Any other response class
             // ends in NoWhenBranchMatchedException, so no response type returns silently.
             when (rpcResponse) {
-                is RpcResponseSuccess<*> -> {
+                is RpcResponseSuccess -> {
                     // Casting to the return wrapper fails at once if the body holds another type.
                     // The cast to List only checks the list itself because of type erasure, so a
                     // wrong element type shows up as a ClassCastException later, when an element
@@ -65,12 +65,12 @@ interface BrowseService {
         }
 
         override suspend fun tags(page: Int): List<AppTag> {
-            val param = BrowseService_tagsParams(page = page)
+            val param = BrowseService_tagsParams(page)
             val taggedValue = TaggedGenericsValue(param, "shared.shop.services.${"BrowseService"}.${"tags"}")
             val request = RpcRequest(Random.nextLong(), taggedValue)
             val rpcResponse = sender.handle(request)
             when (rpcResponse) {
-                is RpcResponseSuccess<*> -> {
+                is RpcResponseSuccess -> {
                     return (rpcResponse.body.data as BrowseService_tagsReturn).data as List<AppTag>
                 }
                 is RpcResponseFailure -> throw createThrowable(rpcResponse)
@@ -79,12 +79,12 @@ interface BrowseService {
         }
 
         override suspend fun newUploads(page: Int): List<AppModel> {
-            val param = BrowseService_newUploadsParams(page = page)
+            val param = BrowseService_newUploadsParams(page)
             val taggedValue = TaggedGenericsValue(param, "shared.shop.services.${"BrowseService"}.${"newUploads"}")
             val request = RpcRequest(Random.nextLong(), taggedValue)
             val rpcResponse = sender.handle(request)
             when (rpcResponse) {
-                is RpcResponseSuccess<*> -> {
+                is RpcResponseSuccess -> {
                     return (rpcResponse.body.data as BrowseService_newUploadsReturn).data as List<AppModel>
                 }
                 is RpcResponseFailure -> throw createThrowable(rpcResponse)
@@ -93,12 +93,12 @@ interface BrowseService {
         }
 
         override suspend fun newRatings(page: Int): List<RatingWithAppModel> {
-            val param = BrowseService_newRatingsParams(page = page)
+            val param = BrowseService_newRatingsParams(page)
             val taggedValue = TaggedGenericsValue(param, "shared.shop.services.${"BrowseService"}.${"newRatings"}")
             val request = RpcRequest(Random.nextLong(), taggedValue)
             val rpcResponse = sender.handle(request)
             when (rpcResponse) {
-                is RpcResponseSuccess<*> -> {
+                is RpcResponseSuccess -> {
                     return (rpcResponse.body.data as BrowseService_newRatingsReturn).data as List<RatingWithAppModel>
                 }
                 is RpcResponseFailure -> throw createThrowable(rpcResponse)
@@ -114,7 +114,7 @@ interface BrowseService {
             val request = RpcRequest(Random.nextLong(), taggedValue)
             val rpcResponse = sender.handle(request)
             when (rpcResponse) {
-                is RpcResponseSuccess<*> -> {
+                is RpcResponseSuccess -> {
                     return (rpcResponse.body.data as BrowseService_randomAppsReturn).data as List<AppModel>
                 }
                 is RpcResponseFailure -> throw createThrowable(rpcResponse)
@@ -123,12 +123,12 @@ interface BrowseService {
         }
 
         override suspend fun tagApps(tagId: Int, page: Int): List<AppModel> {
-            val param = BrowseService_tagAppsParams(tagId = tagId, page = page)
+            val param = BrowseService_tagAppsParams(tagId, page)
             val taggedValue = TaggedGenericsValue(param, "shared.shop.services.${"BrowseService"}.${"tagApps"}")
             val request = RpcRequest(Random.nextLong(), taggedValue)
             val rpcResponse = sender.handle(request)
             when (rpcResponse) {
-                is RpcResponseSuccess<*> -> {
+                is RpcResponseSuccess -> {
                     return (rpcResponse.body.data as BrowseService_tagAppsReturn).data as List<AppModel>
                 }
                 is RpcResponseFailure -> throw createThrowable(rpcResponse)
@@ -137,12 +137,12 @@ interface BrowseService {
         }
 
         override suspend fun searchApps(keyword: String, page: Int): List<AppModel> {
-            val param = BrowseService_searchAppsParams(keyword = keyword, page = page)
+            val param = BrowseService_searchAppsParams(keyword, page)
             val taggedValue = TaggedGenericsValue(param, "shared.shop.services.${"BrowseService"}.${"searchApps"}")
             val request = RpcRequest(Random.nextLong(), taggedValue)
             val rpcResponse = sender.handle(request)
             when (rpcResponse) {
-                is RpcResponseSuccess<*> -> {
+                is RpcResponseSuccess -> {
                     return (rpcResponse.body.data as BrowseService_searchAppsReturn).data as List<AppModel>
                 }
                 is RpcResponseFailure -> throw createThrowable(rpcResponse)
@@ -151,12 +151,12 @@ interface BrowseService {
         }
 
         override suspend fun report(type: ReportType, ref: Int, reason: String) {
-            val param = BrowseService_reportParams(type = type, ref = ref, reason = reason)
+            val param = BrowseService_reportParams(type, ref, reason)
             val taggedValue = TaggedGenericsValue(param, "shared.shop.services.${"BrowseService"}.${"report"}")
             val request = RpcRequest(Random.nextLong(), taggedValue)
             val rpcResponse = sender.handle(request)
             when (rpcResponse) {
-                is RpcResponseSuccess<*> -> {
+                is RpcResponseSuccess -> {
                     (rpcResponse.body.data as BrowseService_reportReturn).data
                     return
                 }

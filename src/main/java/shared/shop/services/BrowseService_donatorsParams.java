@@ -28,7 +28,7 @@ public final class BrowseService_donatorsParams {
 
     public static final void write$Self$shared(
             BrowseService_donatorsParams self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        encoder.t(0, self.page, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.page);
     }
 
     public final int getPage() {

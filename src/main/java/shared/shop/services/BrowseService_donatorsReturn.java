@@ -45,7 +45,7 @@ public final class BrowseService_donatorsReturn {
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(4))};
 
     public BrowseService_donatorsReturn(List<DonatorModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list reference is kept as given, so later changes made by the caller show through
         // getData.
         this.data = data;

@@ -28,7 +28,7 @@ public final class BrowseService_newRatingsParams {
 
     public static final void write$Self$shared(
             BrowseService_newRatingsParams self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        encoder.t(0, self.page, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.page);
     }
 
     public final int getPage() {

@@ -45,7 +45,7 @@ public final class BrowseService_newRatingsReturn {
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(5))};
 
     public BrowseService_newRatingsReturn(List<RatingWithAppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list is stored without copying, so later edits by the caller are visible through
         // getData.
         this.data = data;

@@ -45,7 +45,7 @@ public final class BrowseService_newUploadsReturn {
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(6))};
 
     public BrowseService_newUploadsReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The caller's list is stored as is, so later changes to it show through getData.
         this.data = data;
     }

@@ -45,7 +45,7 @@ public final class BrowseService_randomAppsReturn {
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(7))};
 
     public BrowseService_randomAppsReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list reference is kept, not copied, so the caller's later changes are visible
         // through getData.
         this.data = data;

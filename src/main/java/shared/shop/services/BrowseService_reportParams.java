@@ -45,8 +45,8 @@ public final class BrowseService_reportParams {
                 null};
 
     public BrowseService_reportParams(ReportType type, int ref, String reason) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.type = type;
         this.ref = ref;
         this.reason = reason;
@@ -86,7 +86,7 @@ public final class BrowseService_reportParams {
         Lazy<KSerializer<Object>>[] childSerial = $childSerializers;
         encoder.encodeSerializableElement(
                 serialDesc, 0, childSerial[0].getValue(), self.type);
-        encoder.t(1, self.ref, serialDesc);
+        encoder.encodeIntElement(serialDesc, 1, self.ref);
         encoder.encodeStringElement(serialDesc, 2, self.reason);
     }
 

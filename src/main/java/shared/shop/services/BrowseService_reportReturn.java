@@ -28,7 +28,7 @@ public final class BrowseService_reportReturn {
     private final Unit data;
 
     public BrowseService_reportReturn(Unit data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 

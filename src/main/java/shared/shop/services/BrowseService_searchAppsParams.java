@@ -26,7 +26,7 @@ public final class BrowseService_searchAppsParams {
     private final int page;
 
     public BrowseService_searchAppsParams(String keyword, int page) {
-        Intrinsics.e(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.keyword = keyword;
         this.page = page;
     }
@@ -48,7 +48,7 @@ public final class BrowseService_searchAppsParams {
         // The write order follows the element indices: keyword at 0 through encodeStringElement,
         // then page at 1.
         encoder.encodeStringElement(serialDesc, 0, self.keyword);
-        encoder.t(1, self.page, serialDesc);
+        encoder.encodeIntElement(serialDesc, 1, self.page);
     }
 
     public final String getKeyword() {

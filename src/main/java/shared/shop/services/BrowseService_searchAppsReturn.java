@@ -44,7 +44,7 @@ public final class BrowseService_searchAppsReturn {
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(9))};
 
     public BrowseService_searchAppsReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The caller's list is kept by reference, so later edits to it show through getData.
         this.data = data;
     }

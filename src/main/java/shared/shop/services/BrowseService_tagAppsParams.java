@@ -30,8 +30,8 @@ public final class BrowseService_tagAppsParams {
 
     public static final void write$Self$shared(
             BrowseService_tagAppsParams self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        encoder.t(0, self.tagId, serialDesc);
-        encoder.t(1, self.page, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.tagId);
+        encoder.encodeIntElement(serialDesc, 1, self.page);
     }
 
     public final int getPage() {

@@ -44,7 +44,7 @@ public final class BrowseService_tagAppsReturn {
             };
 
     public BrowseService_tagAppsReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list is stored as given, without a copy, so later caller changes are visible through
         // getData.
         this.data = data;

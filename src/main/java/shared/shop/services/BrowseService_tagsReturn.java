@@ -44,7 +44,7 @@ public final class BrowseService_tagsReturn {
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(11))};
 
     public BrowseService_tagsReturn(List<AppTag> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list reference is kept, so changes the caller makes later show through getData.
         this.data = data;
     }

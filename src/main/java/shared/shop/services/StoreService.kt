@@ -5,9 +5,9 @@ import app.rpc.RpcRequest
 import app.rpc.RpcResponseFailure
 import app.rpc.RpcResponseSuccess
 import app.rpc.TaggedGenericsValue
-import app.shop.model.FileId
-import app.ui.common.createThrowable
-import util.random.RandomGenerator
+import app.shop.model.UploadToken as FileId
+import app.rpc.createThrowable
+import kotlin.random.Random
 
 /**
  * Sender wraps a call's arguments in a tagged params object and sends it through the RpcHandler;
@@ -21,18 +21,18 @@ interface StoreService {
              val params = StoreService_requireUploadFileParams()
              val result = sender.handle(
                  RpcRequest(
-                     messageId = RandomGenerator.defaultSource.nextLong(),
-                     body = TaggedGenericsValue(
-                         data = params,
-                         tag = "shared.shop.services.StoreService.requireUploadFile",
+                     Random.nextLong(),
+                     TaggedGenericsValue(
+                         params,
+                         "shared.shop.services.StoreService.requireUploadFile",
                      )
                  )
              )
              // A failure response becomes a thrown exception, so callers never receive a failure
              // value.
              return when(result) {
-                 is RpcResponseSuccess<*, *> -> {
-                     (result.body.data as StoreService_requireUploadFileReturn).data
+                 is RpcResponseSuccess -> {
+                     FileId((result.body.data as StoreService_requireUploadFileReturn).data_cXpVius)
                  }
                  is RpcResponseFailure -> {
                      throw createThrowable(result)
@@ -44,7 +44,7 @@ interface StoreService {
      class Receiver(private val receiver: StoreService) {
          @Suppress("UNCHECKED_CAST") suspend fun requireUploadFile(params: StoreService_requireUploadFileParams): StoreService_requireUploadFileReturn {
              val data = receiver.requireUploadFile();
-             return StoreService_requireUploadFileReturn(data);
+             return StoreService_requireUploadFileReturn(data.raw, null);
          }
      }
 }

@@ -5,12 +5,12 @@ import app.rpc.RpcRequest
 import app.rpc.RpcResponseFailure
 import app.rpc.RpcResponseSuccess
 import app.rpc.TaggedGenericsValue
-import app.shop.model.FileId
+import app.shop.model.UploadToken as FileId
 import app.shop.model.UploadedFileHandle
-import app.ui.common.createThrowable
-import shared.shop.models.AppTag
+import app.rpc.createThrowable
+import app.model.AppTag
 import app.model.AppUploadParams
-import util.random.RandomGenerator
+import kotlin.random.Random
 
 /**
  * Every call is one request whose tag names package, interface and method. The tag is a string
@@ -30,17 +30,17 @@ interface UploadService {
              val params = UploadService_addTagParams(name)
              val result = sender.handle(
                  RpcRequest(
-                     messageId = RandomGenerator.defaultSource.nextLong(),
-                     body = TaggedGenericsValue(
-                         data = params,
-                         tag = "shared.shop.services.UploadService.addTag",
+                     Random.nextLong(),
+                     TaggedGenericsValue(
+                         params,
+                         "shared.shop.services.UploadService.addTag",
                      )
                  )
              )
              // This when has no else branch, so it compiles only while success and failure are the
              // only response kinds.
              return when(result) {
-                 is RpcResponseSuccess<*, *> -> {
+                 is RpcResponseSuccess -> {
                      (result.body.data as UploadService_addTagReturn).data as AppTag
                  }
                  is RpcResponseFailure -> {
@@ -52,18 +52,18 @@ interface UploadService {
          override suspend fun app(params: AppUploadParams, icon: FileId, previews: List<UploadedFileHandle>, apk: FileId): Unit {
              // This local shadows the params argument, whose value becomes the wrapper's first
              // field.
-             val params = UploadService_appParams(params, icon, previews, apk)
+             val params = UploadService_appParams(params, icon.raw, previews, apk.raw, null)
              val result = sender.handle(
                  RpcRequest(
-                     messageId = RandomGenerator.defaultSource.nextLong(),
-                     body = TaggedGenericsValue(
-                         data = params,
-                         tag = "shared.shop.services.UploadService.app",
+                     Random.nextLong(),
+                     TaggedGenericsValue(
+                         params,
+                         "shared.shop.services.UploadService.app",
                      )
                  )
              )
              return when(result) {
-                 is RpcResponseSuccess<*, *> -> {
+                 is RpcResponseSuccess -> {
                      (result.body.data as UploadService_appReturn).data
                  }
                  is RpcResponseFailure -> {
@@ -73,18 +73,18 @@ interface UploadService {
          }
 
          override suspend fun donate(file: FileId): Unit {
-             val params = UploadService_donateParams(file)
+             val params = UploadService_donateParams(file.raw, null)
              val result = sender.handle(
                  RpcRequest(
-                     messageId = RandomGenerator.defaultSource.nextLong(),
-                     body = TaggedGenericsValue(
-                         data = params,
-                         tag = "shared.shop.services.UploadService.donate",
+                     Random.nextLong(),
+                     TaggedGenericsValue(
+                         params,
+                         "shared.shop.services.UploadService.donate",
                      )
                  )
              )
              return when(result) {
-                 is RpcResponseSuccess<*, *> -> {
+                 is RpcResponseSuccess -> {
                      (result.body.data as UploadService_donateReturn).data
                  }
                  is RpcResponseFailure -> {
@@ -98,15 +98,15 @@ interface UploadService {
              val params = UploadService_searchTagsParams(keyword, page)
              val result = sender.handle(
                  RpcRequest(
-                     messageId = RandomGenerator.defaultSource.nextLong(),
-                     body = TaggedGenericsValue(
-                         data = params,
-                         tag = "shared.shop.services.UploadService.searchTags",
+                     Random.nextLong(),
+                     TaggedGenericsValue(
+                         params,
+                         "shared.shop.services.UploadService.searchTags",
                      )
                  )
              )
              return when(result) {
-                 is RpcResponseSuccess<*, *> -> {
+                 is RpcResponseSuccess -> {
                      (result.body.data as UploadService_searchTagsReturn).data as List<AppTag>
                  }
                  is RpcResponseFailure -> {
@@ -130,16 +130,16 @@ interface UploadService {
          @Suppress("UNCHECKED_CAST") suspend fun app(params: UploadService_appParams): UploadService_appReturn {
              // Named params_ because params is already the wrapper argument.
              val params_ = params.params;
-             val icon = params.icon;
+             val icon = FileId(params.icon_2FT3md0);
              val previews = params.previews;
-             val apk = params.apk;
+             val apk = FileId(params.apk_2FT3md0);
              // data is Unit, yet a Return object is still built, which the Sender's cast expects.
              val data = receiver.app(params_, icon, previews, apk);
              return UploadService_appReturn(data);
          }
 
          @Suppress("UNCHECKED_CAST") suspend fun donate(params: UploadService_donateParams): UploadService_donateReturn {
-             val file = params.file;
+             val file = FileId(params.file_2FT3md0);
              val data = receiver.donate(file);
              return UploadService_donateReturn(data);
          }

@@ -43,7 +43,7 @@ public final class UploadService_searchTagsParams {
         // keyword is written first, and the element indices must match the descriptor.
         encoder.encodeStringElement(serialDesc, 0, keyword);
         // int element at index 1
-        encoder.t(1, self.page, serialDesc);
+        encoder.encodeIntElement(serialDesc, 1, self.page);
     }
 
     public final String getKeyword() {

@@ -1,10 +1,10 @@
 package shared.shop.services
 
-import common.createThrowable
+import app.rpc.createThrowable
 import kotlin.random.Random
-import models.AppModel
-import models.ReportModel
-import models.UserModel
+import app.model.AppModel
+import app.model.ReportModel
+import app.model.UserModel
 import app.rpc.RpcHandler
 import app.rpc.RpcRequest
 import app.rpc.RpcResponseFailure
@@ -32,7 +32,7 @@ interface UserService {
         override suspend fun get(id: Int): UserModel {
             // The method name is a plain string literal, so renaming the package, interface or
             // method leaves it unchanged until it is edited by hand.
-            val request = RpcRequest(Random.nextInt(), TaggedGenericsValue(UserService_getParams(id), "shared.shop.services.UserService.get"))
+            val request = RpcRequest(Random.nextInt().toLong(), TaggedGenericsValue(UserService_getParams(id), "shared.shop.services.UserService.get"))
             // The when has no else branch, so a new response subtype breaks compilation until
             // every stub handles it. Failures always surface as thrown exceptions, never as a
             // return value. A body holding another method's return class throws
@@ -46,7 +46,7 @@ interface UserService {
         // The cast to List<ReportModel> is unchecked because of erasure, so a wrong element type
         // fails only when an element is read.
         override suspend fun reports(id: Int, page: Int): List<ReportModel> {
-            val request = RpcRequest(Random.nextInt(), TaggedGenericsValue(UserService_reportsParams(id, page), "shared.shop.services.UserService.reports"))
+            val request = RpcRequest(Random.nextInt().toLong(), TaggedGenericsValue(UserService_reportsParams(id, page), "shared.shop.services.UserService.reports"))
             return when (val r = sender.handle(request)) {
                 is RpcResponseSuccess -> (r.body.data as UserService_reportsReturn).data as List<ReportModel>
                 is RpcResponseFailure -> throw createThrowable(r)
@@ -54,7 +54,7 @@ interface UserService {
         }
 
         override suspend fun self(): UserModel {
-            val request = RpcRequest(Random.nextInt(), TaggedGenericsValue(UserService_selfParams(), "shared.shop.services.UserService.self"))
+            val request = RpcRequest(Random.nextInt().toLong(), TaggedGenericsValue(UserService_selfParams(), "shared.shop.services.UserService.self"))
             return when (val r = sender.handle(request)) {
                 is RpcResponseSuccess -> (r.body.data as UserService_selfReturn).data
                 is RpcResponseFailure -> throw createThrowable(r)
@@ -64,7 +64,7 @@ interface UserService {
         // The return wrapper is still cast here, so a mismatched reply throws even though the
         // result is Unit.
         override suspend fun edit(id: Int, nickname: String, saying: String, avatar: String?) {
-            val request = RpcRequest(Random.nextInt(), TaggedGenericsValue(UserService_editParams(id, nickname, saying, avatar), "shared.shop.services.UserService.edit"))
+            val request = RpcRequest(Random.nextInt().toLong(), TaggedGenericsValue(UserService_editParams(id, nickname, saying, avatar, null), "shared.shop.services.UserService.edit"))
             return when (val r = sender.handle(request)) {
                 is RpcResponseSuccess -> (r.body.data as UserService_editReturn).data
                 is RpcResponseFailure -> throw createThrowable(r)
@@ -72,7 +72,7 @@ interface UserService {
         }
 
         override suspend fun deleteReport(id: Int) {
-            val request = RpcRequest(Random.nextInt(), TaggedGenericsValue(UserService_deleteReportParams(id), "shared.shop.services.UserService.deleteReport"))
+            val request = RpcRequest(Random.nextInt().toLong(), TaggedGenericsValue(UserService_deleteReportParams(id), "shared.shop.services.UserService.deleteReport"))
             return when (val r = sender.handle(request)) {
                 is RpcResponseSuccess -> (r.body.data as UserService_deleteReportReturn).data
                 is RpcResponseFailure -> throw createThrowable(r)
@@ -80,7 +80,7 @@ interface UserService {
         }
 
         override suspend fun uploadApps(id: Int, page: Int): List<AppModel> {
-            val request = RpcRequest(Random.nextInt(), TaggedGenericsValue(UserService_uploadAppsParams(id, page), "shared.shop.services.UserService.uploadApps"))
+            val request = RpcRequest(Random.nextInt().toLong(), TaggedGenericsValue(UserService_uploadAppsParams(id, page), "shared.shop.services.UserService.uploadApps"))
             return when (val r = sender.handle(request)) {
                 is RpcResponseSuccess -> (r.body.data as UserService_uploadAppsReturn).data as List<AppModel>
                 is RpcResponseFailure -> throw createThrowable(r)
@@ -88,7 +88,7 @@ interface UserService {
         }
 
         override suspend fun syncQQAvatar() {
-            val request = RpcRequest(Random.nextInt(), TaggedGenericsValue(UserService_syncQQAvatarParams(), "shared.shop.services.UserService.syncQQAvatar"))
+            val request = RpcRequest(Random.nextInt().toLong(), TaggedGenericsValue(UserService_syncQQAvatarParams(), "shared.shop.services.UserService.syncQQAvatar"))
             return when (val r = sender.handle(request)) {
                 is RpcResponseSuccess -> (r.body.data as UserService_syncQQAvatarReturn).data
                 is RpcResponseFailure -> throw createThrowable(r)
@@ -108,7 +108,7 @@ interface UserService {
         suspend fun self(params: UserService_selfParams): UserService_selfReturn =
             UserService_selfReturn(receiver.self())
         suspend fun edit(params: UserService_editParams): UserService_editReturn =
-            UserService_editReturn(receiver.edit(params.id, params.nickname, params.saying, params.avatar))
+            UserService_editReturn(receiver.edit(params.id, params.nickname, params.saying, params.avatar_mhSo9bA))
         suspend fun deleteReport(params: UserService_deleteReportParams): UserService_deleteReportReturn =
             UserService_deleteReportReturn(receiver.deleteReport(params.id))
         suspend fun uploadApps(params: UserService_uploadAppsParams): UserService_uploadAppsReturn =

@@ -43,7 +43,7 @@ public final class UserService_editParams {
 
     public static final void write$Self$shared(UserService_editParams self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         // int element at index 0
-        encoder.t(0, self.id, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.id);
         // text is reused for nickname and then saying. The writes follow element index order.
         String text = self.nickname;
         encoder.encodeStringElement(serialDesc, 1, text);

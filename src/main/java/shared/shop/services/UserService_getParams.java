@@ -39,7 +39,7 @@ public final class UserService_getParams {
 
     public static final void write$Self$shared(UserService_getParams self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         // int element at index 0
-        encoder.t(0, self.id, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.id);
     }
 
     public final int getId() {

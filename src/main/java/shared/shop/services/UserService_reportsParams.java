@@ -46,8 +46,8 @@ public final class UserService_reportsParams {
 
     public static final void write$Self$shared(UserService_reportsParams self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
         // int elements at index 0 and 1
-        encoder.t(0, self.id, serialDesc);
-        encoder.t(1, self.page, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.id);
+        encoder.encodeIntElement(serialDesc, 1, self.page);
     }
 
     public final int getId() {

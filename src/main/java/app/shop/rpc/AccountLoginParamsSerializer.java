@@ -74,7 +74,7 @@ public final class AccountLoginParamsSerializer implements M3.A_2 {
         final AccountService_loginParams value = (AccountService_loginParams) value0;
         K3.g_2 descriptor = AccountLoginParamsSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        AccountService_loginParams.write$Self$shared(value, encode, descriptor);
+        AccountService_loginParams.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

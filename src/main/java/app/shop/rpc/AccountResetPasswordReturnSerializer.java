@@ -19,7 +19,7 @@ public final class AccountResetPasswordReturnSerializer implements M3.A_2
         K3.g_2 desc = descriptor;
         // Writing happens between encoder.a and c, which must get the same descriptor.
         L3.b_2 composite = encoder.a(desc);
-        AccountService_resetPasswordReturn.write$Self$shared(result, composite, desc);
+        AccountService_resetPasswordReturn.write$Self$shared(result, app.serialization.bridge.Codec.real(composite), desc);
         composite.c(desc);
     }
 

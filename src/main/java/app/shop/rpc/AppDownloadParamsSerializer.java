@@ -22,7 +22,7 @@ public final class AppDownloadParamsSerializer implements M3.A_2 {
         j3.j_2.e(appService_downloadParams, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        AppService_downloadParams.write$Self$shared(appService_downloadParams, beginStructure, serialDescriptor);
+        AppService_downloadParams.write$Self$shared(appService_downloadParams, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

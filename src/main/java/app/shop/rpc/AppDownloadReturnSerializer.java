@@ -15,7 +15,7 @@ public final class AppDownloadReturnSerializer implements M3.A_2 {
       AppService_downloadReturn self = (AppService_downloadReturn)value;
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      AppService_downloadReturn.write$Self$shared(self, output, desc);
+      AppService_downloadReturn.write$Self$shared(self, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

@@ -17,7 +17,7 @@ public final class AppEditParamsSerializer implements M3.A_2 {
       AppService_editParams self = (AppService_editParams)value;
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      AppService_editParams.write$Self$shared(self, output, desc);
+      AppService_editParams.write$Self$shared(self, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

@@ -14,7 +14,7 @@ public final class AppEditReturnSerializer implements M3.A_2 {
       AppService_editReturn self = (AppService_editReturn)value;
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      AppService_editReturn.write$Self$shared(self, output, desc);
+      AppService_editReturn.write$Self$shared(self, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

@@ -58,7 +58,7 @@ public final class AppInfoReturnSerializer implements M3.A_2 {
         final AppService_infoReturn value = (AppService_infoReturn) value0;
         K3.g_2 descriptor = AppInfoReturnSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        AppService_infoReturn.write$Self$shared(value, encode, descriptor);
+        AppService_infoReturn.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

@@ -59,7 +59,7 @@ public final class AppLatestRatingsParamsSerializer implements M3.A_2 {
         final AppService_latestRatingsParams value = (AppService_latestRatingsParams) value0;
         K3.g_2 descriptor = AppLatestRatingsParamsSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        AppService_latestRatingsParams.write$Self$shared(value, encode, descriptor);
+        AppService_latestRatingsParams.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

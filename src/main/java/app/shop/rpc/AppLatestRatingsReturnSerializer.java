@@ -54,7 +54,7 @@ public final class AppLatestRatingsReturnSerializer implements M3.A_2 {
         final AppService_latestRatingsReturn value = (AppService_latestRatingsReturn) value0;
         K3.g_2 descriptor = AppLatestRatingsReturnSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        AppService_latestRatingsReturn.write$Self$shared(value, encode, descriptor);
+        AppService_latestRatingsReturn.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

@@ -18,7 +18,7 @@ public final class AppRateReturnSerializer implements M3.A_2
         j3.j_2.e(result, "value");
         K3.g_2 desc = descriptor;
         L3.b_2 composite = encoder.a(desc);
-        AppService_rateReturn.write$Self$shared(result, composite, desc);
+        AppService_rateReturn.write$Self$shared(result, app.serialization.bridge.Codec.real(composite), desc);
         composite.c(desc);
     }
 

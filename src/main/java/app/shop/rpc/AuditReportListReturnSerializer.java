@@ -26,7 +26,7 @@ public final class AuditReportListReturnSerializer implements M3.A_2 {
         j3.j_2.e(auditService_reportListReturn, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        AuditService_reportListReturn.write$Self$shared(auditService_reportListReturn, beginStructure, serialDescriptor);
+        AuditService_reportListReturn.write$Self$shared(auditService_reportListReturn, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

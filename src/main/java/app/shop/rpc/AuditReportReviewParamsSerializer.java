@@ -26,7 +26,7 @@ public final class AuditReportReviewParamsSerializer implements M3.A_2 {
         j3.j_2.e(auditService_reportReviewParams, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        AuditService_reportReviewParams.write$Self$shared(auditService_reportReviewParams, beginStructure, serialDescriptor);
+        AuditService_reportReviewParams.write$Self$shared(auditService_reportReviewParams, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

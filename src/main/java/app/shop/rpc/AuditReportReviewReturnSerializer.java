@@ -23,7 +23,7 @@ public final class AuditReportReviewReturnSerializer implements M3.A_2 {
         j3.j_2.e(auditService_reportReviewReturn, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        AuditService_reportReviewReturn.write$Self$shared(auditService_reportReviewReturn, beginStructure, serialDescriptor);
+        AuditService_reportReviewReturn.write$Self$shared(auditService_reportReviewReturn, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

@@ -20,7 +20,7 @@ public final class BrowseNewRatingsParamsSerializer implements M3.A_2
         // The composite from encoder.a is closed with c after write$Self$shared writes the fields.
         // Both calls take the same descriptor.
         L3.b_2 composite = encoder.a(desc);
-        BrowseService_newRatingsParams.write$Self$shared(params, composite, desc);
+        BrowseService_newRatingsParams.write$Self$shared(params, app.serialization.bridge.Codec.real(composite), desc);
         composite.c(desc);
     }
 

@@ -19,7 +19,7 @@ public final class BrowseNewUploadsParamsSerializer implements M3.A_2
         K3.g_2 desc = descriptor;
         // encoder.a and c bracket the field writes, and both take the same descriptor.
         L3.b_2 composite = encoder.a(desc);
-        BrowseService_newUploadsParams.write$Self$shared(params, composite, desc);
+        BrowseService_newUploadsParams.write$Self$shared(params, app.serialization.bridge.Codec.real(composite), desc);
         composite.c(desc);
     }
 

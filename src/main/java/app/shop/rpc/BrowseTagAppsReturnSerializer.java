@@ -29,7 +29,7 @@ public final class BrowseTagAppsReturnSerializer implements M3.A_2 {
       j3.j_2.e(result, "value");
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      BrowseService_tagAppsReturn.write$Self$shared(result, output, desc);
+      BrowseService_tagAppsReturn.write$Self$shared(result, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

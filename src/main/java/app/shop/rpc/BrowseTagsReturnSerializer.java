@@ -25,7 +25,7 @@ public final class BrowseTagsReturnSerializer implements M3.A_2 {
         j3.j_2.e(browseService_tagsReturn, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        BrowseService_tagsReturn.write$Self$shared(browseService_tagsReturn, beginStructure, serialDescriptor);
+        BrowseService_tagsReturn.write$Self$shared(browseService_tagsReturn, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

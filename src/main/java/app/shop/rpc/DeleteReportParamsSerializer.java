@@ -28,7 +28,7 @@ public final class DeleteReportParamsSerializer implements M3.A_2 {
       j3.j_2.e(params, "value");
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      UserService_deleteReportParams.write$Self$shared(params, output, desc);
+      UserService_deleteReportParams.write$Self$shared(params, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

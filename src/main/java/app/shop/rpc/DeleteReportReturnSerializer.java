@@ -28,7 +28,7 @@ public final class DeleteReportReturnSerializer implements M3.A_2 {
       j3.j_2.e(result, "value");
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      UserService_deleteReportReturn.write$Self$shared(result, output, desc);
+      UserService_deleteReportReturn.write$Self$shared(result, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

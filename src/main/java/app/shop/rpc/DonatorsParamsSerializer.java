@@ -1,16 +1,16 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import app.reflect.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.BrowseService_donatorsParams;
 
 /**
@@ -31,8 +31,8 @@ public final class DonatorsParamsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{IntSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class DonatorsParamsSerializer implements GeneratedSerializer {
    static {
       // The count 1 must match the single addElement call.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.BrowseService_donatorsParams", INSTANCE, 1);
-      generated.addElement("page");
+      generated.addElement("page", false);
       descriptor = generated;
    }
 }

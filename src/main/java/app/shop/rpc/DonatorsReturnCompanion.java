@@ -1,12 +1,12 @@
 package app.shop.rpc;
 
-import core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DonatorsReturnCompanion {
    /**
     * Returns the shared DonatorsReturnSerializer singleton, not a new instance.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return DonatorsReturnSerializer.INSTANCE;
    }
 }

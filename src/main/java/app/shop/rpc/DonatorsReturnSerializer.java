@@ -1,17 +1,17 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
-import lang.Lazy;
-import app.reflect.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.BrowseService_donatorsReturn;
 
 /**
@@ -32,11 +32,11 @@ public final class DonatorsReturnSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] lazies = BrowseService_donatorsReturn.$childSerializers;
       // Slot 0 of the class's lazy table supplies the element serializer, and deserialize reads
       // the same slot.
-      return new Serializer[]{(Serializer)lazies[0].getValue()};
+      return new KSerializer[]{(KSerializer)lazies[0].getValue()};
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class DonatorsReturnSerializer implements GeneratedSerializer {
 
             // The previous value is handed back to the decoder, so a repeated element goes through
             // it.
-            data = input.decodeSerializableElement(desc, 0, (Serializer)lazies[0].getValue(), data);
+            data = input.decodeSerializableElement(desc, 0, (KSerializer)lazies[0].getValue(), data);
             presentMask |= 1;
          }
       }
@@ -78,7 +78,7 @@ public final class DonatorsReturnSerializer implements GeneratedSerializer {
    static {
       // The count 1 must match the single addElement call.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.BrowseService_donatorsReturn", INSTANCE, 1);
-      generated.addElement("data");
+      generated.addElement("data", false);
       descriptor = generated;
    }
 }

@@ -1,12 +1,12 @@
 package app.shop.rpc;
 
-import core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginReturnCompanion {
    /**
     * Returns the shared LoginReturnSerializer singleton, not a new instance.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return LoginReturnSerializer.INSTANCE;
    }
 }

@@ -1,18 +1,18 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.model.AppRatingModel;
 import app.model.AppRatingModelSerializer;
-import app.reflect.Intrinsics;
-import serializers.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import shared.shop.services.AppService_myRatingReturn;
 
 /**
@@ -34,10 +34,10 @@ public final class MyRatingReturnSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The element serializer is wrapped as nullable, to match decodeNullableSerializableElement
       // in deserialize.
-      return new Serializer[]{SerializerUtils.nullable(AppRatingModelSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(AppRatingModelSerializer.INSTANCE)};
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class MyRatingReturnSerializer implements GeneratedSerializer {
    static {
       // The descriptor name "data" is what the wire uses, not the local name rating.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.AppService_myRatingReturn", INSTANCE, 1);
-      generated.addElement("data");
+      generated.addElement("data", false);
       descriptor = generated;
    }
 }

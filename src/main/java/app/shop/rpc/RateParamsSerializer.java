@@ -1,17 +1,17 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.IntSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import builtins.StringSerializer;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import app.reflect.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.AppService_rateParams;
 
 /**
@@ -32,9 +32,9 @@ public final class RateParamsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Array order must follow element indices: id, rating, comment.
-      return new Serializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
@@ -85,9 +85,9 @@ public final class RateParamsSerializer implements GeneratedSerializer {
    static {
       // Names are added in index order. Reordering them would swap id and rating on decode.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.AppService_rateParams", INSTANCE, 3);
-      generated.addElement("id");
-      generated.addElement("rating");
-      generated.addElement("comment");
+      generated.addElement("id", false);
+      generated.addElement("rating", false);
+      generated.addElement("comment", false);
       descriptor = generated;
    }
 }

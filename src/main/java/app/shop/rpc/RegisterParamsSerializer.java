@@ -1,16 +1,16 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import builtins.StringSerializer;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import app.reflect.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.AccountService_registerParams;
 
 /**
@@ -32,9 +32,9 @@ public final class RegisterParamsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Array order must follow element indices: username first, then password.
-      return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
@@ -80,8 +80,8 @@ public final class RegisterParamsSerializer implements GeneratedSerializer {
    static {
       // Names are added in index order. Swapping them would swap username and password on decode.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.AccountService_registerParams", INSTANCE, 2);
-      generated.addElement("username");
-      generated.addElement("password");
+      generated.addElement("username", false);
+      generated.addElement("password", false);
       descriptor = generated;
    }
 }

@@ -21,7 +21,7 @@ public final class StoreRequireUploadFileParamsSerializer implements M3.A_2 {
         j3.j_2.e(storeService_requireUploadFileParams, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        StoreService_requireUploadFileParams.write$Self$shared(storeService_requireUploadFileParams, beginStructure, serialDescriptor);
+        StoreService_requireUploadFileParams.write$Self$shared(storeService_requireUploadFileParams, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

@@ -24,7 +24,7 @@ public final class StoreRequireUploadFileReturnSerializer implements M3.A_2 {
         j3.j_2.e(storeService_requireUploadFileReturn, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        StoreService_requireUploadFileReturn.write$Self$shared(storeService_requireUploadFileReturn, beginStructure, serialDescriptor);
+        StoreService_requireUploadFileReturn.write$Self$shared(storeService_requireUploadFileReturn, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

@@ -51,7 +51,7 @@ public final class UploadAddTagParamsSerializer implements M3.A_2 {
         final UploadService_addTagParams value = (UploadService_addTagParams) value0;
         K3.g_2 descriptor = UploadAddTagParamsSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        UploadService_addTagParams.write$Self$shared(value, encode, descriptor);
+        UploadService_addTagParams.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

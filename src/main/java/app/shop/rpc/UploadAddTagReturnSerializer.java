@@ -58,7 +58,7 @@ public final class UploadAddTagReturnSerializer implements M3.A_2 {
         final UploadService_addTagReturn value = (UploadService_addTagReturn) value0;
         K3.g_2 descriptor = UploadAddTagReturnSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        UploadService_addTagReturn.write$Self$shared(value, encode, descriptor);
+        UploadService_addTagReturn.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

@@ -1,12 +1,12 @@
 package app.shop.rpc;
 
-import core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UploadAppParamsCompanion {
    /**
     * Returns the shared UploadAppParamsSerializer singleton, not a new instance.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return UploadAppParamsSerializer.INSTANCE;
    }
 }

@@ -1,21 +1,21 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.shop.model.UploadedFileHandle;
 import app.shop.model.UploadedFileHandleSerializer;
 import java.util.List;
-import lang.Lazy;
+import kotlin.Lazy;
 import app.model.AppUploadParams;
 import app.model.AppUploadParamsSerializer;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.UploadService_appParams;
 
 /**
@@ -39,11 +39,11 @@ public final class UploadAppParamsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] lazies = UploadService_appParams.$childSerializers;
       // Array positions must follow element indices 0 to 3. Previews comes from slot 2 of the
       // class's lazy table, the same slot deserialize reads.
-      return new Serializer[]{AppUploadParamsSerializer.INSTANCE, UploadedFileHandleSerializer.INSTANCE, (Serializer)lazies[2].getValue(), UploadedFileHandleSerializer.INSTANCE};
+      return new KSerializer[]{AppUploadParamsSerializer.INSTANCE, UploadedFileHandleSerializer.INSTANCE, (KSerializer)lazies[2].getValue(), UploadedFileHandleSerializer.INSTANCE};
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class UploadAppParamsSerializer implements GeneratedSerializer {
                   apk = apkHandle != null ? apkHandle.raw : null;
                   presentMask |= 8;
                } else {
-                  previews = (List)input.decodeSerializableElement(desc, 2, (Serializer)lazies[2].getValue(), previews);
+                  previews = (List)input.decodeSerializableElement(desc, 2, (KSerializer)lazies[2].getValue(), previews);
                   presentMask |= 4;
                }
             } else {
@@ -106,10 +106,10 @@ public final class UploadAppParamsSerializer implements GeneratedSerializer {
       // Names are added in index order, and the count 4 must equal the addElement calls.
       // Reordering them changes which index fills which field.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.UploadService_appParams", INSTANCE, 4);
-      generated.addElement("params");
-      generated.addElement("icon");
-      generated.addElement("previews");
-      generated.addElement("apk");
+      generated.addElement("params", false);
+      generated.addElement("icon", false);
+      generated.addElement("previews", false);
+      generated.addElement("apk", false);
       descriptor = generated;
    }
 }

@@ -1,12 +1,12 @@
 package app.shop.rpc;
 
-import core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UploadAppReturnCompanion {
    /**
     * Returns the shared UploadAppReturnSerializer singleton, not a new instance.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return UploadAppReturnSerializer.INSTANCE;
    }
 }

@@ -1,17 +1,17 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import builtins.UnitSerializer;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import lang.Unit;
-import app.reflect.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.UploadService_appReturn;
 
 /**
@@ -32,8 +32,8 @@ public final class UploadAppReturnSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{UnitSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{UnitSerializer.INSTANCE};
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class UploadAppReturnSerializer implements GeneratedSerializer {
    static {
       // The count 1 must equal the number of addElement calls.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.UploadService_appReturn", INSTANCE, 1);
-      generated.addElement("data");
+      generated.addElement("data", false);
       descriptor = generated;
    }
 }

@@ -1,12 +1,12 @@
 package app.shop.rpc;
 
-import core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UploadAppsReturnCompanion {
    /**
     * Returns the shared UploadAppsReturnSerializer singleton, not a new instance.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return UploadAppsReturnSerializer.INSTANCE;
    }
 }

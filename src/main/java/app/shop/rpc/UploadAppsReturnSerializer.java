@@ -1,17 +1,17 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
-import lang.Lazy;
-import app.reflect.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.UserService_uploadAppsReturn;
 
 /**
@@ -32,11 +32,11 @@ public final class UploadAppsReturnSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] lazies = UserService_uploadAppsReturn.$childSerializers;
       // Slot 0 of the class's lazy table supplies the list serializer, and deserialize uses the
       // same slot.
-      return new Serializer[]{(Serializer)lazies[0].getValue()};
+      return new KSerializer[]{(KSerializer)lazies[0].getValue()};
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class UploadAppsReturnSerializer implements GeneratedSerializer {
 
             // The previous value goes back to the decoder, so a repeated element is handled by it
             // rather than dropped here.
-            data = input.decodeSerializableElement(desc, 0, (Serializer)lazies[0].getValue(), data);
+            data = input.decodeSerializableElement(desc, 0, (KSerializer)lazies[0].getValue(), data);
             presentMask |= 1;
          }
       }
@@ -77,7 +77,7 @@ public final class UploadAppsReturnSerializer implements GeneratedSerializer {
 
    static {
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.UserService_uploadAppsReturn", INSTANCE, 1);
-      generated.addElement("data");
+      generated.addElement("data", false);
       descriptor = generated;
    }
 }

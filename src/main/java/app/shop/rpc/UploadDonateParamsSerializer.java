@@ -1,17 +1,17 @@
 package app.shop.rpc;
 
-import builtins.GeneratedSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
-import app.serial.codec.CompositeDecoder;
-import app.serial.codec.CompositeEncoder;
-import app.serial.codec.Decoder;
-import app.serial.codec.Encoder;
-import core.Serializer;
-import core.UnknownFieldException;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.shop.model.UploadedFileHandle;
 import app.shop.model.UploadedFileHandleSerializer;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.shop.services.UploadService_donateParams;
 
 /**
@@ -33,8 +33,8 @@ public final class UploadDonateParamsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{UploadedFileHandleSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{UploadedFileHandleSerializer.INSTANCE};
    }
 
    @Override
@@ -77,7 +77,7 @@ public final class UploadDonateParamsSerializer implements GeneratedSerializer {
    static {
       // The count 1 must equal the number of addElement calls.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.UploadService_donateParams", INSTANCE, 1);
-      generated.addElement("file");
+      generated.addElement("file", false);
       descriptor = generated;
    }
 }

@@ -19,7 +19,7 @@ public final class UploadDonateReturnSerializer implements M3.A_2
         K3.g_2 desc = descriptor;
         // Fields are written between encoder.a and c, and both are given the same descriptor.
         L3.b_2 composite = encoder.a(desc);
-        UploadService_donateReturn.write$Self$shared(result, composite, desc);
+        UploadService_donateReturn.write$Self$shared(result, app.serialization.bridge.Codec.real(composite), desc);
         composite.c(desc);
     }
 

@@ -18,7 +18,7 @@ public final class UploadSearchTagsParamsSerializer implements M3.A_2
         j3.j_2.e(params, "value");
         K3.g_2 desc = descriptor;
         L3.b_2 composite = encoder.a(desc);
-        UploadService_searchTagsParams.write$Self$shared(params, composite, desc);
+        UploadService_searchTagsParams.write$Self$shared(params, app.serialization.bridge.Codec.real(composite), desc);
         composite.c(desc);
     }
 

@@ -20,7 +20,7 @@ public final class UploadSearchTagsReturnSerializer implements M3.A_2
         j3.j_2.e(result, "value");
         K3.g_2 desc = descriptor;
         L3.b_2 composite = encoder.a(desc);
-        UploadService_searchTagsReturn.write$Self$shared(result, composite, desc);
+        UploadService_searchTagsReturn.write$Self$shared(result, app.serialization.bridge.Codec.real(composite), desc);
         composite.c(desc);
     }
 

@@ -22,7 +22,7 @@ public final class UserEditReturnSerializer implements M3.A_2 {
         j3.j_2.e(userService_editReturn, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        UserService_editReturn.write$Self$shared(userService_editReturn, beginStructure, serialDescriptor);
+        UserService_editReturn.write$Self$shared(userService_editReturn, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

@@ -21,7 +21,7 @@ public final class UserGetParamsSerializer implements M3.A_2 {
         j3.j_2.e(userService_getParams, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        UserService_getParams.write$Self$shared(userService_getParams, beginStructure, serialDescriptor);
+        UserService_getParams.write$Self$shared(userService_getParams, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

@@ -24,7 +24,7 @@ public final class UserGetReturnSerializer implements M3.A_2 {
         j3.j_2.e(userService_getReturn, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        UserService_getReturn.write$Self$shared(userService_getReturn, beginStructure, serialDescriptor);
+        UserService_getReturn.write$Self$shared(userService_getReturn, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 

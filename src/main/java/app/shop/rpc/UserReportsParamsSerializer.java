@@ -15,7 +15,7 @@ public final class UserReportsParamsSerializer implements M3.A_2 {
       UserService_reportsParams self = (UserService_reportsParams)value;
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      UserService_reportsParams.write$Self$shared(self, output, desc);
+      UserService_reportsParams.write$Self$shared(self, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

@@ -15,7 +15,7 @@ public final class UserSelfParamsSerializer implements M3.A_2 {
       UserService_selfParams self = (UserService_selfParams)value;
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      UserService_selfParams.write$Self$shared(self, output, desc);
+      UserService_selfParams.write$Self$shared(self, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

@@ -17,7 +17,7 @@ public final class UserSelfReturnSerializer implements M3.A_2 {
       UserService_selfReturn self = (UserService_selfReturn)value;
       K3.g_2 desc = descriptor;
       L3.b_2 output = encoder.a(desc);
-      UserService_selfReturn.write$Self$shared(self, output, desc);
+      UserService_selfReturn.write$Self$shared(self, app.serialization.bridge.Codec.real(output), desc);
       output.c(desc);
    }
 

@@ -39,7 +39,7 @@ public final class UserSyncQQAvatarParamsSerializer implements M3.A_2 {
         final UserService_syncQQAvatarParams value = (UserService_syncQQAvatarParams) value0;
         K3.g_2 descriptor = UserSyncQQAvatarParamsSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        UserService_syncQQAvatarParams.write$Self$shared(value, encode, descriptor);
+        UserService_syncQQAvatarParams.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

@@ -52,7 +52,7 @@ public final class UserSyncQQAvatarReturnSerializer implements M3.A_2 {
         final UserService_syncQQAvatarReturn value = (UserService_syncQQAvatarReturn) value0;
         K3.g_2 descriptor = UserSyncQQAvatarReturnSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        UserService_syncQQAvatarReturn.write$Self$shared(value, encode, descriptor);
+        UserService_syncQQAvatarReturn.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

@@ -59,7 +59,7 @@ public final class UserUploadAppsParamsSerializer implements M3.A_2 {
         final UserService_uploadAppsParams value = (UserService_uploadAppsParams) value0;
         K3.g_2 descriptor = UserUploadAppsParamsSerializer.descriptor;
         L3.b_2 encode = encoder.a(descriptor);
-        UserService_uploadAppsParams.write$Self$shared(value, encode, descriptor);
+        UserService_uploadAppsParams.write$Self$shared(value, app.serialization.bridge.Codec.real(encode), descriptor);
         encode.c(descriptor);
     }
 }

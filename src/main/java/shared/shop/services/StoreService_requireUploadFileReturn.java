@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import app.shop.rpc.StoreRequireUploadFileReturnSerializer;
-import serializers.StoreRequireUploadFileReturnSerializerAccessor;
+import app.shop.rpc.AppServiceParamsSerializerAccessor;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class StoreService_requireUploadFileReturn {
-    public static final StoreRequireUploadFileReturnSerializerAccessor Companion = new StoreRequireUploadFileReturnSerializerAccessor();
+    public static final AppServiceParamsSerializerAccessor Companion = new AppServiceParamsSerializerAccessor();
 
     private final String data;
 

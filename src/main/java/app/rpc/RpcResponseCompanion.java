@@ -10,7 +10,7 @@ public final class RpcResponseCompanion {
    public final G3.b_2 serializer() {
       // The class array and the serializer array are paired by position: Failure first, then
       // Success. A new instance is built on every call.
-      return new G3.g_2(s_2.a(RpcResponse.class), new p3.b_2[]{s_2.a(RpcResponseFailure.class), s_2.a(RpcResponseSuccess.class)}, new G3.b_2[]{RpcResponseFailureSerializer.INSTANCE, RpcResponseSuccessSerializer.INSTANCE}, new Annotation[0]);
+      return new G3.g_2(s_2.a(RpcResponse.class), new kotlin.reflect.KClass[]{s_2.a(RpcResponseFailure.class), s_2.a(RpcResponseSuccess.class)}, new G3.b_2[]{RpcResponseFailureSerializer.INSTANCE, RpcResponseSuccessSerializer.INSTANCE}, new Annotation[0]);
    }
 
    static {

@@ -29,7 +29,7 @@ public final class AppEditReturnSerializer implements M3.A_2 {
       L3.a_2 input = decoder.a(desc);
       boolean readMore = true;
       int seen = 0;
-      S2.z_2 data = null;
+      kotlin.Unit data = null;
 
       while(readMore) {
          int index = input.C(desc);
@@ -42,7 +42,7 @@ public final class AppEditReturnSerializer implements M3.A_2 {
             // Whatever the element decodes to, data becomes S2.z_2.a; if the element never
             // appears, data stays null and seen stays 0.
             input.w(desc, 0, M3.t0_2.b, data);
-            data = S2.z_2.a;
+            data = kotlin.Unit.INSTANCE;
             seen |= 1;
          } else {
             readMore = false;

@@ -32,7 +32,7 @@ public final class AppLatestRatingsReturnSerializer implements M3.A_2 {
     public final Object c(L3.c_2 decoder) {
         K3.g_2 desc = descriptor;
         L3.a_2 decode = decoder.a(desc);
-        S2.g_2[] lazySerializers = AppService_latestRatingsReturn.$childSerializers;
+        kotlin.Lazy[] lazySerializers = AppService_latestRatingsReturn.$childSerializers;
         boolean decoding = true;
         int i = 0;
         List list = null;

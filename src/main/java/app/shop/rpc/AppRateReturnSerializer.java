@@ -33,7 +33,7 @@ public final class AppRateReturnSerializer implements M3.A_2
     {
         K3.g_2 desc = descriptor;
         L3.a_2 composite = decoder.a(desc);
-        S2.z_2 data = null;
+        kotlin.Unit data = null;
         int decoding = 1;
         // bit mask of the fields that were read
         int seen = 0;
@@ -48,7 +48,7 @@ public final class AppRateReturnSerializer implements M3.A_2
                     // The result of w is not kept. data becomes S2.z_2.a once field 0 appears and
                     // stays null if it never does.
                     composite.w(desc, 0, M3.t0_2.b, data);
-                    data = S2.z_2.a;
+                    data = kotlin.Unit.INSTANCE;
                     seen = 1;
                 } else
                 {

@@ -37,7 +37,7 @@ public final class AppVersionsReturnSerializer implements M3.A_2
     {
         K3.g_2 desc = descriptor;
         L3.a_2 composite = decoder.a(desc);
-        S2.g_2[] childSerializers = AppService_versionsReturn.$childSerializers;
+        kotlin.Lazy[] childSerializers = AppService_versionsReturn.$childSerializers;
         int decoding = 1;
         // bit mask of the fields that were read
         int seen = 0;

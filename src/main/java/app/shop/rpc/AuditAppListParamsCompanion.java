@@ -1,7 +1,7 @@
 package app.shop.rpc;
 
 public final class AuditAppListParamsCompanion {
-   public final G3.b_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return SearchAppsReturnSerializer.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class AuditAppListParamsSerializer implements M3.A_2 {
    public final Object c(L3.c_2 decoder) {
       K3.g_2 desc = descriptor;
       L3.a_2 input = decoder.a(desc);
-      S2.g_2[] serializers = AuditService_appListParams.$childSerializers;
+      kotlin.Lazy[] serializers = AuditService_appListParams.$childSerializers;
       // Bit 1 marks status as read and bit 2 marks page, so reading both gives 3.
       int mask = 0;
       boolean running = true;

@@ -37,7 +37,7 @@ public final class AuditAppListReturnSerializer implements M3.A_2 {
    public final Object c(L3.c_2 decoder) {
       K3.g_2 desc = descriptor;
       L3.a_2 input = decoder.a(desc);
-      S2.g_2[] serializers = AuditService_appListReturn.$childSerializers;
+      kotlin.Lazy[] serializers = AuditService_appListReturn.$childSerializers;
       int mask = 0;
       boolean running = true;
       List data = null;

@@ -39,7 +39,7 @@ public final class AuditReportListParamsSerializer implements M3.A_2 {
    public final Object c(L3.c_2 decoder) {
       K3.g_2 desc = descriptor;
       L3.a_2 input = decoder.a(desc);
-      S2.g_2[] serializers = AuditService_reportListParams.$childSerializers;
+      kotlin.Lazy[] serializers = AuditService_reportListParams.$childSerializers;
       // Bit 1 means status was read and bit 2 means page was read; only status gives 1, both give
       // 3.
       int mask = 0;

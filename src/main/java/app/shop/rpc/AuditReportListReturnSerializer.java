@@ -42,7 +42,7 @@ public final class AuditReportListReturnSerializer implements M3.A_2 {
         List list;
         K3.g_2 serialDescriptor = descriptor;
         L3.a_2 beginStructure = decoder.a(serialDescriptor);
-        S2.g_2[] lazyArr = AuditService_reportListReturn.$childSerializers;
+        kotlin.Lazy[] lazyArr = AuditService_reportListReturn.$childSerializers;
         List list2 = null;
         int i = 0;
         boolean z = true;

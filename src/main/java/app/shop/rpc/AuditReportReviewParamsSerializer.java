@@ -40,7 +40,7 @@ public final class AuditReportReviewParamsSerializer implements M3.A_2 {
     public final Object c(L3.c_2 decoder) {
         K3.g_2 serialDescriptor = descriptor;
         L3.a_2 beginStructure = decoder.a(serialDescriptor);
-        S2.g_2[] lazyArr = AuditService_reportReviewParams.$childSerializers;
+        kotlin.Lazy[] lazyArr = AuditService_reportReviewParams.$childSerializers;
         int i = 0;
         AppEntryItem appEntryItem = null;
         boolean z = true;

@@ -34,10 +34,10 @@ public final class AuditReportReviewReturnSerializer implements M3.A_2 {
 
     @Override
     public final Object c(L3.c_2 decoder) {
-        S2.z_2 unit;
+        kotlin.Unit unit;
         K3.g_2 serialDescriptor = descriptor;
         L3.a_2 beginStructure = decoder.a(serialDescriptor);
-        S2.z_2 unit2 = null;
+        kotlin.Unit unit2 = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -50,7 +50,7 @@ public final class AuditReportReviewReturnSerializer implements M3.A_2 {
             } else {
                 // The decoded value is discarded; S2.z_2.a is stored in its place.
                 beginStructure.w(serialDescriptor, 0, M3.t0_2.b, unit2);
-                unit2 = S2.z_2.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 i = 1;
             }
         }

@@ -37,7 +37,7 @@ public final class BrowseTagAppsReturnSerializer implements M3.A_2 {
    public final Object c(L3.c_2 decoder) {
       K3.g_2 desc = descriptor;
       L3.a_2 input = decoder.a(desc);
-      S2.g_2[] serializers = BrowseService_tagAppsReturn.$childSerializers;
+      kotlin.Lazy[] serializers = BrowseService_tagAppsReturn.$childSerializers;
       int mask = 0;
       boolean running = true;
       List data = null;

@@ -40,7 +40,7 @@ public final class BrowseTagsReturnSerializer implements M3.A_2 {
         List list;
         K3.g_2 serialDescriptor = descriptor;
         L3.a_2 beginStructure = decoder.a(serialDescriptor);
-        S2.g_2[] lazyArr = BrowseService_tagsReturn.$childSerializers;
+        kotlin.Lazy[] lazyArr = BrowseService_tagsReturn.$childSerializers;
         List list2 = null;
         int i = 0;
         boolean z = true;

@@ -38,7 +38,7 @@ public final class DeleteReportReturnSerializer implements M3.A_2 {
       L3.a_2 input = decoder.a(desc);
       int mask = 0;
       boolean running = true;
-      S2.z_2 data = null;
+      kotlin.Unit data = null;
 
       while(running) {
          int index = input.C(desc);
@@ -50,7 +50,7 @@ public final class DeleteReportReturnSerializer implements M3.A_2 {
             // The decoded value is discarded: data becomes S2.z_2.a whenever index 0 appears, and
             // stays null when it does not.
             input.w(desc, 0, M3.t0_2.b, data);
-            data = S2.z_2.a;
+            data = kotlin.Unit.INSTANCE;
             // mask is 1 exactly when data was set.
             mask = 1;
          } else {

@@ -6,7 +6,7 @@ public final class ShopServiceSerializerCompanion
     /**
      * Returns the shared RateParamsSerializer instance; no new serializer is built.
      */
-    public G3.b_2 serializer()
+    public kotlinx.serialization.KSerializer serializer()
     {
         return RateParamsSerializer.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class UploadDonateReturnSerializer implements M3.A_2
     {
         K3.g_2 desc = descriptor;
         L3.a_2 composite = decoder.a(desc);
-        S2.z_2 data = null;
+        kotlin.Unit data = null;
         int decoding = 1;
         // bit mask of the fields that were read
         int seen = 0;
@@ -49,7 +49,7 @@ public final class UploadDonateReturnSerializer implements M3.A_2
                     // The value w returns is dropped. Once field 0 is seen, data is always
                     // S2.z_2.a; otherwise it stays null.
                     composite.w(desc, 0, M3.t0_2.b, data);
-                    data = S2.z_2.a;
+                    data = kotlin.Unit.INSTANCE;
                     seen = 1;
                 } else
                 {

@@ -33,10 +33,10 @@ public final class UserEditReturnSerializer implements M3.A_2 {
 
     @Override
     public final Object c(L3.c_2 decoder) {
-        S2.z_2 unit;
+        kotlin.Unit unit;
         K3.g_2 serialDescriptor = descriptor;
         L3.a_2 beginStructure = decoder.a(serialDescriptor);
-        S2.z_2 unit2 = null;
+        kotlin.Unit unit2 = null;
         int i = 0;
         boolean z = true;
         while (z) {
@@ -49,7 +49,7 @@ public final class UserEditReturnSerializer implements M3.A_2 {
             } else {
                 // The return value is dropped; the field is set to S2.z_2.a instead.
                 beginStructure.w(serialDescriptor, 0, M3.t0_2.b, unit2);
-                unit2 = S2.z_2.a;
+                unit2 = kotlin.Unit.INSTANCE;
                 i = 1;
             }
         }

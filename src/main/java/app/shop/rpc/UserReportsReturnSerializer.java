@@ -30,7 +30,7 @@ public final class UserReportsReturnSerializer implements M3.A_2 {
    public final Object c(L3.c_2 decoder) {
       K3.g_2 desc = descriptor;
       L3.a_2 input = decoder.a(desc);
-      S2.g_2[] childSerializers = UserService_reportsReturn.$childSerializers;
+      kotlin.Lazy[] childSerializers = UserService_reportsReturn.$childSerializers;
       boolean readMore = true;
       int seen = 0;
       List data = null;

@@ -32,7 +32,7 @@ public final class UserSyncQQAvatarReturnSerializer implements M3.A_2 {
         L3.a_2 decode = decoder.a(desc);
         boolean decoding = true;
         int i = 0;
-        S2.z_2 unit = null;
+        kotlin.Unit unit = null;
         while (decoding) {
             final int decodeIndex = decode.C(desc);
             if (decodeIndex != -1) {
@@ -40,7 +40,7 @@ public final class UserSyncQQAvatarReturnSerializer implements M3.A_2 {
                 // The value returned by w is discarded. unit becomes S2.z_2.a no matter what was
                 // read.
                 decode.w(desc, 0, M3.t0_2.b, unit);
-                unit = S2.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 i |= 1;
             } else decoding = false;
         }

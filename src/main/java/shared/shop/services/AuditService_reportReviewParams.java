@@ -38,7 +38,7 @@ public final class AuditService_reportReviewParams {
      * int and String slots at 0 and 2 stay null.
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
-            new Lazy[] {null, a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(3)), null};
+            new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(3)), null};
 
     public AuditService_reportReviewParams(int id, ReportStatus status, String result) {
         Intrinsics.checkNotNullParameter(status, "status");

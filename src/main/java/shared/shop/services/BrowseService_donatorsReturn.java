@@ -41,7 +41,7 @@ public final class BrowseService_donatorsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
+                kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(4))};
 
     public BrowseService_donatorsReturn(List<DonatorModel> data) {

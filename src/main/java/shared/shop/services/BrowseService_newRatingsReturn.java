@@ -41,7 +41,7 @@ public final class BrowseService_newRatingsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
+                kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(5))};
 
     public BrowseService_newRatingsReturn(List<RatingWithAppModel> data) {

@@ -41,7 +41,7 @@ public final class BrowseService_newUploadsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
+                kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(6))};
 
     public BrowseService_newUploadsReturn(List<AppModel> data) {

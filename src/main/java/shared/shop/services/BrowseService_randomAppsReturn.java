@@ -41,7 +41,7 @@ public final class BrowseService_randomAppsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
+                kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(7))};
 
     public BrowseService_randomAppsReturn(List<AppModel> data) {

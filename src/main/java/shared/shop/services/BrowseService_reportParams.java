@@ -39,7 +39,7 @@ public final class BrowseService_reportParams {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
+                kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(8)),
                 null,
                 null};

@@ -40,7 +40,7 @@ public final class BrowseService_searchAppsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
+                kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(9))};
 
     public BrowseService_searchAppsReturn(List<AppModel> data) {

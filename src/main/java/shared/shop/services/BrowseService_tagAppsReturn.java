@@ -40,7 +40,7 @@ public final class BrowseService_tagAppsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(10))
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(10))
             };
 
     public BrowseService_tagAppsReturn(List<AppModel> data) {

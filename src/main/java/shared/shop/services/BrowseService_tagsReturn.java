@@ -40,7 +40,7 @@ public final class BrowseService_tagsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
+                kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(11))};
 
     public BrowseService_tagsReturn(List<AppTag> data) {

@@ -1,0 +1,19 @@
+// Stands for kotlinx.serialization.descriptors.SerialDescriptorsKt (s = buildSerialDescriptor).
+package T2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static K3.h_2 s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+                           Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
+        return new K3.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for kotlinx.serialization.SerializersKt (y0 = serializer(KClass)), handed back as G3.b_2.
+package h2;
+
+import app.serialization.bridge.Codec;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static G3.b_2 y0(KClass kClass) {
+        return Codec.ser(SerializersKt.serializer(kClass));
+    }
+}

@@ -2,7 +2,7 @@ package app.rpc;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.reflect.s_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ReturnSerializerProvider extends TaggedGenericsSerializer {
             List parts = r3.i_2.g0(name, delimiters);
             // Same derivation as the Params provider, but the class name ends in "Return". A
             // missing class makes Class.forName throw, and that is rethrown unchecked.
-            serializer = h2.c_2.y0(s_2.a(Class.forName(String.valueOf(T2.m_2.m0(T2.m_2.f0(parts), ".", null, null, null, 62) + "_" + T2.m_2.n0(parts)) + "Return")));
+            serializer = h2.c_2.y0(Reflection.getOrCreateKotlinClass(Class.forName(String.valueOf(T2.m_2.m0(T2.m_2.f0(parts), ".", null, null, null, 62) + "_" + T2.m_2.n0(parts)) + "Return")));
             // putIfAbsent keeps the first stored serializer, so racing callers all return the same
             // one.
             cached = cache.putIfAbsent(name, serializer);

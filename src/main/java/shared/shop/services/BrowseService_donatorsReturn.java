@@ -67,7 +67,7 @@ public final class BrowseService_donatorsReturn {
      * this level.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<DonatorModel>(DonatorModelSerializer.INSTANCE);
+        return new ArrayListSerializer(DonatorModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

@@ -66,7 +66,7 @@ public final class BrowseService_newRatingsReturn {
      * Builds a fresh ArrayListSerializer over RatingWithAppModelSerializer on every call.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<RatingWithAppModel>(RatingWithAppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(RatingWithAppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

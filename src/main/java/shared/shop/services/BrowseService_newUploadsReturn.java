@@ -65,7 +65,7 @@ public final class BrowseService_newUploadsReturn {
      * Every call builds a new ArrayListSerializer over AppModelSerializer; nothing is cached here.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppModel>(AppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(AppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

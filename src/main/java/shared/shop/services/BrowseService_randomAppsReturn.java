@@ -66,7 +66,7 @@ public final class BrowseService_randomAppsReturn {
      * Each call creates a new ArrayListSerializer over AppModelSerializer.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppModel>(AppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(AppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

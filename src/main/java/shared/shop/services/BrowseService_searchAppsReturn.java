@@ -63,7 +63,7 @@ public final class BrowseService_searchAppsReturn {
      * Each call creates a fresh ArrayListSerializer over AppModelSerializer; nothing is cached.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppModel>(AppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(AppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

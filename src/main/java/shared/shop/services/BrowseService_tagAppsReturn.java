@@ -65,7 +65,7 @@ public final class BrowseService_tagAppsReturn {
      * Builds a new ArrayListSerializer over AppModelSerializer on each call.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppModel>(AppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(AppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

@@ -63,7 +63,7 @@ public final class BrowseService_tagsReturn {
      * Each call creates a new ArrayListSerializer over AppTagSerializer; nothing is cached here.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppTag>(AppTagSerializer.INSTANCE);
+        return new ArrayListSerializer(AppTagSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

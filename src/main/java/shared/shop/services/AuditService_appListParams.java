@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import M3.T_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import app.enums.AppEntry;
+import types.AppEntry;
 
 import app.shop.rpc.AuditAppListParamsSerializer;
 import app.shop.rpc.AuditAppListParamsSerializerHolder;
@@ -67,7 +67,7 @@ public final class AuditService_appListParams {
      */
     public static final void write$Self$shared(AuditService_appListParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
         output.encodeNullableSerializableElement(serialDsc, 0, (KSerializer)$childSerializers[0].getValue(), self.status);
-        output.t(1, self.page, serialDsc);
+        output.encodeIntElement(serialDsc, 1, self.page);
     }
 
     public final int getPage() {

@@ -14,7 +14,7 @@ import app.model.DonatorModel;
 
 import app.shop.rpc.DonatorsReturnCompanion;
 import app.shop.rpc.DonatorsReturnSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -41,11 +41,11 @@ public final class BrowseService_donatorsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4))};
+                kotlin.LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(4))};
 
     public BrowseService_donatorsReturn(List<DonatorModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list reference is kept as given, so later changes made by the caller show through
         // getData.
         this.data = data;
@@ -67,7 +67,7 @@ public final class BrowseService_donatorsReturn {
      * this level.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<DonatorModel>(DonatorModelSerializer.INSTANCE);
+        return new ArrayListSerializer(DonatorModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

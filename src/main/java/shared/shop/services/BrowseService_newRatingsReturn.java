@@ -14,7 +14,7 @@ import app.model.RatingWithAppModelSerializer;
 
 import app.shop.rpc.BrowseNewRatingsReturnCompanion;
 import app.shop.rpc.BrowseNewRatingsReturnSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -41,11 +41,11 @@ public final class BrowseService_newRatingsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5))};
+                kotlin.LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(5))};
 
     public BrowseService_newRatingsReturn(List<RatingWithAppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list is stored without copying, so later edits by the caller are visible through
         // getData.
         this.data = data;
@@ -66,7 +66,7 @@ public final class BrowseService_newRatingsReturn {
      * Builds a fresh ArrayListSerializer over RatingWithAppModelSerializer on every call.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<RatingWithAppModel>(RatingWithAppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(RatingWithAppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

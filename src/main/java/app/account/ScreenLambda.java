@@ -15,7 +15,7 @@ import app.install.flow.TextFieldState;
 import app.ui.FetchAction;
 import app.ui.LayoutLambda;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.text.render.CardComponents;
 
@@ -29,10 +29,10 @@ import app.compose.image.ListItemContent;
 
 import app.functions.Transformer;
 
-import app.reflect.BooleanRef;
-import app.reflect.FloatRef;
-import app.reflect.Intrinsics;
-import app.reflect.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.ui.common.CommonUtilsKt;
 
@@ -46,9 +46,9 @@ import app.anim.AnimationKt;
 
 import app.collection.AnimationList;
 
-import app.stdlib.Failure;
+import kotlin.Result.Failure;
 import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.scroll.FloatUtils;
 import app.scroll.ScopeHolder;
@@ -62,7 +62,7 @@ import app.animation.AnimationTrack;
 import app.animation.AnimationUtils;
 import app.animation.FrameScope;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.async.JobUtils;
 
 import app.errors.SocketErrors;

@@ -23,8 +23,10 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class RpcClient(private val client: OkHttpClient) : RpcHandler() {
@@ -38,6 +40,12 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
             object : WebSocketListener() {
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                     failPending()
+                }
+
+                // As SocketListener: each binary frame is one compressed RpcResponse for a pending id.
+                override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                    val response = json.decodeFromByteArray<RpcResponse>(decompress(bytes.toByteArray()))
+                    pendingRequests[response.id]?.resume(response)
                 }
             }
         )
@@ -84,6 +92,11 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
                         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                             failPending()
                         }
+
+                        override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                            val response = json.decodeFromByteArray<RpcResponse>(decompress(bytes.toByteArray()))
+                            pendingRequests[response.id]?.resume(response)
+                        }
                     }
                 )
             }
@@ -91,11 +104,11 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
         // Fall back to a plain HTTP request when the socket is unavailable
         val url = "https://${ServerInfo.host}/rpc"
         // The same CBOR bytes encoded for the socket are sent as the HTTP body.
-        val response = ServerInfo.httpClient.post {
+        val response = TlsClientSetup.imageLoader.post {
             method = HttpMethod.Post
             url(url)
             // Without a stored token an empty header is sent rather than none.
-            header("token", TokenSettings.preferences.token.value ?: "")
+            header("token", TokenSettings.tokenSetting.value as String? ?: "")
             setBody(protocol)
         }
         val responseBytes = response.readBytes()

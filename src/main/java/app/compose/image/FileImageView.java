@@ -25,7 +25,7 @@ import images.ImageComposables;
 
 import j0.a_2;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.backstack.BackStackHost;
 import app.backstack.BackStackEntry;
@@ -34,7 +34,7 @@ import app.ui.common.CommonUtilsKt;
 
 import recompose.RecomposeCallback;
 
-import u3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.install.flow.TextFieldState;
 

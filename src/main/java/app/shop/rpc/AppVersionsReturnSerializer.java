@@ -20,7 +20,7 @@ public final class AppVersionsReturnSerializer implements M3.A_2
         j3.j_2.e(result, "value");
         K3.g_2 desc = descriptor;
         L3.b_2 composite = encoder.a(desc);
-        AppService_versionsReturn.write$Self$shared(result, composite, desc);
+        AppService_versionsReturn.write$Self$shared(result, app.serialization.bridge.Codec.real(composite), desc);
         composite.c(desc);
     }
 
@@ -37,7 +37,7 @@ public final class AppVersionsReturnSerializer implements M3.A_2
     {
         K3.g_2 desc = descriptor;
         L3.a_2 composite = decoder.a(desc);
-        S2.g_2[] childSerializers = AppService_versionsReturn.$childSerializers;
+        kotlin.Lazy[] childSerializers = AppService_versionsReturn.$childSerializers;
         int decoding = 1;
         // bit mask of the fields that were read
         int seen = 0;

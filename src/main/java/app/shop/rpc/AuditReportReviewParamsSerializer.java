@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import entries.AppEntryItem;
+import types.AppEntryItem;
 import shared.shop.services.AuditService_reportReviewParams;
 
 /**
@@ -26,7 +26,7 @@ public final class AuditReportReviewParamsSerializer implements M3.A_2 {
         j3.j_2.e(auditService_reportReviewParams, "value");
         K3.g_2 serialDescriptor = descriptor;
         L3.b_2 beginStructure = encoder.a(serialDescriptor);
-        AuditService_reportReviewParams.write$Self$shared(auditService_reportReviewParams, beginStructure, serialDescriptor);
+        AuditService_reportReviewParams.write$Self$shared(auditService_reportReviewParams, app.serialization.bridge.Codec.real(beginStructure), serialDescriptor);
         beginStructure.c(serialDescriptor);
     }
 
@@ -40,7 +40,7 @@ public final class AuditReportReviewParamsSerializer implements M3.A_2 {
     public final Object c(L3.c_2 decoder) {
         K3.g_2 serialDescriptor = descriptor;
         L3.a_2 beginStructure = decoder.a(serialDescriptor);
-        S2.g_2[] lazyArr = AuditService_reportReviewParams.$childSerializers;
+        kotlin.Lazy[] lazyArr = AuditService_reportReviewParams.$childSerializers;
         int i = 0;
         AppEntryItem appEntryItem = null;
         boolean z = true;

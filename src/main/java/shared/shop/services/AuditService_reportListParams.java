@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import M3.T_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import app.enums.AppEntryItem;
+import types.AppEntryItem;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.AuditReportListParamsSerializer;
 import app.shop.rpc.ReportListCompanion;
 
@@ -36,7 +36,7 @@ public final class AuditService_reportListParams {
 
     // Only the status element needs its own serializer, created lazily on first use
     static {
-        ServiceFactory initializer = new ServiceFactory(1);
+        DescriptorLambda initializer = new DescriptorLambda(1);
         // PUBLICATION mode lets concurrent first reads each run the initializer, but all readers
         // see one published value.
         $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
@@ -67,7 +67,7 @@ public final class AuditService_reportListParams {
      */
     public static final void write$Self$shared(AuditService_reportListParams self, CompositeEncoder output, SerialDescriptor serialDsc) {
         output.encodeNullableSerializableElement(serialDsc, 0, (KSerializer)$childSerializers[0].getValue(), self.status);
-        output.t(1, self.page, serialDsc);
+        output.encodeIntElement(serialDsc, 1, self.page);
     }
 
     public final int getPage() {

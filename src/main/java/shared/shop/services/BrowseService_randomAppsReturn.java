@@ -14,7 +14,7 @@ import app.model.AppModelSerializer;
 
 import app.shop.rpc.BrowseRandomAppsReturnSerializer;
 import app.shop.rpc.BrowseRandomAppsReturnCompanion;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -41,11 +41,11 @@ public final class BrowseService_randomAppsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7))};
+                kotlin.LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(7))};
 
     public BrowseService_randomAppsReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list reference is kept, not copied, so the caller's later changes are visible
         // through getData.
         this.data = data;
@@ -66,7 +66,7 @@ public final class BrowseService_randomAppsReturn {
      * Each call creates a new ArrayListSerializer over AppModelSerializer.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppModel>(AppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(AppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

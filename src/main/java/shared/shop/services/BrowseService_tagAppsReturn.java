@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.model.AppModel;
 import app.model.AppModelSerializer;
 
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 import app.shop.rpc.BrowseTagAppsReturnCompanion;
 import app.shop.rpc.BrowseTagAppsReturnSerializer;
 
@@ -40,11 +40,11 @@ public final class BrowseService_tagAppsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(10))
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(10))
             };
 
     public BrowseService_tagAppsReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list is stored as given, without a copy, so later caller changes are visible through
         // getData.
         this.data = data;
@@ -65,7 +65,7 @@ public final class BrowseService_tagAppsReturn {
      * Builds a new ArrayListSerializer over AppModelSerializer on each call.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppModel>(AppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(AppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

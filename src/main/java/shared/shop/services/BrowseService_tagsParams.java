@@ -9,7 +9,7 @@ import M3.T_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import app.shop.rpc.BrowseTagsParamsSerializer;
-import app.shop.rpc.BrowseTagsParamsCompanion;
+import app.shop.rpc.ReportListPageCompanion;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 @Serializable
 public final class BrowseService_tagsParams {
-    public static final BrowseTagsParamsCompanion Companion = new BrowseTagsParamsCompanion();
+    public static final ReportListPageCompanion Companion = new ReportListPageCompanion();
     private final int page;
 
     public BrowseService_tagsParams(int page) {
@@ -28,7 +28,7 @@ public final class BrowseService_tagsParams {
 
     public static final void write$Self$shared(
             BrowseService_tagsParams self, CompositeEncoder encoder, SerialDescriptor serialDesc) {
-        encoder.t(0, self.page, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.page);
     }
 
     public final int getPage() {

@@ -1,6 +1,7 @@
 package app.client;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 import shared.shop.services.AppService_latestRatingsReturn;
 import shared.shop.services.AppService_versionsReturn;
@@ -34,8 +35,16 @@ public final class DescriptorLambda implements Function0<Object> {
       this.kind = kind;
    }
 
+   /**
+    * The serializer of the slot, seen as G3.b_2 too: the hand-written serializers cast slot values to
+    * either KSerializer or G3.b_2.
+    */
    @Override
    public final Object invoke() {
+      return app.serialization.bridge.Codec.ser(this.build());
+   }
+
+   private KSerializer build() {
       switch (this.kind) {
          case 0:
             return AuditService_appListReturn.dataSerializer();

@@ -1,0 +1,18 @@
+// Stands for kotlin.io.CloseableKt and kotlin.ranges.RangesKt helpers
+// (c = closeFinally, g = coerceIn(long, long, long)).
+package c;
+
+import java.io.Closeable;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void c(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long g(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

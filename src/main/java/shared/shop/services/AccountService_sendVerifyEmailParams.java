@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import app.shop.rpc.AccountSendVerifyEmailParamsCompanion;
-import app.shop.rpc.AccountSendVerifyEmailParamsSerializer;
+import app.shop.rpc.SerializerCompanionOne;
+import app.shop.rpc.SerializerOne;
 
 /**
  * Request of AccountService.sendVerifyEmail: the QQ number (long) at element 0.
  */
 @Serializable
 public final class AccountService_sendVerifyEmailParams {
-    public static final AccountSendVerifyEmailParamsCompanion Companion = new AccountSendVerifyEmailParamsCompanion();
+    public static final SerializerCompanionOne Companion = new SerializerCompanionOne();
     private final long qq;
 
     public AccountService_sendVerifyEmailParams(long qq) {
@@ -31,7 +31,7 @@ public final class AccountService_sendVerifyEmailParams {
     // Used by the serializer: every element is required.
     public AccountService_sendVerifyEmailParams(int seen, long qq, SerializationConstructorMarker marker) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountSendVerifyEmailParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SerializerOne.INSTANCE.getDescriptor());
             throw null;
         }
         this.qq = qq;

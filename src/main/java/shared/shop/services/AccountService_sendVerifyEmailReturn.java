@@ -8,15 +8,15 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.shop.rpc.AccountSendVerifyEmailReturnCompanion;
-import app.shop.rpc.AccountSendVerifyEmailReturnSerializer;
+import app.shop.rpc.SerializerCompanionTwo;
+import app.shop.rpc.SerializerTwo;
 
 /**
  * Result of AccountService.sendVerifyEmail: only a Unit at element 0.
  */
 @Serializable
 public final class AccountService_sendVerifyEmailReturn {
-    public static final AccountSendVerifyEmailReturnCompanion Companion = new AccountSendVerifyEmailReturnCompanion();
+    public static final SerializerCompanionTwo Companion = new SerializerCompanionTwo();
     private final Unit data;
 
     public AccountService_sendVerifyEmailReturn(Unit data) {
@@ -35,7 +35,7 @@ public final class AccountService_sendVerifyEmailReturn {
     // Used by the serializer: every element is required.
     public AccountService_sendVerifyEmailReturn(int seen, Unit data, SerializationConstructorMarker marker) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountSendVerifyEmailReturnSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SerializerTwo.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

@@ -9,34 +9,35 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.LongSerializer;
-import shared.shop.services.AccountService_sendVerifyEmailParams;
+import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.Unit;
+import shared.shop.services.AccountService_sendVerifyEmailReturn;
 
 /**
- * Serializer for AccountService_sendVerifyEmailParams, with the long "qq" at index 0.
+ * Serializer for AccountService_sendVerifyEmailReturn, whose only element "data" at index 0 is Unit.
  */
-public final class AccountSendVerifyEmailParamsSerializer implements GeneratedSerializer {
-    public static final AccountSendVerifyEmailParamsSerializer INSTANCE = new AccountSendVerifyEmailParamsSerializer();
+public final class SerializerTwo implements GeneratedSerializer {
+    public static final SerializerTwo INSTANCE = new SerializerTwo();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.AccountService_sendVerifyEmailParams", INSTANCE, 1);
-        generated.addElement("qq", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.AccountService_sendVerifyEmailReturn", INSTANCE, 1);
+        generated.addElement("data", false);
         descriptor = generated;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AccountService_sendVerifyEmailParams params = (AccountService_sendVerifyEmailParams) value;
+        AccountService_sendVerifyEmailReturn params = (AccountService_sendVerifyEmailReturn) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        AccountService_sendVerifyEmailParams.write$Self$shared(params, output, desc);
+        AccountService_sendVerifyEmailReturn.write$Self$shared(params, output, desc);
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE};
+        return new KSerializer[]{UnitSerializer.INSTANCE};
     }
 
     @Override
@@ -44,14 +45,14 @@ public final class AccountSendVerifyEmailParamsSerializer implements GeneratedSe
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
-        long qq = 0L;
+        Unit data = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             }
             if (index == 0) {
-                qq = input.decodeLongElement(desc, 0);
+                data = (Unit) input.decodeSerializableElement(desc, 0, UnitSerializer.INSTANCE, data);
                 seen |= 1;
                 continue;
             }
@@ -59,7 +60,7 @@ public final class AccountSendVerifyEmailParamsSerializer implements GeneratedSe
             throw new UnknownFieldException(index);
         }
         input.endStructure(desc);
-        return new AccountService_sendVerifyEmailParams(seen, qq, null);
+        return new AccountService_sendVerifyEmailReturn(seen, data, null);
     }
 
     @Override

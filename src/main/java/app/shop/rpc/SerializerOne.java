@@ -9,35 +9,34 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.UnitSerializer;
-import kotlin.Unit;
-import shared.shop.services.AccountService_sendVerifyEmailReturn;
+import kotlinx.serialization.internal.LongSerializer;
+import shared.shop.services.AccountService_sendVerifyEmailParams;
 
 /**
- * Serializer for AccountService_sendVerifyEmailReturn, whose only element "data" at index 0 is Unit.
+ * Serializer for AccountService_sendVerifyEmailParams, with the long "qq" at index 0.
  */
-public final class AccountSendVerifyEmailReturnSerializer implements GeneratedSerializer {
-    public static final AccountSendVerifyEmailReturnSerializer INSTANCE = new AccountSendVerifyEmailReturnSerializer();
+public final class SerializerOne implements GeneratedSerializer {
+    public static final SerializerOne INSTANCE = new SerializerOne();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.AccountService_sendVerifyEmailReturn", INSTANCE, 1);
-        generated.addElement("data", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("shared.shop.services.AccountService_sendVerifyEmailParams", INSTANCE, 1);
+        generated.addElement("qq", false);
         descriptor = generated;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        AccountService_sendVerifyEmailReturn params = (AccountService_sendVerifyEmailReturn) value;
+        AccountService_sendVerifyEmailParams params = (AccountService_sendVerifyEmailParams) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        AccountService_sendVerifyEmailReturn.write$Self$shared(params, output, desc);
+        AccountService_sendVerifyEmailParams.write$Self$shared(params, output, desc);
         output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UnitSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
@@ -45,14 +44,14 @@ public final class AccountSendVerifyEmailReturnSerializer implements GeneratedSe
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         int seen = 0;
-        Unit data = null;
+        long qq = 0L;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
                 break;
             }
             if (index == 0) {
-                data = (Unit) input.decodeSerializableElement(desc, 0, UnitSerializer.INSTANCE, data);
+                qq = input.decodeLongElement(desc, 0);
                 seen |= 1;
                 continue;
             }
@@ -60,7 +59,7 @@ public final class AccountSendVerifyEmailReturnSerializer implements GeneratedSe
             throw new UnknownFieldException(index);
         }
         input.endStructure(desc);
-        return new AccountService_sendVerifyEmailReturn(seen, data, null);
+        return new AccountService_sendVerifyEmailParams(seen, qq, null);
     }
 
     @Override

@@ -57,35 +57,35 @@ public final class ServiceFactory implements i3.a_2 {
       // goes to the default.
       switch (this.index) {
          case 0:
-            return AuditService_appListReturn.appListSerializer();
+            return AuditService_appListReturn.dataSerializer();
          case 1:
-            return AuditService_reportListParams.reportStatusSerializer();
+            return AuditService_reportListParams.statusSerializer();
          case 2:
-            return AuditService_reportListReturn.reportListSerializer();
+            return AuditService_reportListReturn.dataSerializer();
          case 3:
-            return AuditService_reportReviewParams.statusSerializer();
+            return AuditService_reportReviewParams.statusSerializer$_get_statusSerializer_$cp();
          case 4:
-            return BrowseService_donatorsReturn.dataSerializer();
+            return BrowseService_donatorsReturn.dataSerializer$_get_dataSerializer_$cp();
          case 5:
-            return BrowseService_newRatingsReturn.dataSerializer();
+            return BrowseService_newRatingsReturn.dataSerializer$_get_dataSerializer_$cp();
          case 6:
-            return BrowseService_newUploadsReturn.dataSerializer();
+            return BrowseService_newUploadsReturn.dataSerializer$_get_dataSerializer_$cp();
          case 7:
-            return BrowseService_randomAppsReturn.dataSerializer();
+            return BrowseService_randomAppsReturn.dataSerializer$_get_dataSerializer_$cp();
          case 8:
-            return BrowseService_reportParams.typeSerializer();
+            return BrowseService_reportParams.typeSerializer$_get_typeSerializer_$cp();
          case 9:
-            return BrowseService_searchAppsReturn.dataSerializer();
+            return BrowseService_searchAppsReturn.dataSerializer$_get_dataSerializer_$cp();
          case 10:
-            return BrowseService_tagAppsReturn.dataSerializer();
+            return BrowseService_tagAppsReturn.dataSerializer$_get_dataSerializer_$cp();
          case 11:
-            return BrowseService_tagsReturn.dataSerializer();
+            return BrowseService_tagsReturn.dataSerializer$_get_dataSerializer_$cp();
          case 12:
-            return UploadService_appParams.childSerializers();
+            return UploadService_appParams.listSerializer();
          case 13:
-            return UploadService_searchTagsReturn.childSerializers();
+            return UploadService_searchTagsReturn.listSerializer();
          case 14:
-            return UserService_reportsReturn.childSerializers();
+            return UserService_reportsReturn.listSerializer();
          case 15:
             return UserService_uploadAppsReturn.childSerializers();
          case 16:

@@ -26,7 +26,7 @@ public final class AppModelSerializer implements A_2 {
      */
     @Override
     public final G3.b_2[] b() {
-        S2.g_2[] childSerializers = AppModel.$childSerializers;
+        S2.g_2[] childSerializers = AppModel.serializers;
         Object[] array = new G3.b_2[28];
         G_2 intSerializer = G_2.a;
         array[0] = intSerializer;
@@ -40,7 +40,7 @@ public final class AppModelSerializer implements A_2 {
         // a and decoded with t in c. Change all three places together.
         array[6] = l3.a_2.B(stringSerializer);
         array[7] = stringSerializer;
-        // Elements 8, 15, 16 and 23 take their serializers from AppModel.$childSerializers at the
+        // Elements 8, 15, 16 and 23 take their serializers from AppModel.serializers at the
         // same index.
         array[8] = childSerializers[8].getValue();
         array[9] = NativeLibsFlagSerializer.INSTANCE;
@@ -76,7 +76,7 @@ public final class AppModelSerializer implements A_2 {
         j3.j_2.e(value, "value");
         final K3.g_2 descriptor = AppModelSerializer.descriptor;
         final L3.b_2 output = encoder.a(descriptor);
-        final S2.g_2[] childSerializers = AppModel.$childSerializers;
+        final S2.g_2[] childSerializers = AppModel.serializers;
         output.t(0, value.id, descriptor);
         output.z(descriptor, 1, value.name);
         output.z(descriptor, 2, value.packageName);
@@ -156,7 +156,7 @@ public final class AppModelSerializer implements A_2 {
     public final Object c(L3.c_2 decoder) {
         final K3.g_2 descriptor = AppModelSerializer.descriptor;
         final L3.a_2 input = decoder.a(descriptor);
-        final S2.g_2[] childSerializers = AppModel.$childSerializers;
+        final S2.g_2[] childSerializers = AppModel.serializers;
         Float rating = null;
         User uploader = null;
         Seconds updateAt = null;

@@ -18,7 +18,7 @@ public final class AppUploadParamsSerializer implements M3.A_2 {
         L3.b_2 structure = encoder.a(AppUploadParamsSerializer.descriptor);
         // Slot 5 of AppUploadParams.childSerializers supplies the tags serializer, fetched through
         // getValue().
-        S2.g_2[] lazySerializers = AppUploadParams.childSerializers;
+        kotlin.Lazy[] lazySerializers = AppUploadParams.childSerializers;
         structure.z(AppUploadParamsSerializer.descriptor, 0, value.name);
         structure.z(AppUploadParamsSerializer.descriptor, 1, value.packageName);
         // versionCode is a long, written with v and read back with u. The int elements go through
@@ -48,7 +48,7 @@ public final class AppUploadParamsSerializer implements M3.A_2 {
     // Serializers of the fields, in element order.
     @Override
     public final G3.b_2[] b() {
-        S2.g_2[] lazySerializers = AppUploadParams.childSerializers;
+        kotlin.Lazy[] lazySerializers = AppUploadParams.childSerializers;
         // Length 15, with positions 0-14 matching element indices. Position 5 must be the same
         // serializer that a and c take from childSerializers.
         return new G3.b_2[]{M3.g0_2.a, M3.g0_2.a, M3.M_2.a, l3.a_2.B(M3.g0_2.a), M3.g0_2.a, (G3.b_2) lazySerializers[5].getValue(), NativeLibsFlagSerializer.INSTANCE, M3.g0_2.a, M3.g0_2.a, M3.g0_2.a, l3.a_2.B(M3.g0_2.a), M3.G_2.a, M3.G_2.a, M3.G_2.a, M3.G_2.a};
@@ -58,7 +58,7 @@ public final class AppUploadParamsSerializer implements M3.A_2 {
     @Override
     public final Object c(L3.c_2 decoder) {
         L3.a_2 input = decoder.a(AppUploadParamsSerializer.descriptor);
-        S2.g_2[] lazySerializers = AppUploadParams.childSerializers;
+        kotlin.Lazy[] lazySerializers = AppUploadParams.childSerializers;
         List tags = null;
         String name = null;
         String packageName = null;

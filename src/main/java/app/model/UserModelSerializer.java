@@ -48,7 +48,7 @@ public final class UserModelSerializer implements GeneratedSerializer {
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Only slot 6 (permission) is read from UserModel.serializers.
-        Lazy[] lazySerializers = UserModel.serializers;
+        Lazy[] lazySerializers = UserModel.$childSerializers;
         // avatar, bindQQ and saying (indices 4, 5 and 7) are nullable. joinAt and loginAt go
         // through SecondsSerializer.
         return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), ((KSerializer)lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SecondsSerializer.INSTANCE, SecondsSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
@@ -59,7 +59,7 @@ public final class UserModelSerializer implements GeneratedSerializer {
         Seconds loginAt = null;
         SerialDescriptor serialDescriptor = UserModelSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = UserModel.serializers;
+        Lazy[] lazySerializers = UserModel.$childSerializers;
         boolean running = true;
         Seconds joinAt = null;
         String username = null;
@@ -168,10 +168,10 @@ public final class UserModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(((UserModel)value), "value");
         SerialDescriptor serialDescriptor = UserModelSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = UserModel.serializers;
+        Lazy[] lazySerializers = UserModel.$childSerializers;
         compositeEncoder.encodeIntElement(serialDescriptor, 0, ((UserModel)value).id);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, ((UserModel)value).isSelf);
-        compositeEncoder.encodeStringElement(serialDescriptor, 2, ((UserModel)value).username);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, ((UserModel)value).name);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, ((UserModel)value).nickname);
         // Nullable elements are written even when null.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ((UserModel)value).avatar);

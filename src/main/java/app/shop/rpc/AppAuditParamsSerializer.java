@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import shared.shop.services.AuditService_appAuditParams;
-import model.AppEntry;
+import types.AppEntry;
 
 /**
  * Reads and writes AuditService_appAuditParams: id, status and reason at indices 0 to 2.

@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import app.shop.model.AppEntry;
+import types.AppEntry;
 import shared.shop.services.AuditService_appListParams;
 
 /**

@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import app.shop.model.AppEntryItem;
+import types.AppEntryItem;
 import shared.shop.services.AuditService_reportListParams;
 
 /**

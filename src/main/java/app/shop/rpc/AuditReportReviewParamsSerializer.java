@@ -1,6 +1,6 @@
 package app.shop.rpc;
 
-import entries.AppEntryItem;
+import types.AppEntryItem;
 import shared.shop.services.AuditService_reportReviewParams;
 
 /**

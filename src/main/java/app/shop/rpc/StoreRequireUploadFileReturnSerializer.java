@@ -62,7 +62,7 @@ public final class StoreRequireUploadFileReturnSerializer implements M3.A_2 {
                 UploadToken uploadToken2 = (UploadToken) beginStructure.w(serialDescriptor, 0, kSerializer, uploadToken);
                 // A null token stays null and is not unwrapped.
                 if (uploadToken2 != null) {
-                    tokenValue = uploadToken2.value;
+                    tokenValue = uploadToken2.raw;
                 } else {
                     tokenValue = null;
                 }

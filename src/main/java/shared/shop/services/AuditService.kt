@@ -1,7 +1,7 @@
 package shared.shop.services
 
-import enums.AppEntry
-import enums.AppEntryItem
+import types.AppEntry
+import types.AppEntryItem
 import app.rpc.createThrowable as failureToException
 import kotlin.random.Random
 import app.rpc.RpcHandler

@@ -13,7 +13,7 @@ import M3.T_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.enums.AppEntry;
+import types.AppEntry;
 
 import app.shop.rpc.AppAuditParamsCompanion;
 import app.shop.rpc.AppAuditParamsSerializer;

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import M3.T_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import app.enums.AppEntry;
+import types.AppEntry;
 
 import app.shop.rpc.AuditAppListParamsSerializer;
 import app.shop.rpc.AuditAppListParamsSerializerHolder;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import M3.T_2;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import app.enums.AppEntryItem;
+import types.AppEntryItem;
 
 import app.client.DescriptorLambda;
 import app.shop.rpc.AuditReportListParamsSerializer;

@@ -8,7 +8,7 @@ import M3.T_2;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import shared.shop.enums.ReportStatus;
+import types.AppEntryItem;
 
 import app.shop.rpc.AuditReportReviewParamsCompanion;
 import app.shop.rpc.AuditReportReviewParamsSerializer;
@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class AuditService_reportReviewParams {
     public static final AuditReportReviewParamsCompanion Companion = new AuditReportReviewParamsCompanion();
     private final int id;
-    private final ReportStatus status;
+    private final AppEntryItem status;
     private final String result;
     /**
      * Slots line up with element indices. Only slot 1, for status, is read when writing, so the
@@ -40,7 +40,7 @@ public final class AuditService_reportReviewParams {
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(3)), null};
 
-    public AuditService_reportReviewParams(int id, ReportStatus status, String result) {
+    public AuditService_reportReviewParams(int id, AppEntryItem status, String result) {
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(result, "result");
         this.id = id;
@@ -50,7 +50,7 @@ public final class AuditService_reportReviewParams {
 
     // Used by the generated serializer; fails when a required field is missing.
     public AuditService_reportReviewParams(
-            int seen, int id, ReportStatus status, String result, SerializationConstructorMarker marker) {
+            int seen, int id, AppEntryItem status, String result, SerializationConstructorMarker marker) {
         // All three low bits must be set. For example, seen = 5 (id and result) fails because bit
         // 1, status, is clear. seen = 15 passes, since higher bits are ignored.
         if (7 != (seen & 7)) {
@@ -65,13 +65,13 @@ public final class AuditService_reportReviewParams {
     }
 
     /**
-     * Each call builds a fresh serializer from this serial name and every ReportStatus value;
+     * Each call builds a fresh serializer from this serial name and every AppEntryItem value;
      * nothing is cached here.
      */
     private static final KSerializer<?> createStatusSerializer() {
         return T_2.createSimpleEnumSerializer(
                 "shared.shop.enums.ReportStatus",
-                ReportStatus.values());
+                AppEntryItem.values());
     }
 
     public static KSerializer<?> statusSerializer$_get_statusSerializer_$cp() {
@@ -94,7 +94,7 @@ public final class AuditService_reportReviewParams {
         return result;
     }
 
-    public final ReportStatus getStatus() {
+    public final AppEntryItem getStatus() {
         return status;
     }
 }

@@ -1,6 +1,6 @@
 package shared.shop.services
 
-import report.ReportType
+import types.ReportType
 import app.model.AppModel
 import app.model.AppTag
 import app.model.DonatorModel

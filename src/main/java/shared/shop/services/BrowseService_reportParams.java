@@ -8,7 +8,7 @@ import M3.T_2;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import shared.shop.enums.ReportType;
+import types.ReportType;
 
 import app.shop.rpc.BrowseReportParamsCompanion;
 import app.shop.rpc.BrowseReportParamsSerializer;

@@ -1,6 +1,7 @@
 // Stand-in for the real shop server (which can't be had): the RPC layer. A table from the method tag
-// ("shared.shop.services.UserService.self") to a handler, the request/reply envelope in CBOR, and the
-// compression of replies (zlib, which the client's app.codec.DecompressStream inflates).
+// ("shared.shop.services.UserService.self") to a handler, requests and replies in CBOR through the app's own
+// RpcRequest/RpcResponse serializers, and the compression of replies (zlib, which the client's
+// app.codec.DecompressStream inflates).
 package shopserver
 
 import java.io.ByteArrayOutputStream
@@ -15,15 +16,19 @@ import kotlin.reflect.full.declaredMemberFunctions
 import kotlin.reflect.jvm.isAccessible
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.DeserializationStrategy
+import app.rpc.RpcRequest
+import app.rpc.RpcRequestSerializer
+import app.rpc.RpcResponse
+import app.rpc.RpcResponseCompanion
+import app.rpc.RpcResponseFailure
+import app.rpc.RpcResponseSuccess
+import app.rpc.TaggedGenericsValue
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.cbor.Cbor
-import kotlinx.serialization.serializer
 
-/** One RPC method: the CBOR of its `…Params` in, the CBOR of its `…Return` out. */
+/** One RPC method: its `…Params` object in, its `…Return` object out. */
 fun interface RpcMethod {
-    suspend fun call(params: ByteArray): ByteArray
+    suspend fun call(params: Any): Any
 }
 
 /** The caller of the running method (its session token, "" when none), for the services to read. */
@@ -44,9 +49,6 @@ class RpcMethods {
         table[tag] = method
     }
 
-    fun <P, R> add(tag: String, params: DeserializationStrategy<P>, ret: SerializationStrategy<R>, call: suspend (P) -> R) =
-        add(tag) { bytes -> cbor.encodeToByteArray(ret, call(cbor.decodeFromByteArray(params, bytes))) }
-
     /**
      * Plugs in one of the first commit's `Receiver` classes (`shared.shop.services.<service>.Receiver`): each
      * of its suspend functions `m(<service>_mParams): <service>_mReturn` becomes the method
@@ -56,32 +58,37 @@ class RpcMethods {
         for (fn in receiver::class.declaredMemberFunctions) {
             if (!fn.isSuspend || fn.parameters.size != 2) continue
             fn.isAccessible = true
-            val params = serializer(fn.parameters[1].type)
-            @Suppress("UNCHECKED_CAST") val ret = serializer(fn.returnType) as KSerializer<Any?>
-            add("shared.shop.services.$service.${fn.name}") { bytes ->
-                cbor.encodeToByteArray(ret, fn.callSuspend(receiver, cbor.decodeFromByteArray(params, bytes)))
-            }
+            add("shared.shop.services.$service.${fn.name}") { params -> fn.callSuspend(receiver, params)!! }
         }
     }
 
-    /** Answers one request (uncompressed CBOR of RpcRequest) with the compressed CBOR of an RpcResponse. */
+    /**
+     * Answers one request (uncompressed CBOR of RpcRequest) with the compressed CBOR of an RpcResponse. Both go
+     * through the app's own serializers (RpcRequestSerializer, RpcResponse's sealed serializer), which pick each
+     * payload's `…Params`/`…Return` class from the method tag, as the client does.
+     */
     suspend fun handle(token: String, request: ByteArray): ByteArray? {
-        val env = try {
-            Envelope.read(request)
+        val req = try {
+            cbor.decodeFromByteArray(requestSerializer, request)
         } catch (e: Exception) {
-            log("rpc: unreadable request (${e.message})")
-            return null
+            // Not decodable with the app's serializers (unknown method, bad params): answer by the id read by hand.
+            val env = runCatching { Envelope.read(request) }.getOrNull()
+            log("rpc: unreadable request ${env?.tag ?: ""} ($e)")
+            return env?.let { compress(encode(RpcResponseFailure(7, it.id, "java.lang.IllegalArgumentException", "无法处理的请求：${it.tag}"))) }
         }
-        val reply = try {
-            val method = this[env.tag] ?: throw UnsupportedOperationException("未知方法：${env.tag}")
-            env.success(withContext(Caller(token)) { method.call(env.params) })
+        val tag = req.body.name
+        val reply: RpcResponse = try {
+            val method = this[tag] ?: throw UnsupportedOperationException("未知方法：$tag")
+            RpcResponseSuccess(3, req.id, TaggedGenericsValue(withContext(Caller(token)) { method.call(req.body.data) }, tag))
         } catch (t: Throwable) {
             val e = (t as? InvocationTargetException)?.targetException ?: t
-            if (e !is ShopException) log("rpc: ${env.tag} failed: $e")
-            env.failure(failureName(e), e.message ?: "服务器内部错误")
+            if (e !is ShopException) log("rpc: $tag failed: $e")
+            RpcResponseFailure(7, req.id, failureName(e), e.message ?: "服务器内部错误")
         }
-        return compress(reply)
+        return compress(encode(reply))
     }
+
+    private fun encode(reply: RpcResponse): ByteArray = cbor.encodeToByteArray(responseSerializer, reply)
 
     /** The client rebuilds the error by class name with a (String) constructor: name only JDK classes. */
     private fun failureName(e: Throwable): String {
@@ -91,11 +98,16 @@ class RpcMethods {
     }
 
     companion object {
-        /** encodeDefaults: the client needs every key present. */
+        /** As the client's (app.core.RpcClient): the models' serializers write every key themselves. */
         val cbor = Cbor {
             ignoreUnknownKeys = true
-            encodeDefaults = true
         }
+
+        @Suppress("UNCHECKED_CAST")
+        val requestSerializer = RpcRequestSerializer.INSTANCE as KSerializer<RpcRequest>
+
+        @Suppress("UNCHECKED_CAST")
+        val responseSerializer = RpcResponseCompanion.INSTANCE.serializer() as KSerializer<RpcResponse>
 
         /** Reply compression: zlib (RFC 1950), i.e. java.util.zip.Deflater / InflaterInputStream with defaults. */
         fun compress(bytes: ByteArray): ByteArray {

@@ -34,6 +34,19 @@ import okio.BufferedSink
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 import okio.source
+import shared.shop.services.AccountService
+import shared.shop.services.AppService
+import shared.shop.services.AuditService
+import shared.shop.services.AuditService_appAuditParams
+import shared.shop.services.AuditService_appAuditReturn
+import shared.shop.services.AuditService_appListParams
+import shared.shop.services.AuditService_appListReturn
+import shared.shop.services.AuditService_reportListParams
+import shared.shop.services.AuditService_reportListReturn
+import shared.shop.services.BrowseService
+import shared.shop.services.StoreService
+import shared.shop.services.UploadService
+import shared.shop.services.UserService
 
 fun log(msg: String) = System.err.println("[shop] $msg")
 
@@ -41,13 +54,14 @@ class ShopServer(val config: Config = Config()) : Closeable {
     /**
      * [host]: the address it listens on and names in the URLs it hands out; [port]: 0 for a free one;
      * [dataDir]: the folder of uploaded files (null: a temporary one, deleted on close); [altNames]: more host
-     * names or IPs for the certificate.
+     * names or IPs for the certificate; [moderators]: accounts (name to password) made moderators at start.
      */
     class Config(
         val host: String = "127.0.0.1",
         val port: Int = DEFAULT_PORT,
         val dataDir: File? = null,
         val altNames: List<String> = emptyList(),
+        val moderators: List<Pair<String, String>> = emptyList(),
     )
 
     private val tempDir = if (config.dataDir == null) Files.createTempDirectory("shop-data").toFile() else null
@@ -66,12 +80,35 @@ class ShopServer(val config: Config = Config()) : Closeable {
         installServices()
     }
 
-    /**
-     * The seven services go here, through the first commit's Receiver classes, e.g.
-     * `rpc.addReceiver("UserService", UserService.Receiver(UserServiceImpl(store)))`. Until then every method
-     * answers a Failure "未知方法".
-     */
-    private fun installServices() {}
+    /** The seven services (Services.kt), through the first commit's Receiver classes. */
+    private fun installServices() {
+        rpc.addReceiver("AccountService", AccountService.Receiver(AccountServiceImpl(store)))
+        rpc.addReceiver("UserService", UserService.Receiver(UserServiceImpl(store)))
+        rpc.addReceiver("AppService", AppService.Receiver(AppServiceImpl(store) { baseUrl }))
+        val audit = AuditServiceImpl(store)
+        rpc.addReceiver("AuditService", AuditService.Receiver(audit))
+        rpc.addReceiver("BrowseService", BrowseService.Receiver(BrowseServiceImpl(store)))
+        rpc.addReceiver("StoreService", StoreService.Receiver(StoreServiceImpl(store)))
+        rpc.addReceiver("UploadService", UploadService.Receiver(UploadServiceImpl(store)))
+        // The Params allow a null status or reason where the Kotlin interface says non-null: these three take them as sent.
+        rpc.add("shared.shop.services.AuditService.appList") { p ->
+            p as AuditService_appListParams
+            AuditService_appListReturn(audit.appListOf(p.status, p.page))
+        }
+        rpc.add("shared.shop.services.AuditService.reportList") { p ->
+            p as AuditService_reportListParams
+            AuditService_reportListReturn(audit.reportListOf(p.status, p.page))
+        }
+        rpc.add("shared.shop.services.AuditService.appAudit") { p ->
+            p as AuditService_appAuditParams
+            audit.audit(p.id, p.status, p.reason)
+            AuditService_appAuditReturn(Unit)
+        }
+        for ((name, password) in config.moderators) store.makeModerator(name, password)
+    }
+
+    /** A moderator (Permission.Admin: the audit methods), created with [password] if the account is missing. */
+    fun makeModerator(username: String, password: String? = null) = store.makeModerator(username, password)
 
     fun start(): ShopServer {
         mwsLog.level = Level.WARNING
@@ -179,7 +216,10 @@ class ShopServer(val config: Config = Config()) : Closeable {
         @JvmStatic
         fun startForTest(): ShopServer = ShopServer(Config(port = 0)).start()
 
-        /** Settings: --port=N (or -Dshop.port), --host=ADDR (or -Dshop.host), --data=DIR, --alt-name=NAME... */
+        /**
+         * Settings: --port=N (or -Dshop.port), --host=ADDR (or -Dshop.host), --data=DIR, --alt-name=NAME...,
+         * --moderator=NAME:PASSWORD... (or -Dshop.moderator=NAME:PASSWORD): a moderator account made at start.
+         */
         @JvmStatic
         fun main(args: Array<String>) {
             val opts = args.mapNotNull { a -> a.removePrefix("--").split("=", limit = 2).takeIf { it.size == 2 } }
@@ -190,6 +230,8 @@ class ShopServer(val config: Config = Config()) : Closeable {
                     port = opt("port")?.toInt() ?: DEFAULT_PORT,
                     dataDir = File(opt("data") ?: "target/shop-data"),
                     altNames = opts.filter { it[0] == "alt-name" }.map { it[1] },
+                    moderators = (opts.filter { it[0] == "moderator" }.map { it[1] } + listOfNotNull(System.getProperty("shop.moderator")))
+                        .map { it.split(":", limit = 2).let { (n, p) -> n to p } },
                 )
             ).start()
             Runtime.getRuntime().addShutdownHook(Thread { server.close() })

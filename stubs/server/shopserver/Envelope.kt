@@ -1,5 +1,6 @@
-// Stand-in for the real shop server (which can't be had): the RPC envelope, read and written by hand so that
-// each payload goes to its method's own kotlinx serializer, and a minimal CBOR reader and writer for it.
+// Stand-in for the real shop server (which can't be had): the RPC envelope read by hand, and a minimal CBOR
+// reader and writer for it. Requests and replies go through the app's own serializers (Rpc.kt); this reader only
+// finds the id and tag of a request those cannot decode, so that it still gets its one (Failure) reply.
 package shopserver
 
 import java.io.ByteArrayOutputStream

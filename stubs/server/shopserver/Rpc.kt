@@ -85,7 +85,12 @@ class RpcMethods {
             if (e !is ShopException) log("rpc: $tag failed: $e")
             RpcResponseFailure(7, req.id, failureName(e), e.message ?: "服务器内部错误")
         }
-        return compress(encode(reply))
+        return compress(try {
+            encode(reply)
+        } catch (e: Exception) {
+            log("rpc: $tag: reply not encodable: $e")
+            encode(RpcResponseFailure(7, req.id, "java.lang.IllegalStateException", "服务器内部错误"))
+        })
     }
 
     private fun encode(reply: RpcResponse): ByteArray = cbor.encodeToByteArray(responseSerializer, reply)

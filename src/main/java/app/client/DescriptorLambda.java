@@ -34,8 +34,16 @@ public final class DescriptorLambda implements Function0<Object> {
       this.kind = kind;
    }
 
+   /**
+    * The serializer, as the obfuscated-name serializers that read these lazies cast it (G3.b_2, which is also a
+    * real KSerializer).
+    */
    @Override
    public final Object invoke() {
+      return app.serialization.bridge.Codec.ser((kotlinx.serialization.KSerializer<?>) make());
+   }
+
+   private Object make() {
       switch (this.kind) {
          case 0:
             return AuditService_appListReturn.dataSerializer();

@@ -40,7 +40,7 @@ public final class AppModelSerializer implements A_2 {
         // a and decoded with t in c. Change all three places together.
         array[6] = l3.a_2.B(stringSerializer);
         array[7] = stringSerializer;
-        // Elements 8, 15, 16 and 23 take their serializers from AppModel.$childSerializers at the
+        // Elements 8, 15, 16 and 23 take their serializers from AppModel.serializers at the
         // same index.
         array[8] = childSerializers[8].getValue();
         array[9] = NativeLibsFlagSerializer.INSTANCE;

@@ -65,7 +65,7 @@ public final class AuditService_reportReviewParams {
     }
 
     /**
-     * Each call builds a fresh serializer from this serial name and every ReportStatus value;
+     * Each call builds a fresh serializer from this serial name and every AppEntryItem value;
      * nothing is cached here.
      */
     private static final KSerializer<?> createStatusSerializer() {

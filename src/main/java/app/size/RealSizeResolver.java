@@ -1,6 +1,6 @@
 package app.size;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RealSizeResolver implements SizeResolver {
     /**

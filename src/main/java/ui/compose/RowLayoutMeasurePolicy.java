@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.u_2;
@@ -71,7 +71,7 @@ public final class RowLayoutMeasurePolicy implements N_2 {
             }
         }
         // Passes the same multiLine decision so placement matches measurement.
-        return $this$Layout.H(width, height, EmptyMap.INSTANCE, new RowLayoutBlock(multiLine, list, constraints));
+        return $this$Layout.H(width, height, MapsKt.emptyMap(), new RowLayoutBlock(multiLine, list, constraints));
     }
 
     @Override

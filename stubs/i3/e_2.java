@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function2 (h = invoke).
+package i3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}

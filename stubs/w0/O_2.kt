@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.layout.MeasureResult.
+package w0
+
+import androidx.compose.ui.layout.MeasureResult
+
+class O_2(@JvmField val result: MeasureResult)

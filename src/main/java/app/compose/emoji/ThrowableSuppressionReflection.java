@@ -1,6 +1,6 @@
 package app.compose.emoji;
 
-import app.reflect.j_2;
+import j3.j_2;
 
 import java.lang.reflect.Method;
 

@@ -1,0 +1,28 @@
+// Stands for androidx.compose.foundation.pager.PagerState: d = its scroll position (d.b = currentPage,
+// d.c = currentPageOffsetFraction, read with g()), n() = page size plus page spacing.
+package B
+
+import androidx.compose.foundation.pager.PagerState
+
+open class K_2(@JvmField val state: PagerState) {
+    @JvmField
+    val d = ScrollPosition(state)
+
+    fun n(): Int = state.layoutInfo.pageSize + state.layoutInfo.pageSpacing
+
+    class ScrollPosition(state: PagerState) {
+        @JvmField
+        val b = IntRead { state.currentPage }
+
+        @JvmField
+        val c = FloatRead { state.currentPageOffsetFraction }
+    }
+
+    class IntRead(private val read: () -> Int) {
+        fun g(): Int = read()
+    }
+
+    class FloatRead(private val read: () -> Float) {
+        fun g(): Float = read()
+    }
+}

@@ -4,7 +4,7 @@ import A.h0_2;
 
 import S2.z_2;
 
-import app.graphics2.u_2;
+import e0.u_2;
 
 import y0.G_2;
 

@@ -11,7 +11,7 @@ import T2.x_2;
 
 import backstack.BackStackLocals;
 
-import app.graphics2.u_2;
+import e0.u_2;
 
 import result.Success;
 

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.ui.graphics.Color: the boxed value (a = the packed Long), b = Color.Black,
+// b(alpha, color) = color.copy(alpha = alpha).
+package e0
+
+import androidx.compose.ui.graphics.Color
+
+class u_2(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
+    override fun hashCode(): Int = a.hashCode()
+    override fun toString(): String = Color(a.toULong()).toString()
+
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 class M_2(@JvmField val measurable: Measurable) {
-    fun e(constraints: Long): e0_2 = e0_2(measurable.measure(Constraints(constraints)))
+    fun e(constraints: Long): e0_2 = Placeable(measurable.measure(Constraints(constraints)))
 
     val parentData: Any? get() = measurable.parentData
 }

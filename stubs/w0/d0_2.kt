@@ -3,7 +3,7 @@ package w0
 
 import androidx.compose.ui.layout.Placeable
 
-class d0_2(@JvmField val scope: Placeable.PlacementScope) {
+open class d0_2(@JvmField val scope: Placeable.PlacementScope) {
     fun g(placeable: e0_2, x: Int, y: Int, zIndex: Float) = with(scope) { placeable.placeable.place(x, y, zIndex) }
 
     companion object {

@@ -3,7 +3,7 @@ package w0
 
 import androidx.compose.ui.layout.Placeable
 
-class e0_2(@JvmField val placeable: Placeable) {
+open class e0_2(@JvmField val placeable: Placeable) {
     @JvmField
     val d: Int = placeable.width
 

@@ -1,10 +1,10 @@
 package app.compose.image;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.install.flow.ScreenInfo;
 

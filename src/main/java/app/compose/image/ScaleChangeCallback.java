@@ -1,6 +1,6 @@
 package app.compose.image;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import d0.Offset;
 

@@ -1,14 +1,14 @@
 package app.compose.image;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import d0.Offset;
 
-import app.graphics2.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.functions.Function1;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 moves the offset by a drag amount and returns how much was consumed. Any other kind
@@ -47,8 +47,8 @@ public final class SwipeOffsetHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The packed offset holds the x float in its high 32 bits and the y float in its
                 // low 32 bits.
-                graphicsLayerScope.m(Float.intBitsToFloat((int) (transformState.getOffset() >> 32)));
-                graphicsLayerScope.n(Float.intBitsToFloat((int) (transformState.getOffset() & 4294967295L)));
+                graphicsLayerScope.setTranslationX(Float.intBitsToFloat((int) (transformState.getOffset() >> 32)));
+                graphicsLayerScope.setTranslationY(Float.intBitsToFloat((int) (transformState.getOffset() & 4294967295L)));
                 return Unit.INSTANCE;
         }
     }

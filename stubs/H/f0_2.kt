@@ -5,7 +5,7 @@ package H
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class f0_2 private constructor(@JvmField val state: MutableIntState) : MutableIntState by state {
+class f0_2(@JvmField val state: MutableIntState) : MutableIntState by state {
     constructor(value: Int) : this(mutableIntStateOf(value))
 
     fun g(): Int = state.intValue

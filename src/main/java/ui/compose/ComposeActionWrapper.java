@@ -3,7 +3,7 @@ package ui.compose;
 import H.J_2;
 import H.s_2;
 
-import common.OffsetUtil;
+import math.OffsetUtil;
 
 import download.DownloadTask;
 

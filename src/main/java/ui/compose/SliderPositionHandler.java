@@ -2,7 +2,7 @@ package ui.compose;
 
 import H.f0_2;
 
-import common.OffsetUtil;
+import math.OffsetUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

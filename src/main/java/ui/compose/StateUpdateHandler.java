@@ -23,14 +23,14 @@ public final class StateUpdateHandler implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                H1.g_2 response = (H1.g_2) value;
+                coil3.compose.AsyncImagePainter.State.Success response = (coil3.compose.AsyncImagePainter.State.Success) value;
                 Intrinsics.checkNotNullParameter(response, "it");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                H1.e_2 error = (H1.e_2) value;
+                coil3.compose.AsyncImagePainter.State.Error error = (coil3.compose.AsyncImagePainter.State.Error) value;
                 Intrinsics.checkNotNullParameter(error, "it");
-                error.b.c.printStackTrace();
+                error.getResult().getThrowable().printStackTrace();
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:

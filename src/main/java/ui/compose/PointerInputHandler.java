@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import s0.s_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import t.X0_2;
 
@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * Hands a SliderPositionHandler built from the same sizes and state to X0_2.d.
      */
     @Override
-    public final Object invoke(s_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object obj = X0_2.d(scope, null, null, new SliderPositionHandler(this.width, this.padding, this.state), continuation, 7);
         // COROUTINE_SUSPENDED must be returned as is so the caller suspends; any other result
         // completes with Unit.

@@ -4,8 +4,8 @@ package w0
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
-class M_2(@JvmField val measurable: Measurable) {
-    fun e(constraints: Long): e0_2 = Placeable(measurable.measure(Constraints(constraints)))
+open class M_2(@JvmField val measurable: Measurable) {
+    open fun e(constraints: Long): e0_2 = Placeable(measurable.measure(Constraints(constraints)))
 
     val parentData: Any? get() = measurable.parentData
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
 
 class MeasurePolicyBridge(@JvmField val policy: N_2) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
-        policy.c(P_2(this), measurables.map { M_2(it) }, constraints.value).result
+        policy.c(MeasureScope(this), measurables.map { Measurable(it) }, constraints.value).result
 
     override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, width: Int): Int =
         policy.a(q_2(this), measurables, width)
@@ -32,7 +32,7 @@ class MeasurePolicyBridge(@JvmField val policy: N_2) : MeasurePolicy {
     /** Only measure hands on; the intrinsics are MeasurePolicy's own defaults, computed from measure. */
     class MeasureOnly(@JvmField val policy: N_2) : MeasurePolicy {
         override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
-            policy.c(P_2(this), measurables.map { M_2(it) }, constraints.value).result
+            policy.c(MeasureScope(this), measurables.map { Measurable(it) }, constraints.value).result
     }
 
     companion object {

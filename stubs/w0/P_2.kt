@@ -4,7 +4,7 @@ package w0
 
 import androidx.compose.ui.layout.MeasureScope
 
-class P_2(@JvmField val scope: MeasureScope) : q_2(scope) {
+open class P_2(@JvmField val scope: MeasureScope) : q_2(scope) {
     fun H(width: Int, height: Int, alignmentLines: Map<*, *>, block: kotlin.jvm.functions.Function1<Any?, Any?>): O_2 {
         @Suppress("UNCHECKED_CAST")
         val lines = alignmentLines as Map<androidx.compose.ui.layout.AlignmentLine, Int>

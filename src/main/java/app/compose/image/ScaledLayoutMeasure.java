@@ -7,7 +7,7 @@ import app.functions.Function3;
 
 import j0.c_2;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.support.EmptyMap;
 

@@ -4,6 +4,6 @@ package w0
 
 import androidx.compose.ui.unit.Constraints
 
-class Measurable(measurable: androidx.compose.ui.layout.Measurable) : M_2(measurable) {
+open class Measurable(measurable: androidx.compose.ui.layout.Measurable) : M_2(measurable) {
     override fun e(constraints: Long): Placeable = Placeable(measurable.measure(Constraints(constraints)))
 }

@@ -2,4 +2,4 @@
 // handed to Java is made as this class, so it is both).
 package w0
 
-class MeasureScope(scope: androidx.compose.ui.layout.MeasureScope) : P_2(scope)
+open class MeasureScope(scope: androidx.compose.ui.layout.MeasureScope) : P_2(scope)

@@ -3,4 +3,4 @@ package w0
 
 import androidx.compose.ui.layout.MeasureResult
 
-class O_2(@JvmField val result: MeasureResult)
+open class O_2(@JvmField val result: MeasureResult)

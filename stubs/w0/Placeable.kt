@@ -2,4 +2,4 @@
 // placeable is made as this class, so it is both).
 package w0
 
-class Placeable(placeable: androidx.compose.ui.layout.Placeable) : e0_2(placeable)
+open class Placeable(placeable: androidx.compose.ui.layout.Placeable) : e0_2(placeable)

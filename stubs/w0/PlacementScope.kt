@@ -2,4 +2,4 @@
 // layout block gets this class, so it is both).
 package w0
 
-class PlacementScope(scope: androidx.compose.ui.layout.Placeable.PlacementScope) : d0_2(scope)
+open class PlacementScope(scope: androidx.compose.ui.layout.Placeable.PlacementScope) : d0_2(scope)

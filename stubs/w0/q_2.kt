@@ -4,10 +4,9 @@ package w0
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.unit.Dp
 
-open class q_2(@JvmField val intrinsicScope: IntrinsicMeasureScope) {
+open class q_2(@JvmField val intrinsicScope: IntrinsicMeasureScope) : measure.IntrinsicMeasureScope {
+    override fun intrinsicScope(): IntrinsicMeasureScope = intrinsicScope
+
     fun s(dp: Float): Int = with(intrinsicScope) { Dp(dp).roundToPx() }
 
-    fun getDensity(): Float = intrinsicScope.density
-
-    fun getFontScale(): Float = intrinsicScope.fontScale
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scroll.LayoutDelegate;
 import measure.IntrinsicMeasureScope;
 import measure.Measurable;
@@ -14,7 +14,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 import placement.MeasureLambdas;
-import ranges.OffsetUtil;
+import math.OffsetUtil;
 import app.compose.support.EmptyMap;
 import support.IterableHelpers;
 import support.ListHelpers;

@@ -3,11 +3,11 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.functions.Transformer;
-import app.reflect.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import measure.Placeable;
 import measure.PlacementScope;
-import app.ui.common.CommonUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 行摆放器。
@@ -49,7 +49,7 @@ public final class RowPlacer implements Transformer
 			// Guards the counter against int wraparound.
 			if (index < 0)
 			{
-				CommonUtilsKt.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 			}
 
 			final Placeable placeable = (Placeable)element;

@@ -4,10 +4,10 @@ import app.compose.support.EmptyMap;
 
 import java.util.List;
 
-import app.layout.IntrinsicMeasureScope;
-import app.layout.MeasurePolicy;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
+import measure.IntrinsicMeasureScope;
+import measure.MeasurePolicy;
+import measure.MeasureResult;
+import measure.MeasureScope;
 
 import app.scroll.LayoutDelegate;
 

@@ -3,4 +3,4 @@ package B
 
 import androidx.compose.foundation.pager.PagerState
 
-class d_2(state: PagerState) : K_2(state)
+class d_2(state: PagerState) : pager.PagerState(state)

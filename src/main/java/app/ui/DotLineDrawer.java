@@ -3,8 +3,8 @@ package app.ui;
 import drawing.DrawHelpers;
 import drawscope.DrawScope;
 import app.functions.Transformer;
-import app.reflect.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import pager.PagerState;
 
 /**

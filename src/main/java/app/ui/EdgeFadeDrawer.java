@@ -5,9 +5,9 @@ import drawscope.CanvasDrawScope;
 import app.functions.Transformer;
 import graphics.ColorValue;
 import graphics.LinearGradient;
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import node.ContentDrawScope;
 import support.ArrayHelpers;
 

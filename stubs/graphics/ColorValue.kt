@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.graphics.Color (the boxed value), the readable name for e0.u_2; TRANSPARENT =
+// Color.Transparent packed.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+class ColorValue(value: Long) : e0.u_2(value) {
+    companion object {
+        @JvmField
+        val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    }
+}

@@ -1,0 +1,57 @@
+// Stands for the helpers R8 outlined into one class: the StringBuilder / string-concatenation steps of data class
+// toString (B, E, G, I, N), the hash steps of data class hashCode (x for a Long field, y for a String field), and
+// L, the composite-key-hash step of Compose's Layout node update (Updater.set(hash, SetCompositeKeyHash) and the
+// node's update block).
+package F;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String B(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String E(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String G(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String I(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static void N(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    /** (hash + value.hashCode()) * factor for a Long field. */
+    public static int x(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor for a String field (null hashes to 0). */
+    public static int y(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static void L(int compositeKeyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 update) {
+        H.s_2.p(composer, compositeKeyHash, setKeyHash);
+        H.s_2.u(sameComposer, update);
+    }
+}

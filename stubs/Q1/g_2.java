@@ -1,0 +1,41 @@
+// Stands for androidx.compose.ui.ComposedModifierKt and composables R8 merged beside it:
+// D(composer, modifier) = Composer.materializeModifier(modifier); a = BasicText(text, modifier, style, overflow, softWrap,
+// maxLines, minLines, color, autoSize) with Compose's default mask (bit i set: argument i left to its default, in
+// BasicText's own numbering, where onTextLayout, always null here, is 3).
+package Q1;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.text.TextStyle;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static X.n_2 D(Composer composer, Modifier modifier) {
+        return X.ModifierWrap.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    private static boolean given(int mask, int bit) {
+        return (mask & (1 << bit)) == 0;
+    }
+
+    public static void a(String text, Modifier modifier, I0.I_2 style, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object color, Object autoSize, Composer composer, int changed, int mask) {
+        TextBridge.basicText(
+                text,
+                given(mask, 1) && modifier != null ? modifier : Modifier.Companion,
+                given(mask, 2) && style != null ? style.style : TextStyle.Companion.getDefault(),
+                given(mask, 4) ? overflow : 1,
+                given(mask, 5) ? softWrap : true,
+                given(mask, 6) ? maxLines : Integer.MAX_VALUE,
+                given(mask, 7) ? minLines : 1,
+                given(mask, 8) ? (ColorProducer) color : null,
+                given(mask, 9) ? (TextAutoSize) autoSize : null,
+                composer,
+                0);
+    }
+}

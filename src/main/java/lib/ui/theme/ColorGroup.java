@@ -1,8 +1,7 @@
 package lib.ui.theme;
 
-import androidx.compose.ui.graphics.Color;
+import app.graphics2.Color;
 
-import kotlin.ULong;
 
 /**
  * Holds three colors as raw long values; equals, hashCode and toString go through Color and ULong
@@ -44,11 +43,11 @@ public final class ColorGroup {
     @Override
     public final int hashCode() {
         int colorStatic = Color.h;
-        int containerHash = ULong.a(this.containerColor);
-        int contentHash = ULong.a(this.contentColor);
+        int containerHash = Long.hashCode(this.containerColor);
+        int contentHash = Long.hashCode(this.contentColor);
         // The 31-multiplier scheme gives container*961 + content*31 + variant; int overflow simply
         // wraps.
-        return ULong.a(this.variantContentColor) + (containerHash * 31 + contentHash) * 31;
+        return Long.hashCode(this.variantContentColor) + (containerHash * 31 + contentHash) * 31;
     }
 
     @Override

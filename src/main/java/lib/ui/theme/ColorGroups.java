@@ -1,6 +1,6 @@
 package lib.ui.theme;
 
-import androidx.compose.ui.graphics.Color;
+import app.graphics2.Color;
 
 public final class ColorGroups {
     public final ColorGroup primaryGroup;

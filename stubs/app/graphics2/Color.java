@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.Color (the boxed value), the readable name for app.graphics2.u_2 / e0.u_2,
+// with the same helpers (c = equals, h = toString, b = copy(alpha)).
+package app.graphics2;
+
+public class Color extends u_2 {
+    public Color(long value) {
+        super(value);
+    }
+}

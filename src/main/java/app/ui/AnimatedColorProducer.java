@@ -2,8 +2,8 @@ package app.ui;
 
 import app.functions.Transformer;
 import graphics.ColorValue;
-import app.reflect.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import theme.AnimatedColorScope;
 import lib.ui.theme.ColorGroup;
 

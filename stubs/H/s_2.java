@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for Compose runtime top-level helpers: y / p = Updater.set (node setter, composite key
- * hash), u = Updater.reconcile, z = updateChangedFlags, r = mutableStateOf, m = derivedStateOf,
+ * hash), u = Updater.reconcile, z = updateChangedFlags, r = mutableStateOf (as the
+ * i0_2 box of the state it makes), m = derivedStateOf,
  * s = toMutableStateList, d = DisposableEffect(key1, key2), e = LaunchedEffect(key), t = consume.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -41,8 +42,8 @@ public final class s_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static MutableState r(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static i0_2 r(Object value) {
+        return new i0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static State m(Function0 calculation) {

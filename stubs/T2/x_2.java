@@ -1,4 +1,6 @@
-// Stands for kotlinx.serialization.descriptors.SerialDescriptorsKt (s = buildSerialDescriptor).
+// Stands for helpers R8 merged into this class: s = kotlinx.serialization.descriptors.SerialDescriptorsKt
+// .buildSerialDescriptor, z(style, color) = TextStyle.copy(color = color) (androidx.compose.ui.text.TextStyle,
+// colour packed).
 package T2;
 
 import kotlin.Unit;
@@ -15,5 +17,9 @@ public final class x_2 {
     public static K3.h_2 s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
                            Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
         return new K3.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
+    public static I0.I_2 z(I0.I_2 style, long color) {
+        return I0.I_2.a(style, color, 0L, null, 0L, null, null, 0xFFFFFE);
     }
 }

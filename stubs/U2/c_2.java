@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.builders.ListBuilder (internal in the library): a mutable list that build()
-// makes read-only.
+// Stands for kotlin.collections.builders.ListBuilder (internal in the library; the list of buildList /
+// createListBuilder): a mutable list that build() makes read-only.
 package U2;
 
 import java.util.ArrayList;
@@ -7,6 +7,13 @@ import java.util.Collection;
 
 public class c_2 extends ArrayList<Object> {
     private boolean built;
+
+    public c_2() {
+    }
+
+    public c_2(int initialCapacity) {
+        super(initialCapacity);
+    }
 
     public c_2 build() {
         built = true;

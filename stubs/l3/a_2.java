@@ -1,9 +1,10 @@
 // Stands for a set of kotlin stdlib / kotlinx.serialization static helpers that R8 merged into one class:
 // B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
 // V = CollectionsKt.throwIndexOverflow, X = boxed Boolean, t = createListBuilder, p = ListBuilder.build,
-// C = TextUnitKt.getSp(int).
+// C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id).
 package l3;
 
+import androidx.compose.runtime.Composer;
 import app.serialization.bridge.Codec;
 import java.util.Collections;
 import java.util.List;
@@ -53,5 +54,9 @@ public final class a_2 {
 
     public static long C(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static j0.c_2 M(int id, Composer composer) {
+        return ResourceBridge.painter(id, composer, 0);
     }
 }

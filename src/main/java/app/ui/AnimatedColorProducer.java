@@ -3,7 +3,7 @@ package app.ui;
 import app.functions.Transformer;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.AnimatedColorScope;
 import lib.ui.theme.ColorGroup;
 

@@ -14,7 +14,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.Placeable;
 import placement.MeasureLambdas;
-import ranges.OffsetUtil;
+import math.OffsetUtil;
 import app.compose.support.EmptyMap;
 import support.IterableHelpers;
 import support.ListHelpers;

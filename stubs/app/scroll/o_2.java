@@ -1,0 +1,36 @@
+// Stands for androidx.compose.foundation's modifier functions R8 merged into one class (also named s.o_2):
+// d = background(color, shape), f = clickable(enabled, onClick) (mask bit 0 set: enabled left to its default,
+// true), h = focusable(), i = horizontalScroll(state), k(composer) = rememberScrollState().
+package app.scroll;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function0;
+
+public class o_2 {
+    protected o_2() {
+    }
+
+    public static X.n_2 d(Modifier modifier, long color, Shape shape) {
+        return FoundationBridge.background(modifier, color, shape);
+    }
+
+    public static X.n_2 f(Modifier modifier, boolean enabled, Function0 onClick, int mask) {
+        return FoundationBridge.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+    }
+
+    public static X.n_2 h(Modifier modifier) {
+        return FoundationBridge.focusable(modifier);
+    }
+
+    public static X.n_2 i(Modifier modifier, ScrollState state) {
+        return FoundationBridge.horizontalScroll(modifier, state);
+    }
+
+    public static ScrollState k(Composer composer) {
+        return FoundationBridge.rememberScroll(composer, 0);
+    }
+}

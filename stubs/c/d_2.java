@@ -1,5 +1,6 @@
 // Stands for kotlin.io.CloseableKt and kotlin.ranges.RangesKt helpers
-// (c = closeFinally, g = coerceIn(long, long, long)).
+// (c = closeFinally, g = coerceIn(long, long, long)) and for
+// androidx.savedstate.ViewTreeSavedStateRegistryOwner (l = get(view)).
 package c;
 
 import java.io.Closeable;
@@ -14,5 +15,9 @@ public final class d_2 {
 
     public static long g(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static androidx.savedstate.SavedStateRegistryOwner l(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.ui.graphics.Color: the boxed value (a = the packed Long), b = Color.Black,
-// b(alpha, color) = color.copy(alpha = alpha).
+// b(alpha, color) = color.copy(alpha = alpha), c = Color.Unspecified, c(a, b) = equals-impl0, h(color) = toString-impl (h, the
+// static field, is the class's $stable flag).
 package e0
 
 import androidx.compose.ui.graphics.Color
@@ -15,5 +16,18 @@ open class u_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmField
+        val h: Int = 0
+
+        /** Color.Unspecified. */
+        @JvmField
+        val c: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun c(color: Long, other: Long): Boolean = color == other
+
+        @JvmStatic
+        fun h(color: Long): String = Color(color.toULong()).toString()
     }
 }

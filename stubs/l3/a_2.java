@@ -1,15 +1,59 @@
-// Stands for helpers R8 merged into one class; here the Compose ones: C(value) = value.sp (packed TextUnit),
-// M(id, composer) = painterResource(id).
+// Stands for a set of kotlin stdlib / kotlinx.serialization static helpers that R8 merged into one class:
+// B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
+// V = CollectionsKt.throwIndexOverflow, X = boxed Boolean, t = createListBuilder, p = ListBuilder.build,
+// C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id) (as a j0.c_2).
 package l3;
 
+import app.serialization.bridge.Codec;
 import androidx.compose.runtime.Composer;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class a_2 {
     private a_2() {
     }
 
+    public static G3.b_2 B(G3.b_2 serializer) {
+        return Codec.ser(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static List E(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static int S(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long T(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
+    }
+
+    public static void V() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Boolean X(boolean value) {
+        return Boolean.valueOf(value);
+    }
+
+    public static U2.c_2 t() {
+        return new U2.c_2();
+    }
+
+    public static U2.c_2 p(U2.c_2 builder) {
+        return builder.build();
+    }
+
     public static long C(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static j0.c_2 M(int id, Composer composer) {

@@ -1,7 +1,6 @@
 package lib.ui.theme;
 
-import app.graphics2.Color;
-
+import S2.u_2;
 
 /**
  * Holds three colors as raw long values; equals, hashCode and toString go through Color and ULong
@@ -43,11 +42,11 @@ public final class ColorGroup {
     @Override
     public final int hashCode() {
         int colorStatic = Color.h;
-        int containerHash = Long.hashCode(this.containerColor);
-        int contentHash = Long.hashCode(this.contentColor);
+        int containerHash = u_2.a(this.containerColor);
+        int contentHash = u_2.a(this.contentColor);
         // The 31-multiplier scheme gives container*961 + content*31 + variant; int overflow simply
         // wraps.
-        return Long.hashCode(this.variantContentColor) + (containerHash * 31 + contentHash) * 31;
+        return u_2.a(this.variantContentColor) + (containerHash * 31 + contentHash) * 31;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package lib.ui.theme;
 
-import app.graphics2.Color;
 
 public final class ColorGroups {
     public final ColorGroup primaryGroup;

@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for Compose runtime top-level helpers: y / p = Updater.set (node setter, composite key
- * hash), u = Updater.reconcile, z = updateChangedFlags, r = mutableStateOf (as the
- * i0_2 box of the state it makes), m = derivedStateOf,
+ * hash), u = Updater.reconcile, z = updateChangedFlags, r = mutableStateOf (as an i0_2), m = derivedStateOf,
  * s = toMutableStateList, d = DisposableEffect(key1, key2), e = LaunchedEffect(key), t = consume.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

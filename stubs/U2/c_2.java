@@ -1,5 +1,5 @@
-// Stands for kotlin.collections.builders.ListBuilder (internal in the library; the list of buildList /
-// createListBuilder): a mutable list that build() makes read-only.
+// Stands for kotlin.collections.builders.ListBuilder (internal in the library): a mutable list that build()
+// makes read-only.
 package U2;
 
 import java.util.ArrayList;

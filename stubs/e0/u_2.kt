@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Color: the boxed value (a = the packed Long), b = Color.Black,
-// b(alpha, color) = color.copy(alpha = alpha), c = equals-impl0, h(color) = toString-impl (h, the
+// b(alpha, color) = color.copy(alpha = alpha), c = Color.Unspecified, c(a, b) = equals-impl0, h(color) = toString-impl (h, the
 // static field, is the class's $stable flag).
 package e0
 
@@ -19,6 +19,10 @@ open class u_2(@JvmField val a: Long) {
 
         @JvmField
         val h: Int = 0
+
+        /** Color.Unspecified. */
+        @JvmField
+        val c: Long = Color.Unspecified.value.toLong()
 
         @JvmStatic
         fun c(color: Long, other: Long): Boolean = color == other

@@ -1,7 +1,7 @@
 // Stands for a set of kotlin stdlib / kotlinx.serialization static helpers that R8 merged into one class:
 // B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
 // V = CollectionsKt.throwIndexOverflow, X = boxed Boolean, t = createListBuilder, p = ListBuilder.build,
-// C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id).
+// C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id) (as a j0.c_2).
 package l3;
 
 import androidx.compose.runtime.Composer;

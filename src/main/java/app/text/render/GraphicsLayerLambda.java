@@ -1,15 +1,15 @@
 package app.text.render;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Transformer;
 
 import app.graphics2.Color;
-import app.graphics2.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.measure.MeasureScope;
+import measure.MeasureScope;
 
 import lib.ui.theme.ColorScheme;
 

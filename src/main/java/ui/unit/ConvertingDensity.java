@@ -1,7 +1,6 @@
 package ui.unit;
 
-import app.reflect.Intrinsics;
-import app.ui.common.CommonUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.unit.font.FontConverter;
 import ui.unit.internal.Modifier2;
@@ -61,7 +60,7 @@ public final class ConvertingDensity implements Density {
         // Pixels become dp first, and the converter maps that dp value. With density 2, 48 px
         // passes 24 to the converter. The result is packed with the Sp type.
         float dp = toDp(value);
-        return CommonUtilsKt.packTextUnit(converter.pxToSp(dp), 4294967296L);
+        return TextUnitValues.pack(converter.pxToSp(dp), 4294967296L);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class n_2 {
         return builder.toString();
     }
 
-    public static void N(StringBuilder builder, Object first, String second, Object third, String fourth) {
+    public static void N(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         builder.append(first);
         builder.append(second);
         builder.append(third);

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.ArraysKt (G0 = asList / toList of an array).
+// Stands for kotlin.collections.ArraysKt (G0 = asList / toList of an array, Y0 = getOrNull(index, array)).
 package T2;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class l_2 {
 
     public static List G0(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static Object Y0(int index, Object[] elements) {
+        return index >= 0 && index < elements.length ? elements[index] : null;
     }
 }

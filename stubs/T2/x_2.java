@@ -1,9 +1,21 @@
-// Stands for the helpers R8 merged into this class; here only z(style, color) = TextStyle.copy(color = color)
-// (androidx.compose.ui.text.TextStyle, colour packed).
+// Stands for helpers R8 merged into one class: s = kotlinx.serialization.descriptors.SerialDescriptorsKt
+// .buildSerialDescriptor; z(style, color) = androidx.compose.ui.text.TextStyle.copy(color = color) (colour packed).
 package T2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class x_2 {
     private x_2() {
+    }
+
+    public static K3.h_2 s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
+                           Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
+        return new K3.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
 
     public static I0.I_2 z(I0.I_2 style, long color) {

@@ -31,7 +31,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.stdlib.ResultKt;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.items.ItemState;
 

@@ -15,7 +15,7 @@ import app.composition.ModifierUtils;
 
 import app.context.ContextFactory;
 
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopeHolder;

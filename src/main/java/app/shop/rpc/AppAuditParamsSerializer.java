@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import shared.shop.services.AuditService_appAuditParams;
-import model.AppEntry;
+import types.AppEntry;
 
 /**
  * Reads and writes AuditService_appAuditParams: id, status and reason at indices 0 to 2.
@@ -92,9 +92,9 @@ public final class AppAuditParamsSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("shared.shop.services.AuditService_appAuditParams", INSTANCE, 3);
-        pluginDescriptor.l("id");
-        pluginDescriptor.l("status");
-        pluginDescriptor.l("reason");
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("status", false);
+        pluginDescriptor.addElement("reason", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -14,7 +14,7 @@ import app.model.AppModelSerializer;
 
 import app.shop.rpc.BrowseNewUploadsReturnCompanion;
 import app.shop.rpc.BrowseNewUploadsReturnSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -41,11 +41,11 @@ public final class BrowseService_newUploadsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(6))};
+                kotlin.LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(6))};
 
     public BrowseService_newUploadsReturn(List<AppModel> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The caller's list is stored as is, so later changes to it show through getData.
         this.data = data;
     }
@@ -65,7 +65,7 @@ public final class BrowseService_newUploadsReturn {
      * Every call builds a new ArrayListSerializer over AppModelSerializer; nothing is cached here.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppModel>(AppModelSerializer.INSTANCE);
+        return new ArrayListSerializer(AppModelSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

@@ -8,11 +8,11 @@ import M3.T_2;
 
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import shared.shop.enums.ReportType;
+import types.ReportType;
 
 import app.shop.rpc.BrowseReportParamsCompanion;
 import app.shop.rpc.BrowseReportParamsSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -39,14 +39,14 @@ public final class BrowseService_reportParams {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(8)),
+                kotlin.LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(8)),
                 null,
                 null};
 
     public BrowseService_reportParams(ReportType type, int ref, String reason) {
-        Intrinsics.e(type, "type");
-        Intrinsics.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.type = type;
         this.ref = ref;
         this.reason = reason;
@@ -86,7 +86,7 @@ public final class BrowseService_reportParams {
         Lazy<KSerializer<Object>>[] childSerial = $childSerializers;
         encoder.encodeSerializableElement(
                 serialDesc, 0, childSerial[0].getValue(), self.type);
-        encoder.t(1, self.ref, serialDesc);
+        encoder.encodeIntElement(serialDesc, 1, self.ref);
         encoder.encodeStringElement(serialDesc, 2, self.reason);
     }
 

@@ -14,7 +14,7 @@ import app.model.AppTagSerializer;
 
 import app.shop.rpc.BrowseTagsReturnCompanion;
 import app.shop.rpc.BrowseTagsReturnSerializer;
-import app.shop.rpc.ServiceFactory;
+import app.client.DescriptorLambda;
 
 import S2.a_2;
 
@@ -40,11 +40,11 @@ public final class BrowseService_tagsReturn {
      */
     public static final Lazy<KSerializer<Object>>[] $childSerializers =
             new Lazy[] {
-                a_2.lazy(
-                        LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(11))};
+                kotlin.LazyKt.lazy(
+                        LazyThreadSafetyMode.PUBLICATION, new DescriptorLambda(11))};
 
     public BrowseService_tagsReturn(List<AppTag> data) {
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // The list reference is kept, so changes the caller makes later show through getData.
         this.data = data;
     }
@@ -63,7 +63,7 @@ public final class BrowseService_tagsReturn {
      * Each call creates a new ArrayListSerializer over AppTagSerializer; nothing is cached here.
      */
     private static final KSerializer<?> createDataSerializer() {
-        return new ArrayListSerializer<AppTag>(AppTagSerializer.INSTANCE);
+        return new ArrayListSerializer(AppTagSerializer.INSTANCE);
     }
 
     public static KSerializer<?> dataSerializer$_get_dataSerializer_$cp() {

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt (v0 = single, f0 = dropLast(1), n0 = last,
-// m0 = joinToString with the defaults R8's mask selects).
+// m0 = joinToString with the defaults R8's mask selects, x0 = take).
 package T2;
 
 import java.util.List;
@@ -30,5 +30,9 @@ public final class m_2 {
                 (mask & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (mask & 8) != 0 ? null : transform);
+    }
+
+    public static List x0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
     }
 }

@@ -1,6 +1,5 @@
-// Stands for helpers R8 merged into this class: s = kotlinx.serialization.descriptors.SerialDescriptorsKt
-// .buildSerialDescriptor, z(style, color) = TextStyle.copy(color = color) (androidx.compose.ui.text.TextStyle,
-// colour packed).
+// Stands for helpers R8 merged into one class: s = kotlinx.serialization.descriptors.SerialDescriptorsKt
+// .buildSerialDescriptor; z(style, color) = androidx.compose.ui.text.TextStyle.copy(color = color) (colour packed).
 package T2;
 
 import kotlin.Unit;

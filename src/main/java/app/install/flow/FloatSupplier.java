@@ -21,4 +21,11 @@ public final class FloatSupplier implements Producer {
     public final Object produce() {
         return this.animatable.getValue();
     }
+
+    /**
+     * The same read, under the name the canvas drawing code uses.
+     */
+    public final Object get() {
+        return produce();
+    }
 }

@@ -1,13 +1,13 @@
 package app.text.render;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Transformer;
 
 import app.graphics.arc.Arcs;
 
 import app.graphics.draw.ArcStyle;
-import app.graphics.draw.DrawScope;
+import drawscope.DrawScope;
 
 import app.install.flow.FloatSupplier;
 

@@ -26,12 +26,13 @@ object A_2 {
 
     /** Modifier.graphicsLayer(block). */
     @JvmStatic
-    fun o(modifier: Modifier, block: kotlin.jvm.functions.Function1<in GraphicsLayerScope, *>): Modifier =
-        modifier.graphicsLayer { block.invoke(this) }
+    fun o(modifier: Modifier, block: kotlin.jvm.functions.Function1<in GraphicsLayerScope, *>): X.n_2 =
+        X.ModifierWrap.of(modifier.graphicsLayer { block.invoke(this) })
 
     /** Modifier.graphicsLayer(shape = shape, clip = true) (the flags say which arguments were given). */
     @JvmStatic
-    fun p(modifier: Modifier, shape: Shape, flags: Int): Modifier = modifier.graphicsLayer(shape = shape, clip = true)
+    fun p(modifier: Modifier, shape: Shape, flags: Int): X.n_2 =
+        X.ModifierWrap.of(modifier.graphicsLayer(shape = shape, clip = true))
 
     /** Matrix.reset(). */
     @JvmStatic

@@ -1,14 +1,14 @@
-// Stands for androidx.compose.foundation.lazy.LazyListStateKt: a() = rememberLazyListState() (JVM: Composer, changed).
+// Kotlin bridge for z.t_2.a: rememberLazyListState() wrapped as a z.r_2.
 package z
 
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-object t_2 {
+object ListStateBridge {
     @JvmStatic
     @Composable
-    fun a(): r_2 {
+    fun rememberListState(): r_2 {
         val state = rememberLazyListState()
         return remember(state) { r_2(state) }
     }

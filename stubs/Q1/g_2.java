@@ -1,7 +1,9 @@
 // Stands for androidx.compose.ui.ComposedModifierKt and composables R8 merged beside it:
 // D(composer, modifier) = Composer.materializeModifier(modifier); a = BasicText(text, modifier, style, overflow, softWrap,
 // maxLines, minLines, color, autoSize) with Compose's default mask (bit i set: argument i left to its default, in
-// BasicText's own numbering, where onTextLayout, always null here, is 3).
+// BasicText's own numbering, where onTextLayout, always null here, is 3); f = HorizontalPager(state, modifier,
+// pageSpacing, verticalAlignment, content) with its default mask (bit 5 pageSpacing, bit 6 verticalAlignment; the
+// beyond-viewport page count, a constant R8 folded away, is 1 here).
 package Q1;
 
 import androidx.compose.foundation.text.TextAutoSize;
@@ -35,6 +37,23 @@ public final class g_2 {
                 given(mask, 7) ? minLines : 1,
                 given(mask, 8) ? (ColorProducer) color : null,
                 given(mask, 9) ? (TextAutoSize) autoSize : null,
+                composer,
+                0);
+    }
+
+    public static void f(float pageSpacing, int changed1, int changed, int mask, Object contentPadding, B.K_2 state,
+                         Composer composer, kotlin.jvm.functions.Function4 content, Object verticalAlignment,
+                         Modifier modifier, Object pageSize, Object flingBehavior, Object key, Object nestedScroll,
+                         Object overscroll, boolean reverseLayout) {
+        PagerBridge.horizontalPager(
+                state,
+                given(mask, 1) && modifier != null ? modifier : Modifier.Companion,
+                1,
+                given(mask, 5) ? pageSpacing : 0f,
+                given(mask, 6) && verticalAlignment != null
+                        ? (androidx.compose.ui.Alignment.Vertical) verticalAlignment
+                        : androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                content,
                 composer,
                 0);
     }

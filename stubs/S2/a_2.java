@@ -24,6 +24,11 @@ public final class a_2 {
         }));
     }
 
+    /** lazy(mode, initializer) under its readable name (the same as c). */
+    public static g_2 lazy(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return c(mode, initializer);
+    }
+
     public static o_2 d(Function0<?> initializer) {
         return new o_2(kotlin.LazyKt.lazy(initializer));
     }

@@ -1,0 +1,7 @@
+package e2;
+
+/**
+ * A typed value read from a binary resource (BinaryReader.readValue).
+ */
+public abstract class ResValue {
+}

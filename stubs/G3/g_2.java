@@ -11,6 +11,19 @@ import kotlinx.serialization.SealedClassSerializer;
 public final class g_2 extends SerializerW {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public g_2(KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        super(new SealedClassSerializer(String.valueOf(baseClass.getQualifiedName()), baseClass, subclasses, subclassSerializers, classAnnotations));
+        super(new SealedClassSerializer(String.valueOf(baseClass.getQualifiedName()), real(baseClass), real(subclasses), subclassSerializers, classAnnotations));
+    }
+
+    /** The library keys its subclass map by the real ClassReference, so j3.e_2 proxies are unwrapped. */
+    private static KClass real(KClass kClass) {
+        return kClass instanceof j3.d_2 ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((j3.d_2) kClass).a()) : kClass;
+    }
+
+    private static KClass[] real(KClass[] kClasses) {
+        KClass[] result = new KClass[kClasses.length];
+        for (int i = 0; i < kClasses.length; i++) {
+            result[i] = real(kClasses[i]);
+        }
+        return result;
     }
 }

@@ -1,6 +1,5 @@
-// Stands for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass (the real ClassReference seen through
-// j3.e_2, a proxy handing every call on to it), b = setUpperBounds, c = nullableTypeOf, d = typeOf(class,
-// argument) (KTypes seen through j3.w_2 the same way).
+// Stands for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass, b = setUpperBounds, c/d = typeOf. The result is the real
+// ClassReference seen through j3.e_2 (a proxy handing every call on to it).
 package j3;
 
 import java.lang.reflect.InvocationTargetException;
@@ -34,35 +33,18 @@ public final class s_2 {
         });
     }
 
-    public static void b(v_2 typeParameter, kotlin.reflect.KType upperBound) {
-        typeParameter.real.setUpperBounds(java.util.Collections.singletonList(upperBound));
+    /** setUpperBounds of a type parameter reference. */
+    public static void b(v_2 typeParameter, Object bound) {
+        typeParameter.b = bound;
     }
 
+    /** typeOf(class) with no arguments. */
     public static w_2 c(Class<?> jClass) {
-        return type(Reflection.nullableTypeOf(jClass));
+        return new w_2(Reflection.typeOf(jClass));
     }
 
-    public static w_2 d(Class<?> jClass, kotlin.reflect.KTypeProjection argument) {
-        return type(Reflection.typeOf(jClass, argument));
-    }
-
-    static w_2 type(kotlin.reflect.KType real) {
-        if (real instanceof w_2) {
-            return (w_2) real;
-        }
-        return (w_2) Proxy.newProxyInstance(w_2.class.getClassLoader(), new Class<?>[]{w_2.class}, (proxy, method, args) -> {
-            if (method.getName().equals("equals") && args != null && args.length == 1) {
-                Object other = args[0];
-                if (other != null && Proxy.isProxyClass(other.getClass()) && other instanceof w_2) {
-                    return other.equals(real);
-                }
-                return real.equals(other);
-            }
-            try {
-                return method.invoke(real, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-        });
+    /** typeOf(class, arguments): the class's type with the given projections (KTypeProjection). */
+    public static w_2 d(Class<?> jClass, java.util.List arguments) {
+        return new w_2(Reflection.typeOf(jClass, (kotlin.reflect.KTypeProjection[]) arguments.toArray(new kotlin.reflect.KTypeProjection[0])));
     }
 }

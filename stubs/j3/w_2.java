@@ -1,5 +1,12 @@
-// Stands for kotlin.reflect.KType (as the type of a typeOf result).
+// Stands for kotlin.reflect.KType as kotlin.jvm.internal.Reflection.typeOf hands it out: a = the real type.
 package j3;
 
-public interface w_2 extends kotlin.reflect.KType {
+import kotlin.reflect.KType;
+
+public final class w_2 {
+    public final KType a;
+
+    public w_2(KType type) {
+        this.a = type;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: l(name) = addElement(name, false),
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: l(name) = addElement(name) = addElement(name, false),
 // k(name, optional) = addElement.
 package M3;
 
@@ -11,6 +11,11 @@ public class V_2 extends PluginGeneratedSerialDescriptor implements K3.g_2 {
     }
 
     public final void l(String name) {
+        addElement(name, false);
+    }
+
+    /** addElement(name) with isOptional left at its default, false. */
+    public final void addElement(String name) {
         addElement(name, false);
     }
 

@@ -1,7 +1,9 @@
-// Stands for kotlinx.serialization.SerializersKt (y0 = serializer(KClass)), handed back as G3.b_2.
+// Stands for helpers R8 merged into one class: kotlinx.serialization.SerializersKt (y0 = serializer(KClass)),
+// handed back as G3.b_2, and kotlin.coroutines.CoroutineContext's operators (r0 = plus).
 package h2;
 
 import app.serialization.bridge.Codec;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SerializersKt;
 
@@ -11,5 +13,9 @@ public final class c_2 {
 
     public static G3.b_2 y0(KClass kClass) {
         return Codec.ser(SerializersKt.serializer(kClass));
+    }
+
+    public static CoroutineContext r0(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 }

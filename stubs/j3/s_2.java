@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass. The result is the real
+// Stands for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass, b = setUpperBounds, c/d = typeOf. The result is the real
 // ClassReference seen through j3.e_2 (a proxy handing every call on to it).
 package j3;
 
@@ -31,5 +31,20 @@ public final class s_2 {
                 throw e.getCause();
             }
         });
+    }
+
+    /** setUpperBounds of a type parameter reference. */
+    public static void b(v_2 typeParameter, Object bound) {
+        typeParameter.b = bound;
+    }
+
+    /** typeOf(class) with no arguments. */
+    public static w_2 c(Class<?> jClass) {
+        return new w_2(Reflection.typeOf(jClass));
+    }
+
+    /** typeOf(class, arguments): the class's type with the given projections (KTypeProjection). */
+    public static w_2 d(Class<?> jClass, java.util.List arguments) {
+        return new w_2(Reflection.typeOf(jClass, (kotlin.reflect.KTypeProjection[]) arguments.toArray(new kotlin.reflect.KTypeProjection[0])));
     }
 }

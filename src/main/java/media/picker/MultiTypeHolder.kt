@@ -426,12 +426,12 @@ class MultiTypeHolder : x_2, H.a_2, f.b_2, U.f_2, J_2 {
         }
     }
 
-    constructor(file: File, i2: M3.I_2) {
+    constructor(file: File, i2: kotlinx.serialization.KSerializer<Any?>) {
         this.kind = 8
         this.primary = file
         this.secondary = i2
         // An unreadable file is deleted and replaced by an empty value.
-        this.tertiary = runCatching { N3.b_2.d.b(i2, e3.a_2.v(file)) }.getOrElse {
+        this.tertiary = runCatching { kotlinx.serialization.json.Json.Default.decodeFromString(i2, e3.a_2.v(file)) }.getOrElse {
             file.delete()
             T2.t_2.d
         }
@@ -813,7 +813,7 @@ class MultiTypeHolder : x_2, H.a_2, f.b_2, U.f_2, J_2 {
 
     fun startSync(content: Map<*, *>) {
         this.tertiary = content
-        y_2.u(T3.o_2.b, null, S3.c_2(this, content, null, 0), 3)
+        y_2.u(T3.o_2.b, null, app.storage.SuspendingWork(this, content, null, 0), 3)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
 import okio.FileSystem;
 import okio.Path;
 
-import app.text.render.LazyInitializer;
+import defaults.DefaultHolder;
 
 import android.content.Context;
 import android.os.StatFs;
@@ -61,7 +61,7 @@ public final class ImageCacheFactory implements SingletonImageLoader.Factory {
         ArrayList decoders = new ArrayList();
         ArrayList transformers = new ArrayList();
         interceptors.add(ApiRequestInterceptor.INSTANCE);
-        LazyInitializer owner = new LazyInitializer(7);
+        Function0 owner = () -> DefaultHolder.value;
         NetworkFetcher.Factory fetcher = OkHttpNetworkFetcher.factory((Function0) owner);
         KClass requestType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class);
         // The fetcher goes into the list passed fourth. The five lists are passed positionally, so

@@ -29,14 +29,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class RpcClient(private val client: OkHttpClient) : RpcHandler() {
-    private val json = Cbor {
+class RpcClient(@JvmField val client: OkHttpClient) : RpcHandler() {
+    @JvmField
+    val json = Cbor {
         ignoreUnknownKeys = true
     }
-    private val pendingRequests = ConcurrentMap<Long, Continuation<RpcResponse>>()
+    @JvmField
+    val pendingRequests = ConcurrentMap<Long, Continuation<RpcResponse>>()
     private var job = DispatcherContext.scope.async {
         client.newWebSocket(
-            Request.Builder().url("https://${ServerInfo.host}/client").build(),
+            Request.Builder().url("https://${ServerInfo.host}/client").header("token", TokenSettings.tokenSetting.value as String? ?: "").build(),
             object : WebSocketListener() {
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                     failPending()
@@ -55,14 +57,14 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
      * Each waiting call is resumed once with the disconnect error, then the map is emptied so no
      * stale continuation stays behind.
      */
-    private fun failPending() {
+    fun failPending() {
         for (pending in pendingRequests.values) {
             pending.resumeWithException(Exception("服务器连接断开"))
         }
         pendingRequests.clear()
     }
 
-    private fun decompress(bytes: ByteArray): ByteArray {
+    fun decompress(bytes: ByteArray): ByteArray {
         return bytes.inputStream().use { src ->
             DecompressStream(src).use { dst ->
                 dst.readBytes()
@@ -87,7 +89,7 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
             // A new connect attempt serves later calls; this call still goes over HTTP.
             job = DispatcherContext.scope.async {
                 client.newWebSocket(
-                    Request.Builder().url("https://${ServerInfo.host}/client").build(),
+                    Request.Builder().url("https://${ServerInfo.host}/client").header("token", TokenSettings.tokenSetting.value as String? ?: "").build(),
                     object : WebSocketListener() {
                         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                             failPending()

@@ -2,7 +2,7 @@ package app.core;
 
 import app.client.ServiceLocator;
 import app.settings.UserServiceHolder;
-import app.text.render.LazyInitializer;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import S2.z_2;
 
@@ -21,7 +21,7 @@ public final class SettingsChangeListener implements i3.e_2 {
     public SettingsChangeListener(
     	H_2 registry,
     	j_2 settingsFlow,
-    	LazyInitializer preferences) {
+    	i3.a_2 preferences) {
     	this.registry = registry;
     	this.settingsFlow = settingsFlow;
     	this.preferences = preferences;
@@ -29,12 +29,12 @@ public final class SettingsChangeListener implements i3.e_2 {
     
     public final H_2 registry;
     public final j_2 settingsFlow;
-    public final LazyInitializer preferences;
+    public final i3.a_2 preferences;
 
     @Override
     public final Object h(Object changedValue, Object snapshotValue) {
         Set changed = (Set) changedValue;
-        V.g_2 snapshot = (V.g_2) snapshotValue;
+        Snapshot snapshot = (Snapshot) snapshotValue;
         j3.j_2.e(changed, "changed");
         j3.j_2.e(snapshot, "<unused var>");
         // The rebuild runs only when a.a_2.f0 accepts registry and the changed set. Otherwise the

@@ -4,47 +4,50 @@ import java.io.IOException;
 
 import app.rpc.RpcResponse;
 
-import n4.G_2;
-import n4.H_2;
-import n4.z_2;
+import kotlin.coroutines.Continuation;
 
-public final class SocketListener extends H_2 {
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.ByteString;
+
+public final class SocketListener extends WebSocketListener {
 
     public final RpcClient client;
-    public final X2.j_2 failureHandler;
+    public final Continuation failureHandler;
 
-    public SocketListener(RpcClient client, X2.j_2 failureHandler) {
+    public SocketListener(RpcClient client, Continuation failureHandler) {
         super();
         this.client = client;
         this.failureHandler = failureHandler;
     }
 
     @Override
-    public final void a(D4.g_2 webSocket, int code, String reason) {
+    public final void onClosed(WebSocket webSocket, int code, String reason) {
         j3.j_2.e(webSocket, "webSocket");
         j3.j_2.e(reason, "reason");
-        RpcClient.failPending(this.client);
+        this.client.failPending();
     }
 
     @Override
-    public final void e(G_2 webSocket, E4.j_2 bytes) throws IOException {
+    public final void onMessage(WebSocket webSocket, ByteString bytes) {
         j3.j_2.e(webSocket, "webSocket");
         // Each binary frame is decompressed and decoded as one RpcResponse. A malformed frame
         // throws out of this callback.
-        RpcResponse response = (RpcResponse) this.client.json.a((G3.b_2) RpcResponse.Companion.serializer(), RpcClient.decompress(bytes.r()));
-        J2.a_2 pending = this.client.pendingRequests;
+        RpcResponse response = (RpcResponse) this.client.json.decodeFromByteArray(RpcResponse.Companion.serializer(), this.client.decompress(bytes.toByteArray()));
+        java.util.Map pending = this.client.pendingRequests;
         Long id = response.getId();
         // A response whose id has no pending entry is ignored.
-        X2.c_2 continuation = (X2.c_2) pending.d.get(id);
+        Continuation continuation = (Continuation) pending.get(id);
         if (continuation != null) {
-            continuation.m(response);
+            continuation.resumeWith(response);
         }
     }
 
     @Override
-    public final void g(G_2 webSocket, z_2 response) {
+    public final void onOpen(WebSocket webSocket, Response response) {
         // Pending requests are failed before failureHandler sees the socket.
-        RpcClient.failPending(this.client);
-        this.failureHandler.m(webSocket);
+        this.client.failPending();
+        this.failureHandler.resumeWith(webSocket);
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.res.Resources;
 
-import app.preferences.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.storage.PersistedState;
 
 public abstract class DensitySettings {
@@ -11,6 +11,6 @@ public abstract class DensitySettings {
     static {
         // The default is the system density in dpi, read once when this class loads.
         Integer densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
-        densitySetting = new PersistedState("density", densityDpi, IntSerializer.instance);
+        densitySetting = new PersistedState("density", densityDpi, IntSerializer.INSTANCE);
     }
 }

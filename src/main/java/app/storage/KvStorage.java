@@ -1,8 +1,10 @@
 package app.storage;
 
-import app.model.StoredValue;
-import app.serialization.KvSerializer;
-import app.ui.common.CommonUtilsKt;
+import app.holder.ActivityHolder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 import java.io.File;
 
@@ -18,7 +20,7 @@ public abstract class KvStorage {
 
     static {
         try {
-            File filesDir = CommonUtilsKt.currentActivity().getFilesDir();
+            File filesDir = ActivityHolder.activity.getFilesDir();
             File file = new File(filesDir, "kv");
             File parentFile = file.getParentFile();
             if (parentFile != null) {
@@ -27,7 +29,7 @@ public abstract class KvStorage {
             // createNewFile leaves an existing file untouched, so stored entries survive. It only
             // makes sure the file exists before the holder opens it.
             file.createNewFile();
-            KvSerializer serializer = CommonUtilsKt.mapSerializer(StoredValue.Companion.serializer());
+            KSerializer serializer = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer());
             store = new MultiTypeHolder(file, serializer);
         } catch (Throwable error) {
             // A failure here escapes the static initializer, so the class fails to load.

@@ -2,15 +2,14 @@ package app.storage;
 
 import app.compose.ComposeUtils;
 import app.compose.MutableState;
-import app.compose.StateCell;
 import app.compose.support.ComposeUtilsKt;
 import app.compose.support.EmptyMap;
-import app.model.StoredValue;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 import app.model.ValueCodec;
 import kotlin.jvm.internal.Intrinsics;
 import app.result.Result;
-import app.result.ResultKt;
-import app.serialization.ValueSerializer;
+import kotlin.ResultKt;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -26,10 +25,10 @@ import media.picker.MultiTypeHolder;
 public final class PersistedState implements MutableState {
     public final String key;
     public final Object defaultValue;
-    public final ValueSerializer serializer;
-    public final StateCell state;
+    public final KSerializer serializer;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PersistedState(String key, Object defaultValue, ValueSerializer serializer) {
+    public PersistedState(String key, Object defaultValue, KSerializer serializer) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.serializer = serializer;
@@ -40,7 +39,7 @@ public final class PersistedState implements MutableState {
             // entry.
             if (!((Map) store.tertiary).containsKey(key)) {
                 Map entries = (Map) store.tertiary;
-                StoredValue encoded = ValueCodec.DEFAULT.encode(serializer, defaultValue);
+                JsonElement encoded = ValueCodec.DEFAULT.encode(serializer, defaultValue);
                 Map updated;
                 // The current map is copied, never changed in place. The new map goes to
                 // startSync.
@@ -56,7 +55,7 @@ public final class PersistedState implements MutableState {
             Object storedValue = ((Map) store.tertiary).get(key);
             // A missing entry throws here and is handled like a value that fails to decode.
             Intrinsics.checkNotNull(storedValue);
-            initial = ValueCodec.DEFAULT.decode(serializer, (StoredValue) storedValue);
+            initial = ValueCodec.DEFAULT.decode(serializer, (JsonElement) storedValue);
         } catch (Throwable th) {
             // Any failure in encoding, syncing, lookup or decoding lands here.
             initial = ResultKt.createFailure(th);
@@ -91,7 +90,7 @@ public final class PersistedState implements MutableState {
         state.setValue(value);
         MultiTypeHolder store = KvStorage.store;
         Map entries = (Map) store.tertiary;
-        StoredValue encoded = ValueCodec.DEFAULT.encode(serializer, value);
+        JsonElement encoded = ValueCodec.DEFAULT.encode(serializer, value);
         boolean empty = entries.isEmpty();
         String key = this.key;
         Map updated;

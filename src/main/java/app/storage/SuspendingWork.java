@@ -4,6 +4,7 @@ import app.compose.support.ArrayStack;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.SafeContinuation;
+import kotlinx.serialization.KSerializer;
 import app.coroutine.internal.ContinuationImpl;
 import app.coroutines.AsyncTask;
 import app.coroutines.BlockingWait;
@@ -28,9 +29,8 @@ import app.net.ColorValue;
 import app.net.HttpClient;
 import app.net.WebSocketClient;
 import app.reflect.PackedSize;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.result.Unit;
-import app.serialization.KvSerializer;
 import app.settings.TokenSettings;
 import app.task.RequestBuilder;
 import app.text.CharsetHolder;
@@ -120,7 +120,7 @@ public final class SuspendingWork extends ContinuationImpl implements BinaryFunc
                     MultiTypeHolder holder = (MultiTypeHolder) this.state;
                     File file = (File) holder.primary;
                     ValueCodec codec = ValueCodec.DEFAULT;
-                    KvSerializer kvSerializer = (KvSerializer) holder.secondary;
+                    KSerializer kvSerializer = (KSerializer) holder.secondary;
                     Map entries = (Map) this.data;
                     CharWriter writer = new CharWriter(2, false);
                     // Reuse a pooled char buffer when one is available.
@@ -181,11 +181,11 @@ public final class SuspendingWork extends ContinuationImpl implements BinaryFunc
                 case 2: {
                     ResultKt.throwOnFailure(result);
                     RpcClient self = (RpcClient) this.state;
-                    WebSocketClient socket = self.client;
+                    WebSocketClient socket = new WebSocketClient(self.client);
                     RequestBuilder builder = new RequestBuilder(6);
                     builder.setUrl("wss://" + TlsClientSetup.serverAddress + "/rpc");
                     // With no token, an empty header is still sent.
-                    String token = (String) TokenSettings.token.state.getValue();
+                    String token = (String) TokenSettings.tokenSetting.state.getValue();
                     builder.setHeader("token", token == null ? "" : token);
                     ColorValue request = new ColorValue(builder);
                     SafeContinuation continuation = (SafeContinuation) this.data;

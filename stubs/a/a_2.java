@@ -1,0 +1,19 @@
+// Stands for the Compose runtime's set helpers: f0 = whether an applied change set touches any watched
+// object (ScatterSet intersects Set).
+package a;
+
+import java.util.Set;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean f0(n.H_2 watched, Set changed) {
+        for (Object element : changed) {
+            if (watched.contains(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

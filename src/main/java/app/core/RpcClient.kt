@@ -15,6 +15,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.collections.ConcurrentMap
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.cbor.Cbor
 import kotlinx.serialization.decodeFromByteArray
 import kotlinx.serialization.encodeToByteArray
@@ -46,8 +47,8 @@ class RpcClient(@JvmField val client: OkHttpClient) : RpcHandler() {
 
                 // As SocketListener: each binary frame is one compressed RpcResponse for a pending id.
                 override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-                    val response = json.decodeFromByteArray<RpcResponse>(decompress(bytes.toByteArray()))
-                    pendingRequests[response.id]?.resume(response)
+                    val response = json.decodeFromByteArray(RpcResponse.Companion.serializer() as KSerializer<RpcResponse>, decompress(bytes.toByteArray()))
+                    pendingRequests.remove(response.id)?.resume(response)
                 }
             }
         )
@@ -73,7 +74,7 @@ class RpcClient(@JvmField val client: OkHttpClient) : RpcHandler() {
     }
 
     override suspend fun handle(request: RpcRequest): RpcResponse {
-        val protocol = json.encodeToByteArray(request)
+        val protocol = json.encodeToByteArray(RpcRequest.Companion.serializer() as KSerializer<RpcRequest>, request)
         // The socket is used only while the connect job is active; if send returns false, the call
         // falls through to HTTP instead of suspending.
         if (job.isActive) {
@@ -96,8 +97,8 @@ class RpcClient(@JvmField val client: OkHttpClient) : RpcHandler() {
                         }
 
                         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-                            val response = json.decodeFromByteArray<RpcResponse>(decompress(bytes.toByteArray()))
-                            pendingRequests[response.id]?.resume(response)
+                            val response = json.decodeFromByteArray(RpcResponse.Companion.serializer() as KSerializer<RpcResponse>, decompress(bytes.toByteArray()))
+                            pendingRequests.remove(response.id)?.resume(response)
                         }
                     }
                 )
@@ -115,6 +116,6 @@ class RpcClient(@JvmField val client: OkHttpClient) : RpcHandler() {
         }
         val responseBytes = response.readBytes()
         // The HTTP reply arrives compressed, so it is inflated before CBOR decoding.
-        return json.decodeFromByteArray(decompress(responseBytes))
+        return json.decodeFromByteArray(RpcResponse.Companion.serializer() as KSerializer<RpcResponse>, decompress(responseBytes))
     }
 }

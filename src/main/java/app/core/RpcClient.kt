@@ -15,6 +15,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.util.collections.ConcurrentMap
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.cbor.Cbor
 import kotlinx.serialization.decodeFromByteArray
 import kotlinx.serialization.encodeToByteArray
@@ -29,14 +30,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class RpcClient(private val client: OkHttpClient) : RpcHandler() {
-    private val json = Cbor {
+class RpcClient(@JvmField val client: OkHttpClient) : RpcHandler() {
+    @JvmField
+    val json = Cbor {
         ignoreUnknownKeys = true
     }
-    private val pendingRequests = ConcurrentMap<Long, Continuation<RpcResponse>>()
+    @JvmField
+    val pendingRequests = ConcurrentMap<Long, Continuation<RpcResponse>>()
     private var job = DispatcherContext.scope.async {
         client.newWebSocket(
-            Request.Builder().url("https://${ServerInfo.host}/client").build(),
+            Request.Builder().url("https://${ServerInfo.host}/client").header("token", TokenSettings.tokenSetting.value as String? ?: "").build(),
             object : WebSocketListener() {
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                     failPending()
@@ -44,8 +47,8 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
 
                 // As SocketListener: each binary frame is one compressed RpcResponse for a pending id.
                 override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-                    val response = json.decodeFromByteArray<RpcResponse>(decompress(bytes.toByteArray()))
-                    pendingRequests[response.id]?.resume(response)
+                    val response = json.decodeFromByteArray(RpcResponse.Companion.serializer() as KSerializer<RpcResponse>, decompress(bytes.toByteArray()))
+                    pendingRequests.remove(response.id)?.resume(response)
                 }
             }
         )
@@ -55,14 +58,14 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
      * Each waiting call is resumed once with the disconnect error, then the map is emptied so no
      * stale continuation stays behind.
      */
-    private fun failPending() {
+    fun failPending() {
         for (pending in pendingRequests.values) {
             pending.resumeWithException(Exception("服务器连接断开"))
         }
         pendingRequests.clear()
     }
 
-    private fun decompress(bytes: ByteArray): ByteArray {
+    fun decompress(bytes: ByteArray): ByteArray {
         return bytes.inputStream().use { src ->
             DecompressStream(src).use { dst ->
                 dst.readBytes()
@@ -71,7 +74,7 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
     }
 
     override suspend fun handle(request: RpcRequest): RpcResponse {
-        val protocol = json.encodeToByteArray(request)
+        val protocol = json.encodeToByteArray(RpcRequest.Companion.serializer() as KSerializer<RpcRequest>, request)
         // The socket is used only while the connect job is active; if send returns false, the call
         // falls through to HTTP instead of suspending.
         if (job.isActive) {
@@ -87,15 +90,15 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
             // A new connect attempt serves later calls; this call still goes over HTTP.
             job = DispatcherContext.scope.async {
                 client.newWebSocket(
-                    Request.Builder().url("https://${ServerInfo.host}/client").build(),
+                    Request.Builder().url("https://${ServerInfo.host}/client").header("token", TokenSettings.tokenSetting.value as String? ?: "").build(),
                     object : WebSocketListener() {
                         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                             failPending()
                         }
 
                         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-                            val response = json.decodeFromByteArray<RpcResponse>(decompress(bytes.toByteArray()))
-                            pendingRequests[response.id]?.resume(response)
+                            val response = json.decodeFromByteArray(RpcResponse.Companion.serializer() as KSerializer<RpcResponse>, decompress(bytes.toByteArray()))
+                            pendingRequests.remove(response.id)?.resume(response)
                         }
                     }
                 )
@@ -113,6 +116,6 @@ class RpcClient(private val client: OkHttpClient) : RpcHandler() {
         }
         val responseBytes = response.readBytes()
         // The HTTP reply arrives compressed, so it is inflated before CBOR decoding.
-        return json.decodeFromByteArray(decompress(responseBytes))
+        return json.decodeFromByteArray(RpcResponse.Companion.serializer() as KSerializer<RpcResponse>, decompress(responseBytes))
     }
 }

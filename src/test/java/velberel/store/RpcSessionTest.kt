@@ -3,6 +3,11 @@ package velberel.store
 import app.core.TlsClientSetup
 import app.core.login
 import app.settings.TokenSettings
+import app.settings.UserServiceHolder
+import app.model.UserModel
+import androidx.compose.runtime.snapshots.Snapshot
+import java.io.File
+import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -17,10 +22,12 @@ import shared.shop.services.UserService
 /** The RPC transport and the session, through the app's own ServiceLocator, Senders and RpcClient, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RpcSessionTest {
+    private lateinit var host: Server.HostActivity
+
     @Before
     fun setUp() {
         Server.start()
-        Server.host()
+        host = Server.host()
     }
 
     private fun <T> call(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }
@@ -44,5 +51,24 @@ class RpcSessionTest {
         call { account.register(name, "right-pass") }
         val failure = runCatching { call { account.login(name, "wrong-pass") } }.exceptionOrNull()
         assertEquals("用户名或密码错误", failure?.message)
+    }
+
+    @Test
+    fun tokenIsKeptInKvAndTheProfileFollowsIt() {
+        val account = TlsClientSetup.apiService.accountService as AccountService
+        val name = "carol" + System.nanoTime() % 100000
+        call { account.register(name, "secret1") }
+        val token = call { account.login(name, "secret1") }
+        TokenSettings.tokenSetting.value = token
+        val kv = File(host.filesDir, "kv")
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline &&
+            !(kv.isFile && kv.readText().contains(token) && (UserServiceHolder.userService.value as UserModel?)?.name == name)) {
+            Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue(kv.readText().contains(token))
+        assertEquals(name, (UserServiceHolder.userService.value as UserModel).name)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,6 +26,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.composeRuntimeError
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -42,9 +44,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.TextUnitType
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.layout.layout
+import kotlin.math.roundToInt
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -69,18 +73,19 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.content.res.TypedArrayUtils
-import app.http.ErrorPayload
-import app.http.RemoteException
+import android.os.RemoteException
+import app.rpc.RpcResponseFailure as ErrorPayload
 import app.http.addHeaderParameter
 import app.http.sliceTrimmed
-import app.media.Track
+import app.state.ContentHolder as Track
 import app.ui.AppMotion
 import app.ui.AppTheme
 import app.ui.AppTypography
 import app.ui.LocalAppScope
 import app.ui.LocalFocusHandler
-import app.ui.MainActivity
-import app.ui.PanelStyle
+import app.holder.ActivityHolder
+import app.install.flow.InstallPermissionActivity
+import lib.ui.theme.ColorGroup as PanelStyle
 import app.ui.components.ActionButton
 import app.ui.components.Dimens
 import app.ui.components.HintText
@@ -116,9 +121,13 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.NullableSerializer
-import lib.framework.AsyncResult
-import lib.framework.FetchTask
-import lib.framework.StreamTask
+import app.state.ContentHolder as FetchTask
+import app.state.ContentHolder as StreamTask
+import app.state.Failure
+import app.state.Loaded
+import app.state.Pending
+import kotlinx.coroutines.CoroutineScope
+import progress.ProgressListener
 import okio.FileSystem
 import okio.Path
 import org.xmlpull.v1.XmlPullParser
@@ -140,7 +149,10 @@ import kotlin.reflect.KClass
 /**
  * Reading this before it is assigned throws.
  */
-lateinit var CurrentActivity: MainActivity
+val CurrentActivity: InstallPermissionActivity
+    get() = ActivityHolder.activity
+
+fun currentActivity(): InstallPermissionActivity = CurrentActivity
 
 /**
  * This is -1 for an empty list.
@@ -665,7 +677,7 @@ fun Source.readAllText(charset: Charset = Charsets.UTF_8): String {
 }
 
 @Composable
-fun rememberStreamTask(onStream: (Any?) -> Unit): StreamTask {
+fun rememberStreamTask(onStream: suspend CoroutineScope.(ProgressListener) -> Any?): StreamTask {
     val scope = LocalAppScope.current
     // The task is created once and keeps the first scope and callback. Later recompositions don't
     // replace them.
@@ -715,7 +727,7 @@ fun roundDoubleToLong(value: Double): Long {
 }
 
 // Starts the block in the current thread and returns its result, or COROUTINE_SUSPENDED.
-fun <T, R> ScopeCoroutine<T>.startUndispatched(
+internal fun <T, R> ScopeCoroutine<T>.startUndispatched(
     alwaysRethrow: Boolean,
     receiver: R,
     block: suspend R.() -> T,
@@ -842,25 +854,26 @@ fun Buffer.writeUtf8Text(text: CharSequence) {
 @Composable
 fun TrackStatusPanel(
     modifier: Modifier,
-    style: PanelStyle = AppTheme.styles.panel,
+    style: PanelStyle = AppTheme.styles.colors,
     track: Track,
     title: String,
     onClick: () -> Unit,
 ) {
     val scale = animatedState {
-        if (track.state is AsyncResult.Loading) style.pressedScale else 1f
+        if (track.state is Pending) 0.9f else 1f
     }
     val tint = animatedState {
-        if (track.state is AsyncResult.Error) style.errorColor else style.contentColor
+        if (track.state is Failure) AppTheme.colors.error else Color(style.contentColor.toULong())
     }
     Column(modifier) {
         val errorVisibility = animatedStateWithSpec(AppMotion.standard) {
-            booleanToFloat(track.state is AsyncResult.Error)
+            booleanToFloat(track.state is Failure)
         }
-        val errorModifier = w0.z_2.j(
-            Modifier.graphicsLayer { clip = true }
-        ) { errorVisibility.value }
-        val errorText = (track.state as? AsyncResult.Error)?.error?.let { errorMessages(it) }
+        val errorModifier = Modifier.graphicsLayer { clip = true }.layout { measurable, constraints ->
+            val placeable = measurable.measure(constraints)
+            layout(placeable.width, (placeable.height * errorVisibility.value).roundToInt()) { placeable.place(0, 0) }
+        }
+        val errorText = (track.state as? Failure)?.error?.let { errorMessages(it) }
         BasicText(
             text = errorText ?: "",
             modifier = errorModifier.padding(start = Dimens.horizontal, end = Dimens.horizontal, bottom = Dimens.bottom),
@@ -886,7 +899,7 @@ fun unitDensity(): Density = Density(1f, 1f)
 @Composable
 fun TaskStatusFooter(task: FetchTask) {
     val state = task.state
-    if (state == AsyncResult.Loading) {
+    if (state == Pending) {
         val lineHeight = 4.dp
         val indicatorModifier = Modifier.contentPadding().padding(top = lineHeight).height(28.dp)
         val primary = AppTheme.colors.primary
@@ -905,10 +918,10 @@ fun TaskStatusFooter(task: FetchTask) {
             // without recomposing.
             drawLine(primary, Offset(0f, center.y), Offset(size.width * fraction(), center.y), stroke)
         }
-    } else if (state is AsyncResult.Success) {
+    } else if (state is Loaded) {
         val result = task.state
-        if (result is AsyncResult.Success) {
-            val data = result.value
+        if (result is Loaded) {
+            val data = result.data
             // The hint only shows when a successful result is an empty list. Any other successful
             // data shows nothing.
             if (data is List<*> && data.isEmpty()) {
@@ -928,7 +941,7 @@ fun TaskStatusFooter(task: FetchTask) {
                 ActionButton(
                     modifier = Modifier.contentPadding(),
                     text = "\u91cd\u8bd5",
-                    onClick = task::fetch,
+                    onClick = task::load,
                 )
             }
         }
@@ -1081,8 +1094,8 @@ fun <T> mutableListOfItems(vararg elements: T): ArrayList<T> {
     return ArrayList(elements.asList())
 }
 
-fun requireConsistent(value: K.b_2?): K.b_2 =
-    value as? K.b_2 ?: composeRuntimeError("Inconsistent composition")
+fun requireConsistent(value: RecomposeScope?): RecomposeScope =
+    value as? RecomposeScope ?: composeRuntimeError("Inconsistent composition")
 
 fun LazyListScope.trackStatusItem(track: Track, title: String, onClick: () -> Unit) {
     item {
@@ -1207,8 +1220,8 @@ fun fastCbrt(value: Float): Float {
 }
 
 fun ErrorPayload.toThrowable(): Throwable {
-    val className = type
-    val text = message
+    val className = name
+    val text = msg
     return runCatching {
         // The class is looked up without being initialized. A class that can't be found or isn't a
         // Throwable leads to the fallback below.

@@ -60,7 +60,7 @@ public final class ApkInfoLoader extends SuspendLambda implements Function2 {
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             a_2.f(obj);
-            PackageManager packageManager = CommonUtilsKt.getAppContext().getPackageManager();
+            PackageManager packageManager = CommonUtilsKt.getCurrentActivity().getPackageManager();
             String apkPath = UploadRoute.selectedApkPath;
             Intrinsics.checkNotNull(apkPath);
             // 64 requests signatures; on API 28+ signing certificates are requested as well

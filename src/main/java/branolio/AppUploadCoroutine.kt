@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.settings.AppInfo
-import app.ui.common.CommonUtils
+import app.ui.common.CurrentActivity
 import common.Toasts
 import app.install.flow.TextFieldState
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +75,7 @@ internal class AppUploadCoroutine(
             apkUrl,
         )
         // run may resume off the main thread, so the toast is posted to the UI thread.
-        CommonUtils.currentActivity.runOnUiThread {
+        CurrentActivity.runOnUiThread {
             Toasts.show(
                 "应用上传成功，等待审核",
             )

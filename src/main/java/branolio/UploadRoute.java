@@ -103,7 +103,7 @@ public final class UploadRoute extends BackStackEntry {
                 rememberedUpload = new AppUploadCoroutine(appName, appDescription, tagState, scope, statusState, uploadState, searchKeywords, developerName, appSource, versionState, iconState, null);
                 composer.l0(rememberedUpload);
             }
-            ActionRunner extraContent = CommonUtilsKt.rememberStreamListener((Function3) rememberedUpload, composer);
+            ActionRunner extraContent = CommonUtilsKt.rememberStreamTask((Function3) rememberedUpload, composer);
             // Same keys as the upload action, plus extraContent, so a new upload action also
             // rebuilds the list content.
             boolean contentChanged = composer.h(uploadState) | composer.h(appName) | composer.h(appDescription) | composer.h(scope) | composer.h(searchKeywords) | composer.h(developerName) | composer.h(appSource) | composer.h(extraContent);
@@ -112,7 +112,7 @@ public final class UploadRoute extends BackStackEntry {
                 rememberedContent = new UploadScreenContent(uploadState, appName, appDescription, searchKeywords, developerName, appSource, iconState, versionState, tagState, statusState, scope, extraContent);
                 composer.l0(rememberedContent);
             }
-            CommonUtilsKt.renderPanel(null, 0.0f, (Function1) rememberedContent, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (Function1) rememberedContent, composer, 0, 3);
         } else {
             composer.T();
         }

@@ -66,7 +66,7 @@ public final class UploadScreenContent implements Function1 {
         boolean loaded = uploadState.getStatus() instanceof Loaded;
         CoroutineScope scope = this.scope;
         if (!loaded) {
-            CommonUtilsKt.addTrackContent(listScope, uploadState, "选择APK文件", new ValidateAccountCallback(13, scope, uploadState));
+            CommonUtilsKt.trackStatusItem(listScope, uploadState, "选择APK文件", new ValidateAccountCallback(13, scope, uploadState));
         } else {
             Object value = uploadState.getValue();
             // Loaded with a null value adds nothing after the title.

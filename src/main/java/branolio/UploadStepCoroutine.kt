@@ -2,7 +2,7 @@ package branolio
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.ui.common.CommonUtils
+import app.ui.common.CurrentActivity
 import network.FileUploader
 import task.ProgressReporter
 import app.shop.model.UploadedFileHandle
@@ -21,7 +21,7 @@ internal class UploadStepCoroutine(
 
     suspend fun runIcon(client: ProgressReporter): UploadedFileHandle {
         val file = File(
-            CommonUtils.currentActivity.cacheDir,
+            CurrentActivity.cacheDir,
             "icon",
         )
         val icon = value as MutableState<Bitmap?>

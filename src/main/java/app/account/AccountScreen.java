@@ -78,7 +78,7 @@ public final class AccountScreen extends BackStackEntry {
                 content = new FormContent(firstText, secondText, actionDispatcher, 5);
                 composer.updateRememberedValue(content);
             }
-            CommonUtilsKt.ScreenList(null, 0.0f, (Transformer) content, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (Transformer) content, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -83,7 +83,7 @@ public final class ProfileScreen extends BackStackEntry {
                 content = new ScreenLambda(qqText, rememberRefreshTrack, codeText, rememberSignInTrack);
                 composer.updateRememberedValue(content);
             }
-            CommonUtilsKt.ScreenList(null, 0.0f, (Transformer) content, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (Transformer) content, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -122,7 +122,7 @@ public final class ScreenLambda implements Transformer {
                     CardComponents.addStateItem(kVar, "用户名", username, false);
                     CardComponents.addStateItem(kVar, "密码", password, false);
                     CardComponents.addStateItem(kVar, "确认密码", confirmPassword, false);
-                    CommonUtilsKt.addTrackContent(kVar, track, "注册", new FetchAction(0, track, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
+                    CommonUtilsKt.trackStatusItem(kVar, track, "注册", new FetchAction(0, track, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
                     break;
                 }
                 case 1: {
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Transformer {
                     ComposeLambdaHost handleErrorLambda = new ComposeLambdaHost(2, (FetchViewModel) this.arg3, fetchAction);
                     ListItems.item(kVar, new ComposableLambda(877471679, true, handleErrorLambda));
                     CardComponents.addStateItem(kVar, "验证码", (TextFieldState) this.arg1, false);
-                    CommonUtilsKt.addTrackContent(kVar, (FetchViewModel) this.arg2, "验证", new FetchAction(0, (FetchViewModel) this.arg2, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
+                    CommonUtilsKt.trackStatusItem(kVar, (FetchViewModel) this.arg2, "验证", new FetchAction(0, (FetchViewModel) this.arg2, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
                     break;
                 }
                 case 2: {

@@ -75,7 +75,7 @@ public final class VerifyScreen extends BackStackEntry {
                 content = new ScreenLambda(username, password, confirmPassword, registerTrack, 0);
                 composer.updateRememberedValue(content);
             }
-            CommonUtilsKt.ScreenList(null, 0.0f, (Transformer) content, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (Transformer) content, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -122,7 +122,7 @@ public final class AppEditorPage extends BackStackEntry {
                         composer.updateRememberedValue(appInfoScreen2);
                         objN2 = appInfoScreen2;
                     }
-                    CommonUtilsKt.screenList(null, 0.0f, (Transformer) objN2, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) objN2, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class AppEditorPage extends BackStackEntry {
                 // Kind 1 uses a replace group, not a restart group, so it recomposes only with its
                 // caller. It must close with end(false).
                 composer.startReplaceGroup(-2103641601);
-                CommonUtilsKt.screenList(null, 0.0f, new ScreenListContent(images, onChange, this, 1), composer, 0, 3);
+                CommonUtilsKt.FocusList(null, 0.0f, new ScreenListContent(images, onChange, this, 1), composer, 0, 3);
                 composer.end(false);
                 break;
             default:
@@ -193,7 +193,7 @@ public final class AppEditorPage extends BackStackEntry {
                         composer.updateRememberedValue(userInfoScreen);
                         objN7 = userInfoScreen;
                     }
-                    CommonUtilsKt.screenList(null, 0.0f, (Transformer) objN7, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) objN7, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

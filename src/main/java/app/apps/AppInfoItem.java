@@ -84,7 +84,7 @@ public final class AppInfoItem implements TernaryFunction {
                     NodeApplier applier = composerImpl.applier;
                     if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
                         EmptyModifier empty = EmptyModifier.INSTANCE;
-                        Modifier padded = CommonUtilsKt.withPadding(empty, null, composerImpl, 6, 1);
+                        Modifier padded = CommonUtilsKt.contentPadding(empty, null, composerImpl, 6, 1);
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(16), rowAlignment, composerImpl, 54);
                         long rowHash = composerImpl.compositeKeyHash;
@@ -152,7 +152,7 @@ public final class AppInfoItem implements TernaryFunction {
                     int skipFlag = changed & 1;
                     NodeApplier applier = composerImpl.applier;
                     if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-                        Modifier padded = CommonUtilsKt.withPadding(Sizes.FILL_WIDTH, null, composerImpl, 6, 1);
+                        Modifier padded = CommonUtilsKt.contentPadding(Sizes.FILL_WIDTH, null, composerImpl, 6, 1);
                         Object remembered = composerImpl.rememberedValue();
                         // EmptySlot marks the first composition. The default policy is stored once
                         // and reused on every later pass.

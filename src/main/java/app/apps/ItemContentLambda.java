@@ -285,8 +285,8 @@ public final class ItemContentLambda implements i3.g_2 {
                         float starSize = 14;
                         float starGap = 0;
                         long starColor = A_2.d(4294956800L);
-                        j0.c_2 starPainter = CommonUtilsKt.painter(2130968607, composer4);
-                        j0.c_2 starBackgroundPainter = CommonUtilsKt.painter(2130968608, composer4);
+                        j0.c_2 starPainter = CommonUtilsKt.resourcePainter(2130968607, composer4, 0);
+                        j0.c_2 starBackgroundPainter = CommonUtilsKt.resourcePainter(2130968608, composer4, 0);
                         // room for five stars with gaps between them
                         o_2.a(0, composer4, X_2.d(modifierCompanion, (starSize + starGap) * 5 - starGap, starSize),
                                 new RatingStars(starSize, starGap, starBackgroundPainter, starColor, starPainter, model, 1));
@@ -418,7 +418,7 @@ public final class ItemContentLambda implements i3.g_2 {
                             onClick = new L_2(5, donatorModel);
                             composer7.l0(onClick);
                         }
-                        X.n_2 clickableModifier = CommonUtilsKt.pressEffect(o_2.f(fillWidth, false, (i3.a_2) onClick, 15), null, composer7, 0, 1);
+                        X.n_2 clickableModifier = CommonUtilsKt.contentPadding(o_2.f(fillWidth, false, (i3.a_2) onClick, 15), null, composer7, 0, 1);
                         long background = AppTheme.colors(composer7).background;
                         D.d_2 shape = D.e_2.a;
                         X.n_2 rowModifier = ComposeUtilsKt.listItemModifier(o_2.d(clickableModifier, background, shape));
@@ -484,7 +484,7 @@ public final class ItemContentLambda implements i3.g_2 {
                                 ? "\u8fd9\u5bb6\u4f19\u5f88\u61d2\uff0c\u4ec0\u4e48\u90fd\u6ca1\u6709\u7559\u4e0b" : saying;
                         I_2 bodyStyle = AppTypography.body;
                         Q1.g_2.a(str5, null, ComposeUtilsKt.withColor(bodyStyle, AppTheme.colors(composer7).bodyColor), 2, false, 1, 0, null,
-                                E.f_2.a(CommonUtilsKt.textUnit(10), bodyStyle.a.b), composer7, 1597440, 426);
+                                E.f_2.a(CommonUtilsKt.spOf(10), bodyStyle.a.b), composer7, 1597440, 426);
                         // This closes the weighted column, so the price that follows sits in the
                         // row beside it.
                         composer7.p(true);

@@ -77,7 +77,7 @@ public final class OrderListScreen extends BackStackEntry {
                         rememberTextFieldState, mutableValue, 6);
                 composer.l0(rememberedValue5);
             }
-            CommonUtilsKt.renderPanel(null, 0.0F, (i3.c_2) rememberedValue5,
+            CommonUtilsKt.FocusList(null, 0.0F, (i3.c_2) rememberedValue5,
                     composer, 0, 3);
         } else {
             composer.T();

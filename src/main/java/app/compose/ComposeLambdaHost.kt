@@ -25,8 +25,7 @@ import app.ui.actions.ComposeEventHandler
 import app.ui.actions.Padding
 import app.coroutines.ValidateAccountCallback
 import app.ui.button.ButtonScope
-import app.ui.common.Composer
-import app.ui.common.ComposerDefaults
+import androidx.compose.runtime.Composer
 import app.ui.components.ComponentsKt
 import app.ui.layout.Modifier2
 import app.ui.lazy.LazyItemScope
@@ -263,7 +262,7 @@ class ComposeLambdaHost(
                 val composer = a2 as Composer
                 val changed = a3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    val empty = ComposerDefaults.Empty
+                    val empty = Composer.Empty
                     val pageChanged = composer.changedInstance(page)
                     // The four rememberedValue reads below take consecutive slots in call order.
                     // Reordering or removing one shifts which action each button gets.
@@ -331,7 +330,7 @@ class ComposeLambdaHost(
                     var onAdd = composer.rememberedValue()
                     // The handler captures slot but is rebuilt only when the picker instance
                     // changes or the slot is empty.
-                    if (pickerChanged || onAdd == ComposerDefaults.Empty) {
+                    if (pickerChanged || onAdd == Composer.Empty) {
                         onAdd = ValidateAccountCallback(
                             12,
                             picker,

@@ -36,7 +36,7 @@ import app.sorting.selectors.SortKeySelector
 import app.state.IntCell
 import app.tasks.TaskCallback
 import app.text.render.LazyInitializer
-import app.ui.common.CommonUtilsKt
+import app.ui.common.currentActivity
 import app.util.Extensions
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.CloseToken
@@ -253,7 +253,7 @@ class CoroutineTask(
                 if (this.label == 0) {
                     result.throwOnFailure()
 
-                    val activity = CommonUtilsKt.currentActivity()
+                    val activity = currentActivity()
                     val permissions = arrayOf(
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.READ_EXTERNAL_STORAGE"

@@ -39,7 +39,7 @@ import app.text.style.ShiftAmount
 import app.text.style.TextRange
 import app.text.unit.OffsetValue
 import app.text.unit.TextUnit
-import app.ui.common.toMutableListOf
+import app.ui.common.mutableListOfItems as toMutableListOf
 
 /** Save/lookup functions for state savers; [kind] picks which value is converted. */
 internal class SaverConverter(val kind: Int) : BinaryFunction {

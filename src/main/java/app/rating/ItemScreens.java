@@ -84,7 +84,7 @@ public final class ItemScreens implements i3.f_2 {
 			boolean shouldCompose = (changed & 0x11) != 16;
 			x2.c_2 holder = composer.a_3;
 			if (composer.Q(changed & 1, shouldCompose)) {
-				X.n_2 rowModifier = CommonUtilsKt.paddedBox(X_2.a, null, composer, 6, 1);
+				X.n_2 rowModifier = CommonUtilsKt.contentPadding(X_2.a, null, composer, 6, 1);
 				V_2 rowPolicy = U_2.a(x.e_2.e, X.b_2.m, composer, 6);
 				long rowKey = composer.T;
 				// Folds the 64-bit key into an int. For 0x100000002 the xor gives 0x100000003,
@@ -183,7 +183,7 @@ public final class ItemScreens implements i3.f_2 {
 					onClick = new ListAction(state, 0);
 					composer.l0(onClick);
 				}
-				X.n_2 rowModifier = Q1.g_2.s(s.o_2.d(CommonUtilsKt.paddedBox(s.o_2.f(fillWidth, false, (i3.a_2)onClick, 15), null, composer, 0, 1),
+				X.n_2 rowModifier = Q1.g_2.s(s.o_2.d(CommonUtilsKt.contentPadding(s.o_2.f(fillWidth, false, (i3.a_2)onClick, 15), null, composer, 0, 1),
 						ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, D.e_2.a));
 				X.d_2 centerVertically = X.b_2.n;
 				V_2 rowPolicy = U_2.a(x.e_2.d, centerVertically, composer, 54);
@@ -222,7 +222,7 @@ public final class ItemScreens implements i3.f_2 {
 			boolean shouldCompose = (changed & 0x11) != 16;
 			x2.c_2 holder = composer.a_3;
 			if (composer.Q(changed & 1, shouldCompose)) {
-				X.n_2 boxModifier = CommonUtilsKt.paddedBox(X_2.a, null, composer, 6, 1);
+				X.n_2 boxModifier = CommonUtilsKt.contentPadding(X_2.a, null, composer, 6, 1);
 				Object policy = composer.N();
 				// This measure policy does not depend on data, so it is stored only when N()
 				// returns the empty marker.
@@ -329,7 +329,7 @@ public final class ItemScreens implements i3.f_2 {
 			int changed = (Integer)obj3;
 			j3.j_2.e(itemScope, "$this$item");
 			if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-				X.n_2 rowModifier = CommonUtilsKt.paddedBox(baseModifier, null, composer, 6, 1);
+				X.n_2 rowModifier = CommonUtilsKt.contentPadding(baseModifier, null, composer, 6, 1);
 				float spacing = 4;
 				x.c_2 verticalSpacing = x.e_2.g(spacing);
 				// The same spacing goes to both spacing arguments, and the content is case 0 of a
@@ -351,7 +351,7 @@ public final class ItemScreens implements i3.f_2 {
 			if (composer.Q(force, shouldCompose)) {
 				// Avatar, name and ActionHandler index 0 all read data.uploader, so it must be
 				// non-null here.
-				X.n_2 cardModifier = s.o_2.d(CommonUtilsKt.paddedBox(baseModifier, null, composer, 6, 1), ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, D.e_2.a);
+				X.n_2 cardModifier = s.o_2.d(CommonUtilsKt.contentPadding(baseModifier, null, composer, 6, 1), ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, D.e_2.a);
 				boolean modelChanged = composer.h(data);
 				Object onClick = composer.N();
 				if (modelChanged || onClick == empty) {

@@ -99,7 +99,7 @@ public final class LayoutLambda implements i3.f_2 {
 
                     // load() runs before renderTask on every pass that takes this branch.
                     contentHolder.load();
-                    CommonUtilsKt.renderTask(contentHolder, composer, 0);
+                    CommonUtilsKt.TaskStatusFooter(contentHolder, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -27,9 +27,9 @@ public final class ProgressVisibilityAction implements i3.a_2 {
         switch (this.kind) {
             case 0:
                 // True visibility only while the state is Pending.
-                return CommonUtilsKt.toVisibility(this.state.getState() instanceof Pending);
+                return CommonUtilsKt.booleanToFloat(this.state.getState() instanceof Pending);
             case 1:
-                return CommonUtilsKt.toVisibility(this.state.getState() instanceof Pending);
+                return CommonUtilsKt.booleanToFloat(this.state.getState() instanceof Pending);
             case 2:
                 ContentHolder contentHolder = this.state;
                 ContentState state = contentHolder.getState();

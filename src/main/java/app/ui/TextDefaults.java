@@ -54,7 +54,7 @@ public abstract class TextDefaults {
 
         // Modifier order: padded box, click, surfaceContainer background with CornerShape, X_2.a,
         // then the TextPadding inset.
-        X.n_2 boxModifier = s.o_2.f(CommonUtilsKt.paddedBox(X.k_2.b, null, composer, changed & 14, 1), false, onClicker, 15);
+        X.n_2 boxModifier = s.o_2.f(CommonUtilsKt.contentPadding(X.k_2.b, null, composer, changed & 14, 1), false, onClicker, 15);
         X.n_2 colorModifier = s.o_2.d(boxModifier, ThemeLocalsKt.currentColorScheme(composer).surfaceContainer, IconDefaults.CornerShape);
         X.n_2 boxInset = x.g_2.o(colorModifier.b(X_2.a), TextPadding);
         return boxInset;

@@ -37,7 +37,7 @@ public final class UploadStatusProvider implements Producer
 		{
 			case 0:
 				
-				return CommonUtilsKt.boolToFloat(upload.getState() instanceof UploadFailed);
+				return CommonUtilsKt.booleanToFloat(upload.getState() instanceof UploadFailed);
 			case 1:
 				
 				final UploadManager upload0 = upload;
@@ -83,6 +83,6 @@ public final class UploadStatusProvider implements Producer
             }
         }
 
-        return CommonUtilsKt.boolToFloat(_bool != null);
+        return CommonUtilsKt.booleanToFloat(_bool != null);
     }
 }

@@ -71,7 +71,7 @@ public final class AppScreenContent extends BackStackEntry {
                 $composer.updateRememberedValue(value);
             }
 
-            CommonUtilsKt.renderPanel(null, 0.0F, (Transformer) value, $composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0F, (Transformer) value, $composer, 0, 3);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -154,7 +154,7 @@ public class ComposeLambda extends BackStackEntry {
                         remembered = new Shape(21, this);
                         composer.updateRememberedValue(remembered);
                     }
-                    CommonUtilsKt.renderPanel(null, 0.0f, (Transformer) remembered, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) remembered, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public class ComposeLambda extends BackStackEntry {
                         rememberedContent = new ScopeLambda(13, this, flowState);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    CommonUtilsKt.renderPanel(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,7 +206,7 @@ public class ComposeLambda extends BackStackEntry {
                     remembered = new ApkDownloadLambda(this, null, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                StreamListener streamListener = CommonUtilsKt.rememberStreamListener((TernaryFunction) remembered, composer);
+                StreamListener streamListener = CommonUtilsKt.rememberStreamTask((TernaryFunction) remembered, composer);
                 boolean changedFlow = composer.changed(this);
                 Object rememberedFlow = composer.rememberedValue();
                 if (changedFlow || rememberedFlow == empty) {
@@ -221,7 +221,7 @@ public class ComposeLambda extends BackStackEntry {
                     rememberedContent = new ScreenContentLambda(this, streamListener, flowState, 8);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                CommonUtilsKt.renderPanel(null, initial, (Transformer) rememberedContent, composer, 48, 1);
+                CommonUtilsKt.FocusList(null, initial, (Transformer) rememberedContent, composer, 48, 1);
                 composer.endReplaceableGroup(false);
                 break;
             }
@@ -264,7 +264,7 @@ public class ComposeLambda extends BackStackEntry {
                         rememberedContent = new ScreenLambda(flowState, textFieldState, this, actionHandler);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    CommonUtilsKt.renderPanel(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public class ComposeLambda extends BackStackEntry {
                         rememberedContent = new ScopeLambda(18, this, flowState);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    CommonUtilsKt.renderPanel(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

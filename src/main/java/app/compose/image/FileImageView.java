@@ -121,7 +121,7 @@ public final class FileImageView extends BackStackEntry {
                         composer.l0(settingsLambda);
                         content = settingsLambda;
                     }
-                    CommonUtilsKt.renderPanel(null, 0.0f, (Function1) content, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (Function1) content, composer, 0, 3);
                 } else {
                     composer.T();
                 }

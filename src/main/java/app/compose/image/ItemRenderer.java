@@ -377,7 +377,7 @@ public final class ItemRenderer implements TernaryFunction {
                 int i35 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if (composer9.shouldExecute(i35 & 1, (i35 & 17) != 16)) {
-                    AppButtons.appButton(CommonUtilsKt.paddedBox(ModifierImpl.empty, null, composer9, 6, 1), this.state, ThemeLocalsKt.currentExtendedColors(composer9).accent, "添加此标签", composer9, 3072, 0);
+                    AppButtons.appButton(CommonUtilsKt.contentPadding(ModifierImpl.empty, null, composer9, 6, 1), this.state, ThemeLocalsKt.currentExtendedColors(composer9).accent, "添加此标签", composer9, 3072, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -76,7 +76,7 @@ public final class TitledResultView extends BackStackEntry {
                 content = new ErrorHandlers(11, this, loader);
                 composer.l0(content);
             }
-            CommonUtilsKt.renderPanel(null, 0.0f, (Function1) content, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (Function1) content, composer, 0, 3);
         } else {
             composer.T();
         }

@@ -8,7 +8,7 @@ import app.core.EndpointInfo
 import app.core.TlsClientSetup
 import app.core.UpdateManager
 import app.model.AppModel
-import app.ui.common.getCurrentActivity
+import app.ui.common.currentActivity as getCurrentActivity
 import app.coroutines.SuspendFrameLambda
 import shared.shop.services.AppService
 import toast.ToastRunnable

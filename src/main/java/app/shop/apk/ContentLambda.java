@@ -32,7 +32,7 @@ public final class ContentLambda extends RenderLambda {
                 rememberedValue = new BranchedFunction(4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CommonUtilsKt.renderPanel(null, 0.0F, (Transformer) rememberedValue, composer, 384, 3);
+            CommonUtilsKt.FocusList(null, 0.0F, (Transformer) rememberedValue, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

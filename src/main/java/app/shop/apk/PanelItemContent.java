@@ -127,7 +127,7 @@ public final class PanelItemContent implements TernaryFunction {
                         }
                         // The port comes from the state's current value on each composition, not
                         // from anything remembered.
-                        OffsetUtil.bind(CommonUtilsKt.rememberStreamListener((TernaryFunction) rememberedValue, composer2), ((EndpointInfo) state.value).port, composer2, 0);
+                        OffsetUtil.bind(CommonUtilsKt.rememberStreamTask((TernaryFunction) rememberedValue, composer2), ((EndpointInfo) state.value).port, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

@@ -31,7 +31,7 @@ public final class ProgressContentLambda extends RenderLambda {
                 rememberedValue = new BranchedFunction(5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CommonUtilsKt.renderPanel(null, 0.0F, (Transformer) rememberedValue, composer, 384, 3);
+            CommonUtilsKt.FocusList(null, 0.0F, (Transformer) rememberedValue, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

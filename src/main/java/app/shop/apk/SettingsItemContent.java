@@ -124,7 +124,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     // skip, while 17 or 0 runs it. Bit 1 also goes in as the force flag. Cases 1
                     // to 4 and 7 to 10 use the same test.
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextComponents.Caption(CommonUtilsKt.paddedBox(companion, null, composer, 6, 1), "版本：1.2.0\n版本号：9\n\n这里应该有一大段话，但是我还没想好。\n", 0L, composer, 0, 12);
+                        TextComponents.Caption(CommonUtilsKt.contentPadding(companion, null, composer, 6, 1), "版本：1.2.0\n版本号：9\n\n这里应该有一大段话，但是我还没想好。\n", 0L, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -246,7 +246,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextComponents.Caption(CommonUtilsKt.paddedBox(companion, null, composer, 6, 1), "应用评分", 0L, composer, 48, 12);
+                        TextComponents.Caption(CommonUtilsKt.contentPadding(companion, null, composer, 6, 1), "应用评分", 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -259,7 +259,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Modifier paddedBox = CommonUtilsKt.paddedBox(companion, null, composer, 6, 1);
+                        Modifier paddedBox = CommonUtilsKt.contentPadding(companion, null, composer, 6, 1);
                         RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.endAlign, composer, 6);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -415,7 +415,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextComponents.Caption(CommonUtilsKt.paddedBox(companion, null, composer, 6, 1), "您可以联系阿明并提供支付截图来添加记录", 0L, composer, 48, 12);
+                        TextComponents.Caption(CommonUtilsKt.contentPadding(companion, null, composer, 6, 1), "您可以联系阿明并提供支付截图来添加记录", 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -428,7 +428,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        TextComponents.Caption(CommonUtilsKt.paddedBox(companion, null, composer, 6, 1), "发现好应用", 0L, composer, 48, 12);
+                        TextComponents.Caption(CommonUtilsKt.contentPadding(companion, null, composer, 6, 1), "发现好应用", 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

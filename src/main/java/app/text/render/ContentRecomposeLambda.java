@@ -67,7 +67,7 @@ public final class ContentRecomposeLambda implements BinaryFunction {
                 // Kind 0 always passes 1 to updateChangedFlags; the stored flags go unchanged as
                 // the last renderTrack argument.
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                CommonUtilsKt.renderTrack(this.modifier, colorGroup, trackState, label, callback, composer, changedFlags, this.flags);
+                CommonUtilsKt.TrackStatusPanel(this.modifier, colorGroup, trackState, label, callback, composer, changedFlags, this.flags);
                 break;
             }
             default: {

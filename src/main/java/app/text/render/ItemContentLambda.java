@@ -125,7 +125,7 @@ public final class ItemContentLambda implements TernaryFunction {
                     // Packs 1 into both 32-bit halves: 1 | 1 << 32 = 0x0000000100000001.
                     Padding promptText = PaddingFactory.create(1, new IntSize(value0 & 0xffffffffL | value0 << 32));
                     Padding computePaddingFromPlatform2 = PaddingFactory.create(5, null);
-                    CommonUtilsKt.renderTrack(new PaddingValues(
+                    CommonUtilsKt.TrackStatusPanel(new PaddingValues(
                                     computePaddingFromPlatform,
                                     promptText,
                                     computePaddingFromPlatform2

@@ -57,7 +57,7 @@ public final class StateItemContent implements TernaryFunction {
             Padding placementPadding = PaddingFactory.create(1, new IntSize(value & 0xffffffffL | value << 32));
             Padding fadeOutPadding = PaddingFactory.create(5, null);
             CardComponents.StatusCard(
-                    CommonUtilsKt.fillWidth(new PaddingValues(fadeInPadding, placementPadding, fadeOutPadding).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1),
+                    CommonUtilsKt.contentPadding(new PaddingValues(fadeInPadding, placementPadding, fadeOutPadding).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1),
                     this.label, this.state, this.enabled, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class TitleItemLambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The caption branch uses the same skip test as the title branch.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier modifier = CommonUtilsKt.fillWidth(EmptyModifier.INSTANCE, null, composer, 6, 1);
+                    Modifier modifier = CommonUtilsKt.contentPadding(EmptyModifier.INSTANCE, null, composer, 6, 1);
                     TextStyle captionStyle = StyleUtils.withColor(TextStyles.CAPTION, ThemeLocals.currentColorScheme(composer).onSurfaceVariant);
                     ComposeHelpers.text(this.title, modifier, captionStyle, 0, false, 0, 0
                             , null, null, composer, 0, 1016);

@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(ExperimentalStdlibApi::class)
 
@@ -952,6 +953,7 @@ fun <V> stringMapSerializer(valueSerializer: KSerializer<V>): KSerializer<Map<St
     MapSerializer(String.serializer(), valueSerializer)
 
 @Composable
+@JvmName("FocusList")
 fun FocusList(
     state: LazyListState = rememberLazyListState(),
     padding: Dp = Dimens.listPadding(),

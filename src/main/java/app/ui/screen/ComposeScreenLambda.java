@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 padded = CommonUtilsKt.paddedBox(modifier, null, composer, 6, 1);
+            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             ColorGroup colors = ThemeLocalsKt.currentExtendedColors(composer).caution;
             // The request callback is rebuilt only when a different permission instance arrives.
             // Otherwise the stored one is reused.
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.body(CommonUtilsKt.paddedBox(modifier, null, composer, 6, 1), LayoutDelegate.concat("验证码将发送至「", account.getText(), "@qq.com」"), 0L, composer, 0, 12);
+            Texts.body(CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1), LayoutDelegate.concat("验证码将发送至「", account.getText(), "@qq.com」"), 0L, composer, 0, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          boolean shouldRender = (changed & 0x11) != 16;
          Applier applier = composer.applier;
          if(composer.shouldExecute(changed & 1, shouldRender)) {
-            Modifier2 padded = CommonUtilsKt.paddedBox(modifier, null, composer, 6, 1);
+            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // A row whose children are spaced 4 apart and centred vertically holds the icon and
             // the text column.
@@ -325,7 +325,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // The task is remembered from the work lambda above. Both buttons below are keyed on
             // this task instance.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
-            Modifier2 padded = CommonUtilsKt.paddedBox(modifier, null, composer, 6, 1);
+            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // Same task setup as kind 7, except that the work lambda here is built with 18.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
-            Modifier2 padded = CommonUtilsKt.paddedBox(Theme.FILL_MAX_WIDTH, null, composer, 6, 1);
+            Modifier2 padded = CommonUtilsKt.contentPadding(Theme.FILL_MAX_WIDTH, null, composer, 6, 1);
             FixedArrangement start = Arrangements.start;
             float spacing = 4;
             // The spacing of 4 is used both between items in a line and between lines. The item
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // Refresh runs on every executed pass, before the task is rendered, but not on a
             // skipped pass.
             page.task.refresh();
-            CommonUtilsKt.renderTask(page.task, composer, 8);
+            CommonUtilsKt.TaskStatusFooter(page.task, composer, 8);
          } else {
             composer.skipToGroupEnd();
          }
@@ -438,7 +438,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // The layout lambda is applied after the graphics layer, and full width is added last,
             // so reordering this chain changes what gets measured.
-            Modifier2 container = CommonUtilsKt.paddedBox(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(Theme.FILL_MAX_WIDTH), null, composer, 0, 1);
+            Modifier2 container = CommonUtilsKt.contentPadding(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(Theme.FILL_MAX_WIDTH), null, composer, 0, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             ComposeUtils.apply(composer, onAttach);
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposeUtils.update(composer, setModifier, columnModifier);
-            Modifier2 padded = CommonUtilsKt.paddedBox(modifier, null, composer, 6, 1);
+            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             AnimationSpec elevation = ElevationDefaults.elevation;
             AnimatedValue errorAnimation = AbstractTaggedDecoder.rememberFloatAnimation(elevation, new UploadStatusProvider(upload, 0), composer, 6, 0);
             Object errorLayer = composer.rememberedValue();
@@ -600,7 +600,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             LongState uploaded = upload.uploaded;
             String errorMessage;
             if(error != null) {
-               errorMessage = CommonUtilsKt.getErrorMessages(error);
+               errorMessage = CommonUtilsKt.errorMessages(error);
             } else {
                errorMessage = null;
             }
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             Texts.body(errorModifier, errorMessage == null ? "" : errorMessage, ThemeLocalsKt.currentColorScheme(composer).error, composer, 0, 8);
             // This box is clickable, and whatever onRetry does runs whatever the current status
             // is.
-            Modifier2 statusBase = CommonUtilsKt.paddedBox(modifier, ShapeDefaults.shapes, composer, 54, 0).then(Theme.FILL_MAX_WIDTH);
+            Modifier2 statusBase = CommonUtilsKt.contentPadding(modifier, ShapeDefaults.shapes, composer, 54, 0).then(Theme.FILL_MAX_WIDTH);
             boolean changedForRetry = composer.changedInstance(upload);
             Object onRetry = composer.rememberedValue();
             if(changedForRetry || onRetry == empty) {
@@ -744,7 +744,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 padded = CommonUtilsKt.paddedBox(modifier, null, composer, 6, 1);
+            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
@@ -874,7 +874,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(onLogout);
             }
 
-            Texts.title(Theme.wrapContent(ComposeUtilsKt.applyDefaultSizing(CommonUtilsKt.paddedBox(LayoutUtils.clickable(fillWidth, false, (Producer)onLogout, 15), null, composer, 0, 1)), 3), "退出登录", ThemeLocalsKt.currentColorScheme(composer).error, composer, 48, 8);
+            Texts.title(Theme.wrapContent(ComposeUtilsKt.applyDefaultSizing(CommonUtilsKt.contentPadding(LayoutUtils.clickable(fillWidth, false, (Producer)onLogout, 15), null, composer, 0, 1)), 3), "退出登录", ThemeLocalsKt.currentColorScheme(composer).error, composer, 48, 8);
          } else {
             composer.skipToGroupEnd();
          }

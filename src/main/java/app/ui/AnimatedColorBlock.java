@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.state.ContentHolder;
-import app.state.Unavailable;
+import app.state.Pending;
 import lib.ui.theme.ColorGroup;
 import lib.ui.theme.ColorScheme;
 
@@ -29,19 +29,19 @@ public final class AnimatedColorBlock implements i3.c_2 {
                 j3.j_2.e(produceAnimatedColor, "$this$produceAnimatedColor");
                 // Kinds 0 and 2 pick container or surface colors. Kind 1 and the default pick
                 // content colors.
-                return new e0.u_2((this.stateHolder.getState() instanceof Unavailable ? produceAnimatedColor.disabledSurface : this.colors.containerColor));
+                return new e0.u_2((this.stateHolder.getState() instanceof Pending ? produceAnimatedColor.disabledSurface : this.colors.containerColor));
             case 1:
                 ColorScheme produceAnimatedColor2 = (ColorScheme) obj;
                 j3.j_2.e(produceAnimatedColor2, "$this$produceAnimatedColor");
-                return new e0.u_2((this.stateHolder.getState() instanceof Unavailable ? produceAnimatedColor2.disabledOnSurface : this.colors.contentColor));
+                return new e0.u_2((this.stateHolder.getState() instanceof Pending ? produceAnimatedColor2.disabledOnSurface : this.colors.contentColor));
             case 2:
                 ColorScheme produceAnimatedColor3 = (ColorScheme) obj;
                 j3.j_2.e(produceAnimatedColor3, "$this$produceAnimatedColor");
-                return new e0.u_2((this.stateHolder.getState() instanceof Unavailable ? produceAnimatedColor3.disabledSurface : this.colors.containerColor));
+                return new e0.u_2((this.stateHolder.getState() instanceof Pending ? produceAnimatedColor3.disabledSurface : this.colors.containerColor));
             default:
                 ColorScheme produceAnimatedColor4 = (ColorScheme) obj;
                 j3.j_2.e(produceAnimatedColor4, "$this$produceAnimatedColor");
-                return new e0.u_2((this.stateHolder.getState() instanceof Unavailable ? produceAnimatedColor4.disabledOnSurface : this.colors.contentColor));
+                return new e0.u_2((this.stateHolder.getState() instanceof Pending ? produceAnimatedColor4.disabledOnSurface : this.colors.contentColor));
         }
     }
 }

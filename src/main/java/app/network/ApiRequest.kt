@@ -3,6 +3,10 @@ package app.network
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.state.ContentState
+import app.state.Failure
+import app.state.Loaded
+import app.state.Pending
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -39,14 +43,23 @@ abstract class ApiRequest(private val scope: CoroutineScope) {
     fun refresh() = start()
 
     suspend fun singleShot(): Any? {
+        state = Pending
         try {
             val result = execute()
             value = result
             error = null
+            state = Loaded(result)
             return result
         } catch (failure: Throwable) {
-            if (failure !is kotlinx.coroutines.CancellationException) error = failure
+            if (failure !is kotlinx.coroutines.CancellationException) {
+                error = failure
+                state = Failure(failure)
+            }
             throw failure
         }
     }
+
+    /** Pending while a call runs, then Loaded or Failure; null before the first call. */
+    var state: ContentState? by mutableStateOf(null)
+        private set
 }

@@ -20,4 +20,9 @@ public final class d_2 {
     public static androidx.savedstate.SavedStateRegistryOwner l(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** f = RangesKt.coerceIn(int, int, int). */
+    public static int f(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

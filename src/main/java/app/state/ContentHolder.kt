@@ -43,3 +43,9 @@ open class ContentHolder(
         if (state !is Pending) start()
     }
 }
+
+/** A holder whose list can be fetched again from the start (refresh). */
+open class RefreshableContentHolder(
+    scope: CoroutineScope,
+    block: suspend CoroutineScope.(ProgressListener) -> Any?,
+) : ContentHolder(scope, block)

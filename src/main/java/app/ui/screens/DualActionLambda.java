@@ -1,14 +1,10 @@
 package app.ui.screens;
 
-import app.compose.support.Unit;
+import kotlin.Unit;
 
-import app.errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.events.ScreenEvent;
-import app.events.ScreenEventFailed;
-import app.events.ScreenEventIdle;
-import app.events.ScreenEventResult;
-import app.events.ScreenEventStarted;
+import coil3.compose.AsyncImagePainter;
 
 import app.functions.Transformer;
 
@@ -30,26 +26,27 @@ public final class DualActionLambda implements Transformer {
 
     /**
      * Both Started and Idle are ignored. Failed goes to first and Result goes to second, and
-     * either may be null. Any other subtype throws.
+     * either may be null. Any other subtype throws. (Coil's AsyncImagePainter.State: Started =
+     * Loading, Failed = Success, Result = Error, Idle = Empty, as onStateOf(null, onSuccess, onError).)
      */
     @Override // app.functions.Transformer
     public final Object map(Object input) {
         switch (this.caseId) {
             case 0:
-                ScreenEvent state = (ScreenEvent) input;
-                if (state instanceof ScreenEventStarted) {
+                AsyncImagePainter.State state = (AsyncImagePainter.State) input;
+                if (state instanceof AsyncImagePainter.State.Loading) {
                     // no-op
-                } else if (state instanceof ScreenEventFailed) {
+                } else if (state instanceof AsyncImagePainter.State.Success) {
                     Transformer transformer = this.first;
                     if (transformer != null) {
                         transformer.map(state);
                     }
-                } else if (state instanceof ScreenEventResult) {
+                } else if (state instanceof AsyncImagePainter.State.Error) {
                     Transformer transformer2 = this.second;
                     if (transformer2 != null) {
                         transformer2.map(state);
                     }
-                } else if (!(state instanceof ScreenEventIdle)) {
+                } else if (!(state instanceof AsyncImagePainter.State.Empty)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;

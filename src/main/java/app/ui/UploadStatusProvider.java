@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.Producer;
 import helpers.UiHelpers;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import upload.UploadCompleted;
 import upload.UploadFailed;
 import upload.UploadIdle;
@@ -48,7 +48,7 @@ public final class UploadStatusProvider implements Producer
 		
 		final UploadManager upload1 = upload;
         final UploadState state = upload1.getState();
-        final LongState bytesRead = upload1.uploadedBytes;
+        final MutableLongState bytesRead = upload1.uploadedBytes;
 
         final String _bool;
         if (state instanceof UploadInProgress)

@@ -75,4 +75,14 @@ object DrawHelpers {
             blendMode = if (set(mask, 6)) e0.n_2.blendMode(blendMode) else DrawScope.DefaultBlendMode,
         )
     }
+
+    /** Stroke(width, miter, cap, join) with the $default mask: bit i marks argument i as left to its default. */
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): DrawStyle =
+        androidx.compose.ui.graphics.drawscope.Stroke(
+            width = if (set(mask, 0)) width else 0f,
+            miter = if (set(mask, 1)) miter else androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter,
+            cap = if (set(mask, 2)) when (cap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt } else androidx.compose.ui.graphics.drawscope.Stroke.DefaultCap,
+            join = if (set(mask, 3)) when (join) { 1 -> androidx.compose.ui.graphics.StrokeJoin.Round; 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel; else -> androidx.compose.ui.graphics.StrokeJoin.Miter } else androidx.compose.ui.graphics.drawscope.Stroke.DefaultJoin,
+        )
 }

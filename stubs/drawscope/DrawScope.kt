@@ -8,4 +8,12 @@ open class DrawScope(@JvmField val drawScope: androidx.compose.ui.graphics.draws
     fun toPx(dp: Float): Float = with(drawScope) { Dp(dp).toPx() }
 
     fun getSize(): Long = drawScope.size.packedValue
+
+    /** drawCircle(color, radius, center, style = style), center packed as an Offset. */
+    fun drawCircle(color: Long, radius: Float, center: Long, style: androidx.compose.ui.graphics.drawscope.DrawStyle) {
+        drawScope.drawCircle(
+            androidx.compose.ui.graphics.Color(color.toULong()), radius,
+            androidx.compose.ui.geometry.Offset(center), style = style,
+        )
+    }
 }

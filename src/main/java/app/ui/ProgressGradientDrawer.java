@@ -1,16 +1,14 @@
 package app.ui;
 
-import animation.AnimationState;
+import androidx.compose.runtime.State;
 import drawing.DrawHelpers;
 import drawscope.DrawScope;
-import drawscope.FillStyle;
-import drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import app.functions.Transformer;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.MutableValue;
-import app.compose.support.ComposeUtilsKt;
+import androidx.compose.ui.util.MathHelpersKt;
 import lib.ui.theme.ColorGroup;
 import upload.UploadInProgress;
 import upload.UploadManager;
@@ -23,7 +21,7 @@ public final class ProgressGradientDrawer implements Transformer
 	/**
 	 * 进度或底色
 	 */
-	public final MutableValue fraction;
+	public final State fraction;
 
 	/**
 	 * UploadManager 或 MutableValue
@@ -38,7 +36,7 @@ public final class ProgressGradientDrawer implements Transformer
 	/**
 	 * 初始化内容。
 	 */
-	public ProgressGradientDrawer(final UploadManager state, final ColorGroup startColor, final ColorGroup endColor, final AnimationState fraction)
+	public ProgressGradientDrawer(final UploadManager state, final ColorGroup startColor, final ColorGroup endColor, final State fraction)
 	{		
 		mode = 0;
 		this.fraction = fraction;
@@ -47,7 +45,7 @@ public final class ProgressGradientDrawer implements Transformer
 		this.endColor = endColor;
 	}
 
-	public ProgressGradientDrawer(final AnimationState fraction, final AnimationState state, final AnimationState startColor, final AnimationState endColor)
+	public ProgressGradientDrawer(final State fraction, final State state, final State startColor, final State endColor)
 	{		
 		mode = 1;
 		this.fraction = fraction;
@@ -74,7 +72,7 @@ public final class ProgressGradientDrawer implements Transformer
 				{
 					final long container = pair.containerColor;
 					final float _width_0 = Float.intBitsToFloat((int)(scope0.getSize() >> 32));
-					final MutableValue fraction0 = this.fraction;
+					final State fraction0 = this.fraction;
 					final float x0 = ((Number)fraction0.getValue()).floatValue() * _width_0;
 					final float _height_0 = Float.intBitsToFloat((int)(scope0.getSize() & 0xFFFFFFFFL));
 					final long size = (long)Float.floatToRawIntBits(x0) << 32 | Float.floatToRawIntBits(_height_0) & 0xFFFFFFFFL;
@@ -110,30 +108,30 @@ public final class ProgressGradientDrawer implements Transformer
 		DrawHelpers.drawRoundRect
 		(
 			scope,
-			((ColorValue)((MutableValue)state).getValue()).value,
+			((ColorValue)((State)state).getValue()).value,
 			0,
 			0,
 			(long)Float.floatToRawIntBits(SizeDefaults.MaxSize) << 32 | Float.floatToRawIntBits(SizeDefaults.MaxSize) & 0xFFFFFFFFL,
-			new Stroke(height, 0, 0, 0, 30),
+			DrawHelpers.stroke(height, 0, 0, 0, 30),
 			230
 		);
 
-		final MutableValue progress = (MutableValue)startColor;
+		final State progress = (State)startColor;
 		// The inset shrinks from 2t to t as progress goes from 0 to 1, where t is that pixel
 		// value.
-		final float SmallSpacing = ComposeUtilsKt.lerp(height * 2, height, ((Number)progress.getValue()).floatValue());
+		final float SmallSpacing = MathHelpersKt.lerp(height * 2, height, ((Number)progress.getValue()).floatValue());
 		final float f0 = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
 		// Thumb radius is half the height minus the inset. With height 24 and t 2, it is 8 at
 		// progress 0 and 10 at progress 1.
 		final float f1 = f0 / 2 - SmallSpacing;
 		final float x2 = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - height;
 		final float TinySpacing = x2 - 2 * f1;
-		final float f2 = ComposeUtilsKt.lerp(height * 2, TinySpacing, ((Number)progress.getValue()).floatValue());
-		final long color = ((ColorValue)((MutableValue)endColor).getValue()).value;
+		final float f2 = MathHelpersKt.lerp(height * 2, TinySpacing, ((Number)progress.getValue()).floatValue());
+		final long color = ((ColorValue)((State)endColor).getValue()).value;
 		// The center y is inset + radius, which is always height / 2. The center x moves from
 		// radius + 2t to width - t - radius. With width 48 that is 12 to 36.
 		final long size = (long)Float.floatToRawIntBits(f1 + f2) << 32 | Float.floatToRawIntBits(SmallSpacing + f1) & 0xFFFFFFFFL;
-		scope.drawCircle(color, f1, size, FillStyle.INSTANCE);
+		scope.drawCircle(color, f1, size, Fill.INSTANCE);
 		return Unit.INSTANCE;
 	}
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.functions.BinaryFunction;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import pager.PagerState;
-import runtime.ComposeUtils;
+import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.compose.support.ComposeUtilsKt;
+import app.ui.PagerIndicatorsKt;
 
 /**
  * Recomposes the pager indicators. Both branches make the same call, so mode does not change the
@@ -50,14 +50,14 @@ public final class SpacedRowContent implements BinaryFunction
 				// The stored flags are forwarded with the lowest bit set. The changed argument is
 				// only cast-checked.
 				final int flags0 = ComposeUtils.updateChangedFlags(flags | 1);
-				ComposeUtilsKt.pagerIndicators(modifier, spec, horizontalGap, verticalGap, colorA, colorB, composer0, flags0);
+				PagerIndicatorsKt.pagerIndicators(modifier, spec, horizontalGap, verticalGap, colorA, colorB, composer0, flags0);
 				break;
 			default:
 				
 				final Composer composer1 = (Composer)composer;
 				((Integer)changed).getClass();
 				final int flags1 = ComposeUtils.updateChangedFlags(flags | 1);
-				ComposeUtilsKt.pagerIndicators(modifier, spec, horizontalGap, verticalGap, colorA, colorB, composer1, flags1);
+				PagerIndicatorsKt.pagerIndicators(modifier, spec, horizontalGap, verticalGap, colorA, colorB, composer1, flags1);
 				break;
 		}
 

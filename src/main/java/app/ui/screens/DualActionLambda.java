@@ -26,8 +26,7 @@ public final class DualActionLambda implements Transformer {
 
     /**
      * Both Started and Idle are ignored. Failed goes to first and Result goes to second, and
-     * either may be null. Any other subtype throws. (Coil's AsyncImagePainter.State: Started =
-     * Loading, Failed = Success, Result = Error, Idle = Empty, as onStateOf(null, onSuccess, onError).)
+     * either may be null. Any other subtype throws.
      */
     @Override // app.functions.Transformer
     public final Object map(Object input) {

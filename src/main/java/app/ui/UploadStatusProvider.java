@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.Producer;
 import helpers.UiHelpers;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import upload.UploadCompleted;
 import upload.UploadFailed;
 import upload.UploadIdle;
@@ -37,7 +37,7 @@ public final class UploadStatusProvider implements Producer
 		{
 			case 0:
 				
-				return CommonUtilsKt.boolToFloat(upload.getState() instanceof UploadFailed);
+				return CommonUtilsKt.booleanToFloat(upload.getState() instanceof UploadFailed);
 			case 1:
 				
 				final UploadManager upload0 = upload;
@@ -48,7 +48,7 @@ public final class UploadStatusProvider implements Producer
 		
 		final UploadManager upload1 = upload;
         final UploadState state = upload1.getState();
-        final LongState bytesRead = upload1.uploadedBytes;
+        final MutableLongState bytesRead = upload1.uploadedBytes;
 
         final String _bool;
         if (state instanceof UploadInProgress)
@@ -83,6 +83,6 @@ public final class UploadStatusProvider implements Producer
             }
         }
 
-        return CommonUtilsKt.boolToFloat(_bool != null);
+        return CommonUtilsKt.booleanToFloat(_bool != null);
     }
 }

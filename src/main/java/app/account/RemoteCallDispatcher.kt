@@ -15,7 +15,7 @@ internal class RemoteCallDispatcher(
     private val arg: Any,
     private val kind: Int
 ) : ScopedTask(scope) {
-    override suspend fun invokeSuspend(): Any {
+    override suspend fun invokeSuspend(): Any? {
         // arg must have the type its kind expects, or the cast throws ClassCastException. Any kind
         // other than 0 or 1 falls through to the user lookup.
         return when (kind) {
@@ -28,7 +28,7 @@ internal class RemoteCallDispatcher(
                 throw IllegalStateException("验证码已发送")
             }
             1 -> {
-                val appService = TlsClientSetup.apiService.handler as AppService
+                val appService = TlsClientSetup.apiService.appService as AppService
                 appService.myRating((arg as AppModel).id)
             }
             else -> {

@@ -7,8 +7,7 @@ import app.restart.RecomposeBlock;
 
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
-import app.runtime.Composers;
-import app.runtime.EmptyValue;
+import app.runtime.EmptySlot;
 
 import app.backstack.BackStackHost;
 import app.backstack.BackStackEntry;
@@ -21,7 +20,7 @@ import app.install.flow.TextFieldState;
 
 import app.text.render.LazyInitializer;
 
-import app.forms.FormContent;
+import app.ui.screens.ScreenContentLambda;
 
 import app.ui.common.CommonUtilsKt;
 
@@ -33,7 +32,7 @@ import app.stdlib.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.items.ItemState;
+import app.task.ScopedTask;
 
 @Serializable
 public final class AccountScreen extends BackStackEntry {
@@ -58,16 +57,16 @@ public final class AccountScreen extends BackStackEntry {
         if (composer.shouldExecute(skip, skip != 0)) {
             TextFieldState firstText = StateFactory.rememberTextState(null, composer, 1);
             TextFieldState secondText = StateFactory.rememberTextState(null, composer, 1);
-            CoroutineScope coroutineScope = (CoroutineScope) composer.consume(BackStackHost.LOCAL_SCOPE);
+            CoroutineScope coroutineScope = (CoroutineScope) composer.consume(BackStackHost.enterTransition);
             // The dispatcher is created once for this slot and kept across recompositions. It is
             // not keyed on the text states, so it keeps the first pair it captured.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptySlot.INSTANCE;
             if (remembered == empty) {
                 remembered = new ActionDispatcher(coroutineScope, firstText, secondText);
                 composer.updateRememberedValue(remembered);
             }
-            ItemState actionDispatcher = (ItemState) remembered;
+            ScopedTask actionDispatcher = (ScopedTask) remembered;
             // Non-short-circuit | makes every changed() call run, which keeps the composer's slot
             // order the same on each pass.
             boolean invalid = composer.changed(firstText) | composer.changed(secondText) | composer.changed(actionDispatcher);
@@ -75,7 +74,7 @@ public final class AccountScreen extends BackStackEntry {
             // Content is rebuilt when any captured object changes, so it never holds stale field
             // states or a stale dispatcher.
             if (invalid || content == empty) {
-                content = new FormContent(firstText, secondText, actionDispatcher, 5);
+                content = new ScreenContentLambda(firstText, secondText, actionDispatcher, 5);
                 composer.updateRememberedValue(content);
             }
             CommonUtilsKt.ScreenList(null, 0.0f, (Transformer) content, composer, 0, 3);

@@ -7,8 +7,7 @@ import app.restart.RecomposeBlock;
 
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
-import app.runtime.Composers;
-import app.runtime.EmptyValue;
+import app.runtime.EmptySlot;
 
 import app.backstack.BackStackEntry;
 
@@ -56,7 +55,7 @@ public final class ProfileScreen extends BackStackEntry {
             // object changes.
             boolean qqChanged = composer.changed(qqText);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptySlot.INSTANCE;
             if (qqChanged || remembered == empty) {
                 // The trailing int picks the coroutine's variant: 1 here, 2 for the code check.
                 remembered = new EmailVerifyCoroutine(qqText, null, 1);

@@ -1,7 +1,6 @@
 package app.account
 
 import app.backstack.BackStack
-import app.core.BranchedFunction
 import app.core.TlsClientSetup
 import app.core.login
 import app.install.flow.InputFieldState
@@ -22,7 +21,7 @@ internal suspend fun registerCoroutine(
     // Logging in right after registering stores the new session before the back stack is pruned
     // and the content closed.
     val session = accountService.login(accountInput.text, passwordInput.text)
-    TokenSettings.token = session
-    BackStack.entries.removeIf(BranchedFunction(6))
-    ContentLambda.close()
+    TokenSettings.tokenSetting.value = session
+    BackStack.INSTANCE.entries.removeIf(ScreenTypeFilter())
+    VerifyScreen.INSTANCE.close()
 }

@@ -7,8 +7,7 @@ import app.restart.RecomposeBlock;
 
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
-import app.runtime.Composers;
-import app.runtime.EmptyValue;
+import app.runtime.EmptySlot;
 
 import app.backstack.BackStackEntry;
 
@@ -57,7 +56,7 @@ public final class VerifyScreen extends BackStackEntry {
             // Non-short-circuit | keeps every changed() call running and the slot order stable.
             boolean invalid = composer.changed(password) | composer.changed(confirmPassword) | composer.changed(username);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            Object empty = EmptySlot.INSTANCE;
             // The handler is rebuilt whenever any field state changes, so the track's function
             // always captures the current states.
             if (invalid || remembered == empty) {

@@ -42,5 +42,5 @@ suspend fun EmailVerifyCoroutine(input: TextInput) {
     if (!ok) throw IllegalStateException("验证码错误")
     // User data is refreshed before the profile screen.
     UserServiceHolder.userService.singleShot()
-    ProfileScreen.refresh()
+    ProfileScreen.INSTANCE.close()
 }

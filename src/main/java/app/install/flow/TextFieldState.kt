@@ -20,3 +20,6 @@ class TextFieldState(text: String) {
 
 /** The name the Kotlin tasks give the same state. */
 typealias InputFieldState = TextFieldState
+
+/** The name the e-mail verify tasks give the same state. */
+typealias TextInput = TextFieldState

@@ -27,14 +27,14 @@ public class ProgressDelayLambda(
                 tween(100, easing = LinearEasing),
                 host.scale.floatValue,
                 1.0f,
-                ZoomFrameCallback(host, offset, 0)
+                ScaleChangeCallback(host, d0.Offset(offset.packedValue), 0)
             )
             else -> animateFloat(
                 scope,
                 tween(100, easing = LinearEasing),
                 host.scale.floatValue,
                 2.0f,
-                ZoomFrameCallback(host, offset, 1)
+                ScaleChangeCallback(host, d0.Offset(offset.packedValue), 1)
             )
         }
     }

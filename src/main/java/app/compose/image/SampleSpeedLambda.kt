@@ -29,7 +29,7 @@ public class SampleSpeedLambda(
                 // With density 2, 200.toDp().value is 100, so a 50 px downward drag from scale 1
                 // gives 1.5; dragging upward lowers the zoom.
                 val zoom = (change.position.y - startPosition.y) / 200.toDp().value + scale
-                owner.updateZoom(zoom, startPosition)
+                owner.applyZoom(zoom, startPosition.packedValue)
             }
         }
         track(scope)

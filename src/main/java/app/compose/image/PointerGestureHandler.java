@@ -4,13 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import S2.Unit;
 
-import X2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import handlers.ErrorHandlers;
 
-import s0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import t.X0_2;
 
@@ -32,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         TransformState transformState = this.transformState;
-        Object result = X0_2.d(pointerInputScope, new ErrorHandlers(12, transformState, this.scope), new ConditionalPlayLambda(transformState, pointerInputScope, null), null, continuation, 10);
+        Object result = X0_2.d(pointerInputScope, new ErrorHandlers(12, transformState, this.scope), new ConditionalPlayLambda(transformState, pointerInputScope), null, continuation, 10);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class RestartContent implements i3.e_2 {
         J_2 composer = (J_2) o;
         // Bit 0 of changed is forced on before H.s_2.z. defaults passes through unchanged.
         int updatedChanged = H.s_2.z(changed | 1);
-        l3.a_2.e(state, value, onValueChange, composer, updatedChanged, defaults);
+        app.ui.common.CommonUtilsKt.FocusList(state == null ? null : state.state, value, (kotlin.jvm.functions.Function1) onValueChange, composer, updatedChanged, defaults);
         return S2.z_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // SuspendLambda and throwOnFailure are internal to the standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.browse
 
@@ -7,6 +7,7 @@ import app.core.TlsClientSetup
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Loads one page of the browse list chosen by caseId: new uploads, tags, donators or new ratings.
 class BrowseCoroutine(arity: Int, val caseId: Int, continuation: Continuation<Any?>?) : SuspendLambda(
@@ -50,13 +51,13 @@ class BrowseCoroutine(arity: Int, val caseId: Int, continuation: Continuation<An
                     result.throwOnFailure()
                 }else{
                     result.throwOnFailure()
-                    val browseService = TlsClientSetup.apiService.browseService
+                    val browseService = TlsClientSetup.apiService.browseService as shared.shop.services.BrowseService
                     id = mId
                     // Must precede the call. If it suspends, the resume re-enters with label 1 and
                     // returns the response instead of requesting again.
                     label = 1
                     // Returns the page, or COROUTINE_SUSPENDED, directly to the caller.
-                    return browseService.newUploads(mId, this)
+                    return browseService::newUploads.startCoroutineUninterceptedOrReturn(mId, this)
                 }
             }
             1 -> {
@@ -67,10 +68,10 @@ class BrowseCoroutine(arity: Int, val caseId: Int, continuation: Continuation<An
                     result.throwOnFailure()
                 }else{
                     result.throwOnFailure()
-                    val browseService = TlsClientSetup.apiService.browseService
+                    val browseService = TlsClientSetup.apiService.browseService as shared.shop.services.BrowseService
                     id = mId
                     this@BrowseCoroutine.label = 1
-                    return browseService.tags(mId, this)
+                    return browseService::tags.startCoroutineUninterceptedOrReturn(mId, this)
                 }
             }
             2 -> {
@@ -81,10 +82,10 @@ class BrowseCoroutine(arity: Int, val caseId: Int, continuation: Continuation<An
                     result.throwOnFailure()
                 }else{
                     result.throwOnFailure()
-                    val browseService = TlsClientSetup.apiService.browseService
+                    val browseService = TlsClientSetup.apiService.browseService as shared.shop.services.BrowseService
                     id = mId
                     this@BrowseCoroutine.label = 1
-                    return browseService.donators(mId, this)
+                    return browseService::donators.startCoroutineUninterceptedOrReturn(mId, this)
 
                 }
 
@@ -97,11 +98,11 @@ class BrowseCoroutine(arity: Int, val caseId: Int, continuation: Continuation<An
                     result.throwOnFailure()
                 }else{
                     result.throwOnFailure()
-                    val browseService = TlsClientSetup.apiService.browseService
+                    val browseService = TlsClientSetup.apiService.browseService as shared.shop.services.BrowseService
                     id = mId
                     this@BrowseCoroutine.label = 1
 
-                    return browseService.newRatings(mId, this)
+                    return browseService::newRatings.startCoroutineUninterceptedOrReturn(mId, this)
 
                 }
             }

@@ -9,7 +9,7 @@ import app.animation.PaddingAnimator
 import app.animation.SnapSpec
 import app.animation.blocks.AnimationBlock
 import app.backstack.BackStackHost
-import app.backstack.HostState
+import navigation.HostState
 import app.compose.ShopTaskLambda
 import app.compose.image.TitledResultView
 import app.compose.support.SessionHolder

@@ -4,7 +4,7 @@ import app.compose.image.AppScreenContent;
 import app.compose.image.ComposeLambda;
 import app.kind.ItemKind;
 import app.model.AppModel;
-import app.nav.Navigator;
+import navigation.Navigator;
 import app.user.UserRoute;
 
 import S2.z_2;

@@ -4,9 +4,9 @@ import H.i0_2;
 
 import M3.S_2;
 
-import account.LoginScreen;
-import account.RegisterScreen;
-import account.VerifyEmailScreen;
+import app.account.AccountScreen;
+import app.account.ProfileScreen;
+import app.account.VerifyScreen;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -25,21 +25,21 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import main.MainScreen;
+import app.browse.NavRoute;
 
 import navigation.Navigator;
 
-import pages.PageDetailScreen;
-import pages.PageScreen;
+import app.shop.apk.ContentLambda;
+import app.shop.apk.ProgressContentLambda;
 
-import panels.PanelDetailScreen;
-import panels.PanelScreen;
+import app.moderation.PendingStatusPanel;
+import app.moderation.ReportListPanel;
 
-import sections.SectionScreen;
+import app.rating.LatestRatingsScreen;
 
-import upload.AppUploadScreen;
+import branolio.UploadRoute;
 
-import views.ViewScreen;
+import app.apps.OrderListScreen;
 
 /**
  * One supplier whose mode picks one of many unrelated values or actions. Any mode not listed,
@@ -150,14 +150,14 @@ public final class LazyInitializer implements i3.a_2 {
             case 13:
                 // The name string is not taken from the class, so renaming LoginScreen leaves it
                 // unchanged. The same holds for every S_2 below.
-                return new S_2("velberel.store.screens.account.LoginScreen", LoginScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.account.LoginScreen", AccountScreen.INSTANCE, new Annotation[0]);
             case 14:
-                Navigator.current.push(RegisterScreen.INSTANCE);
+                Navigator.current.push(VerifyScreen.INSTANCE);
                 return unit;
             case 15:
-                return new S_2("velberel.store.screens.account.RegisterScreen", RegisterScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.account.RegisterScreen", VerifyScreen.INSTANCE, new Annotation[0]);
             case 16:
-                return new S_2("velberel.store.screens.account.VerifyEmailScreen", VerifyEmailScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.account.VerifyEmailScreen", ProfileScreen.INSTANCE, new Annotation[0]);
             case 17:
                 {
                     m3.a_2 random = m3.e_2.d;
@@ -166,30 +166,30 @@ public final class LazyInitializer implements i3.a_2 {
                     return m3.e_2.d.d().nextInt(2147418112) + 65536;
                 }
             case 18:
-                Navigator.current.push(ViewScreen.instance);
+                Navigator.current.push(OrderListScreen.INSTANCE);
                 return unit;
             case 19:
-                Navigator.current.push(SectionScreen.instance);
+                Navigator.current.push(LatestRatingsScreen.INSTANCE);
                 return unit;
             case 20:
-                Navigator.current.push(PanelScreen.instance);
+                Navigator.current.push(PendingStatusPanel.INSTANCE);
                 return unit;
             case 21:
-                Navigator.current.push(PanelDetailScreen.instance);
+                Navigator.current.push(ReportListPanel.INSTANCE);
                 return unit;
             case 22:
-                Navigator.current.push(PageScreen.instance);
+                Navigator.current.push(ContentLambda.INSTANCE);
                 return unit;
             case 23:
-                Navigator.current.push(PageDetailScreen.instance);
+                Navigator.current.push(ProgressContentLambda.INSTANCE);
                 return unit;
             case 24:
-                return new S_2("velberel.store.screens.main.MainScreen", MainScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.main.MainScreen", NavRoute.INSTANCE, new Annotation[0]);
             case 25:
                 // Count of screens on the current navigator's stack.
                 return Navigator.current.stack.size();
             case 26:
-                return new S_2("velberel.store.screens.upload.AppUploadScreen", AppUploadScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.upload.AppUploadScreen", UploadRoute.INSTANCE, new Annotation[0]);
             case 27:
                 // As a default producer this always throws, so reading the local without a
                 // provider fails.

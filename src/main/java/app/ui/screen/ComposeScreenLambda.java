@@ -46,7 +46,7 @@ import app.model.UserModel;
 import app.moderation.HandlingOpinionPage;
 import app.moderation.ReviewDecisionAction;
 import app.moderation.ReviewReasonPage;
-import app.nav.Navigator;
+import navigation.Navigator;
 import app.navigation.NavigationLocals;
 import app.nodes.NodeUpdates;
 import app.permission.StoragePermissionState;

@@ -1,0 +1,50 @@
+package app.rating;
+
+import H.J_2;
+import H.m_2;
+import H.s0_2;
+
+import app.backstack.BackStackEntry;
+import app.browse.BrowseCoroutine;
+import app.paging.PagedList;
+import app.widget.Widgets;
+
+/**
+ * The "最新评分" screen: the paged list of the latest ratings (BrowseService.newRatings through
+ * BrowseCoroutine's default case), drawn by TabScreens case 3; a rating opens its app. Opened by the
+ * second icon button of the Home page (LazyInitializer 19).
+ */
+public final class LatestRatingsScreen extends BackStackEntry {
+    public static final LatestRatingsScreen INSTANCE = new LatestRatingsScreen();
+
+    @Override
+    public final void content(int changed, J_2 composer) {
+        composer.c0(-2021310373);
+        int forced = changed & 1;
+        if (composer.Q(forced, forced != 0)) {
+            Object loader = composer.N();
+            H.f_2 empty = m_2.a;
+            if (loader == empty) {
+                loader = new BrowseCoroutine(2, 3, null);
+                composer.l0(loader);
+            }
+            PagedList ratings = Widgets.rememberPagedList(composer, (kotlin.jvm.functions.Function2) loader);
+            boolean stateChanged = composer.h(ratings);
+            Object content = composer.N();
+            if (stateChanged || content == empty) {
+                content = new TabScreens(ratings, 3);
+                composer.l0(content);
+            }
+            l3.a_2.e(null, 0.0F, (i3.c_2) content, composer, 0, 3);
+        } else {
+            composer.T();
+        }
+        s0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (app.functions.BinaryFunction) (c, flags) -> {
+                content(H.s_2.z(changed | 1), (J_2) c);
+                return S2.z_2.a;
+            };
+        }
+    }
+}

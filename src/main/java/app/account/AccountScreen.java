@@ -77,7 +77,7 @@ public final class AccountScreen extends BackStackEntry {
                 content = new ScreenContentLambda(firstText, secondText, actionDispatcher, 5);
                 composer.updateRememberedValue(content);
             }
-            CommonUtilsKt.FocusList(null, 0.0f, (Transformer) content, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) content, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -82,7 +82,7 @@ public final class ProfileScreen extends BackStackEntry {
                 content = new ScreenLambda(qqText, rememberRefreshTrack, codeText, rememberSignInTrack);
                 composer.updateRememberedValue(content);
             }
-            CommonUtilsKt.FocusList(null, 0.0f, (Transformer) content, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) content, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

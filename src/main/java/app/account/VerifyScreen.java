@@ -74,7 +74,7 @@ public final class VerifyScreen extends BackStackEntry {
                 content = new ScreenLambda(username, password, confirmPassword, registerTrack, 0);
                 composer.updateRememberedValue(content);
             }
-            CommonUtilsKt.FocusList(null, 0.0f, (Transformer) content, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) content, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

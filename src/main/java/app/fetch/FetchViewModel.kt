@@ -1,18 +1,22 @@
 package app.fetch
 
-import app.task.ScopedTask
+import app.state.ContentHolder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A task around a suspending block a screen remembered (StateFactory.rememberTrack): the block is
- * a two-argument function (scope, continuation), the form Java gives a `suspend CoroutineScope.()`
- * lambda. fetch() runs it on the screen's scope.
+ * A task around a suspending block a screen remembered (StateFactory.rememberTrack), shown by the
+ * list's track item (CommonUtilsKt.trackStatusItem): the block is a two-argument function (scope,
+ * continuation), the form Java gives a `suspend CoroutineScope.()` lambda. [fetch] runs it on the
+ * screen's scope.
  */
 class FetchViewModel(
     scope: CoroutineScope,
     @JvmField val block: Function2<Any?, Any?, Any?>
-) : ScopedTask(scope) {
-    override suspend fun invokeSuspend(): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(scope, continuation) }
+) : ContentHolder(scope, { _ ->
+    val receiver: CoroutineScope = this
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(receiver, continuation) }
+}) {
+    /** Runs the block (ignored while it is running). */
+    fun fetch() = load()
 }

@@ -118,29 +118,29 @@ public final class ApkInfoLoader extends SuspendLambda implements Function2 {
             byte[] digestBytes = digest.digest();
             Intrinsics.checkNotNullExpressionValue(digestBytes, "digest(...)");
             String signatureHash = r3.b_2.e(digestBytes);
-            b2.a_2 firstMeta = apkFile.b();
+            net.dongliu.apk.parser.bean.ApkMeta firstMeta = apkFile.b();
             Intrinsics.checkNotNull(firstMeta);
-            String firstNumberText = (String) firstMeta.f;
+            String firstNumberText = firstMeta.getMinSdkVersion();
             Intrinsics.checkNotNull(firstNumberText);
             // Non-numeric text throws NumberFormatException, which fails the whole load.
             int firstNumber = Integer.parseInt(firstNumberText);
-            b2.a_2 labelMeta = apkFile.b();
+            net.dongliu.apk.parser.bean.ApkMeta labelMeta = apkFile.b();
             Intrinsics.checkNotNull(labelMeta);
-            String label = (String) labelMeta.c;
+            String label = labelMeta.getLabel();
             String packageName = applicationInfo.packageName;
             String safePackageName = packageName == null ? "" : packageName;
             String versionName = packageArchiveInfo.versionName;
-            b2.a_2 longMeta = apkFile.b();
+            net.dongliu.apk.parser.bean.ApkMeta longMeta = apkFile.b();
             Intrinsics.checkNotNull(longMeta);
-            Long boxedLong = (Long) longMeta.i;
+            Long boxedLong = longMeta.getVersionCode();
             Intrinsics.checkNotNull(boxedLong);
             long longValue = boxedLong;
             // bit mask of the native ABIs packaged in the APK
             int abiMask = (!apkFile.e("lib/armeabi-v7a/") && !apkFile.e("lib/armeabi/") ? 0 : 1) | (apkFile.e("lib/arm64-v8a/") ? 2 : 0)
                     | (apkFile.e("lib/x86/") ? 4 : 0) | (apkFile.e("lib/x86_64/") ? 8 : 0);
-            b2.a_2 secondMeta = apkFile.b();
+            net.dongliu.apk.parser.bean.ApkMeta secondMeta = apkFile.b();
             Intrinsics.checkNotNull(secondMeta);
-            String secondNumberText = (String) secondMeta.g;
+            String secondNumberText = secondMeta.getTargetSdkVersion();
             Intrinsics.checkNotNull(secondNumberText);
             int secondNumber = Integer.parseInt(secondNumberText);
             // Each true e(...) check sets one bit: armeabi-v7a or armeabi 1, arm64-v8a 2, x86 4,

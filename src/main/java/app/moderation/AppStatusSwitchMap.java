@@ -1,6 +1,6 @@
 package app.moderation;
 
-import status.AppStatus;
+import types.ReportType;
 
 public abstract class AppStatusSwitchMap {
     public static final int[] $SwitchMap$status$AppStatus;
@@ -8,9 +8,9 @@ public abstract class AppStatusSwitchMap {
     static {
         // Slots not written stay 0, Java's default for int arrays. A NoSuchFieldError from reading
         // APP is swallowed, so class initialization still completes.
-        int[] ordinals = new int[AppStatus.values().length];
+        int[] ordinals = new int[ReportType.values().length];
         try {
-            AppStatus appValue = AppStatus.APP;
+            ReportType appValue = ReportType.App;
             ordinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$status$AppStatus = ordinals;

@@ -5,14 +5,15 @@ package app.moderation
 
 import H.Y_2
 import app.core.TlsClientSetup
-import app.model.AppEntry
-import app.model.AppEntryItem
+import shared.shop.services.AuditService
+import types.AppEntry
+import types.AppEntryItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
 // Loads one page of the app audit list (caseId 0) or of the report list (any other caseId).
-class AuditListCoroutine(private val scope: Y_2<*>, completion: Continuation<Any?>?, val caseId: Int) : SuspendLambda(2, completion),
+internal class AuditListCoroutine(private val scope: Y_2, completion: Continuation<Any?>?, val caseId: Int) : SuspendLambda(2, completion),
     (Int, Continuation<Any?>) -> Any? {
    /**
     * Resume point: 0 means the request has not been sent, 1 means it has and the next result is
@@ -53,7 +54,7 @@ class AuditListCoroutine(private val scope: Y_2<*>, completion: Continuation<Any
                 // sending the request again.
                 this.label = 1
                // Returns either the page or COROUTINE_SUSPENDED straight to the caller.
-               return auditService.appList(caseScope, mPage, this)
+               return ((auditService as AuditService)::appList as (AppEntry, Int, Continuation<Any?>) -> Any?)(caseScope, mPage, this)
             }
         } else {
 
@@ -68,7 +69,7 @@ class AuditListCoroutine(private val scope: Y_2<*>, completion: Continuation<Any
                 val caseScope: AppEntryItem = this.scope.value as AppEntryItem
                 this.page = mPage
                 this.label = 1
-                return auditService.reportList(caseScope, mPage, this)
+                return ((auditService as AuditService)::reportList as (AppEntryItem, Int, Continuation<Any?>) -> Any?)(caseScope, mPage, this)
             }
         }
         // Reached only on resume. A failed request has already been rethrown, so this is the

@@ -2,16 +2,16 @@ package app.moderation;
 
 import S2.z_2;
 
-import paging.StateHolder;
+import app.upload.TaskHandle;
 
-import status.AppEntry;
-import status.AppEntryItem;
+import types.AppEntry;
+import types.AppEntryItem;
 
 public final class ReviewDecisionAction implements i3.a_2 {
     public final int kind;
-    public final StateHolder state;
+    public final TaskHandle state;
 
-    public ReviewDecisionAction(StateHolder state, int kind) {
+    public ReviewDecisionAction(TaskHandle state, int kind) {
         this.kind = kind;
         this.state = state;
     }

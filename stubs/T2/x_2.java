@@ -1,5 +1,5 @@
 // Stands for helpers R8 merged into one class: s = kotlinx.serialization.descriptors.SerialDescriptorsKt
-// .buildSerialDescriptor; z(style, color) = androidx.compose.ui.text.TextStyle.copy(color = color) (colour packed).
+// .buildSerialDescriptor; z(style, color) = androidx.compose.ui.text.TextStyle.copy(color = color) (colour packed).; k = the main pager's page indicator (PageIndicatorBridge).
 package T2;
 
 import kotlin.Unit;
@@ -20,5 +20,11 @@ public final class x_2 {
 
     public static I0.I_2 z(I0.I_2 style, long color) {
         return I0.I_2.a(style, color, 0L, null, 0L, null, null, 0xFFFFFE);
+    }
+
+    /** The main pager's page indicator (app code R8 merged here): spacing and dot size in dp, colours packed. */
+    public static void k(androidx.compose.ui.Modifier modifier, B.d_2 state, int spacing, int dotSize, long inactiveColor,
+                         long activeColor, androidx.compose.runtime.Composer composer, int changed) {
+        PageIndicatorBridge.pageIndicator(modifier, state, spacing, dotSize, inactiveColor, activeColor, composer, 0);
     }
 }

@@ -105,7 +105,7 @@ public final class NavRoute extends BackStackEntry {
                 pop2 = new PagerStateSource(animatedContentTransform, 0);
                 composer.l0(pop2);
             }
-            Producer provided2 = (Producer) pop2;
+            i3.a_2 provided2 = (i3.a_2) pop2;
             v_2 popExitProvider = BackStackHost.enterTransition;
             CoroutineScope localPopEnterTransition1 = (CoroutineScope) composer.j(popExitProvider);
             Object obj = composer.N();
@@ -122,7 +122,7 @@ public final class NavRoute extends BackStackEntry {
                 obj2 = new PagerStateSource(animatedContentTransform, 1);
                 composer.l0(obj2);
             }
-            Producer provided3 = (Producer) obj2;
+            i3.a_2 provided3 = (i3.a_2) obj2;
             CoroutineScope localPopEnterTransition3 = (CoroutineScope) composer.j(popExitProvider);
             Object obj3 = composer.N();
             if (obj3 == empty) {
@@ -132,7 +132,7 @@ public final class NavRoute extends BackStackEntry {
             }
             Job popEnter = (Job) obj3;
             x.v_2 LocalSlotScope3 = x.X_2.c;
-            HorizontalPagerItem pagerItem = new HorizontalPagerItem(pop, animatedContentTransform, To, 0);
+            HorizontalPagerItem pagerItem = new HorizontalPagerItem(pop::produce, animatedContentTransform, To, 0);
             Q1.g_2.f(0.0f, 666, 24624, 16364, null, animatedContentTransform, composer, R.l_2.d(-81307255, pagerItem, composer), null, LocalSlotScope3, null, null, null, null, null, false);
             long indicatorColor = e0.u_2.b(0.7f, W3.j_2.a(composer).u);
             x_2.k(x.g_2.s(x.X_2.h(LocalSlotScope3, 2), 0.0f, 0.0f, 0.0f, 4, 7), animatedContentTransform, 2, 6, 0L, indicatorColor, composer, 3462);

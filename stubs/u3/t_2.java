@@ -4,7 +4,7 @@ package u3;
 import kotlinx.coroutines.Job;
 
 public final class t_2 {
-    public static final Job.Key e = Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<Job> e = Job.Key;
 
     private t_2() {
     }

@@ -9,7 +9,7 @@ import I0.v_2;
 
 import S2.z_2;
 
-import app.compose.image.p_2;
+import app.backstack.BackStackEntry;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,55 +57,55 @@ public final class FunctionAdapter implements BinaryFunction {
                 this$0.content(s_2.z(1), composer);
                 return z_2.a;
             case 1:
-                f4.j_2 route1 = (f4.j_2) this.target;
+                BackStackEntry route1 = (BackStackEntry) this.target;
                 J_2 composer2 = (J_2) a;
                 ((Integer) b).intValue();
                 route1.content(s_2.z(1), composer2);
                 return z_2.a;
             case 2:
-                j4.f_2 route2 = (j4.f_2) this.target;
+                BackStackEntry route2 = (BackStackEntry) this.target;
                 J_2 composer3 = (J_2) a;
                 ((Integer) b).intValue();
                 route2.content(s_2.z(1), composer3);
                 return z_2.a;
             case 3:
-                p_2 route3 = (p_2) this.target;
+                BackStackEntry route3 = (BackStackEntry) this.target;
                 J_2 composer4 = (J_2) a;
                 ((Integer) b).intValue();
                 route3.content(s_2.z(1), composer4);
                 return z_2.a;
             case 4:
-                k4.f_2 route4 = (k4.f_2) this.target;
+                BackStackEntry route4 = (BackStackEntry) this.target;
                 J_2 composer5 = (J_2) a;
                 ((Integer) b).intValue();
                 route4.content(s_2.z(1), composer5);
                 return z_2.a;
             case 5:
-                k4.g_2 route5 = (k4.g_2) this.target;
+                BackStackEntry route5 = (BackStackEntry) this.target;
                 J_2 composer6 = (J_2) a;
                 ((Integer) b).intValue();
                 route5.content(s_2.z(1), composer6);
                 return z_2.a;
             case 6:
-                f4.e_2 route6 = (f4.e_2) this.target;
+                BackStackEntry route6 = (BackStackEntry) this.target;
                 J_2 composer7 = (J_2) a;
                 ((Integer) b).intValue();
                 route6.content(s_2.z(1), composer7);
                 return z_2.a;
             case 7:
-                k4.g_2 route7 = (k4.g_2) this.target;
+                BackStackEntry route7 = (BackStackEntry) this.target;
                 J_2 composer8 = (J_2) a;
                 ((Integer) b).intValue();
                 route7.content(s_2.z(1), composer8);
                 return z_2.a;
             case 8:
-                k4.g_2 route8 = (k4.g_2) this.target;
+                BackStackEntry route8 = (BackStackEntry) this.target;
                 J_2 composer9 = (J_2) a;
                 ((Integer) b).intValue();
                 route8.content(s_2.z(1), composer9);
                 return z_2.a;
             case 9:
-                p_2 route9 = (p_2) this.target;
+                BackStackEntry route9 = (BackStackEntry) this.target;
                 J_2 composer10 = (J_2) a;
                 ((Integer) b).intValue();
                 route9.content(s_2.z(1), composer10);

@@ -19,4 +19,9 @@ public class g_2 {
         this.a = kind;
         this.b = owner;
     }
+
+    /** As the DrawTransform a DrawContext holds (x2.c_2.e): translate(left, top). */
+    public void C(float left, float top) {
+        ((androidx.compose.ui.graphics.drawscope.DrawTransform) this.b).translate(left, top);
+    }
 }

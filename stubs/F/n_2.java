@@ -54,4 +54,14 @@ public final class n_2 {
         H.s_2.p(composer, compositeKeyHash, setKeyHash);
         H.s_2.u(sameComposer, update);
     }
+
+    /** DrawTransform.translate with top left to its default (0). */
+    public static void O(B0.g_2 transform, float left) {
+        ((androidx.compose.ui.graphics.drawscope.DrawTransform) transform.b).translate(left, 0.0F);
+    }
+
+    /** DrawTransform.clipRect with the mask's bounds (all but right) left to their defaults. */
+    public static void o(B0.g_2 transform, float right, int mask) {
+        x2.c_2.clipRight((androidx.compose.ui.graphics.drawscope.DrawTransform) transform.b, right);
+    }
 }

@@ -26,4 +26,8 @@ object u_2 {
     @JvmStatic
     fun k(policy: N_2, scope: q_2, measurables: List<*>, height: Int): Int =
         with(MeasurePolicyBridge.MeasureOnly(policy)) { scope.intrinsicScope.maxIntrinsicWidth(list(measurables), height) }
+
+    /** Restores a DrawContext's canvas and size after a saved, translated and clipped draw (x2.c_2.t().h()). */
+    @JvmStatic
+    fun r(context: x2.c_2, size: Long) = x2.c_2.restore(context, size)
 }

@@ -37,7 +37,7 @@ public final class StarDrawer implements i3.c_2 {
                     g0.d_2 drawScope = (g0.d_2) drawScopeObject;
                     long color = this.color;
                     // The score is out of ten; five stars show half of it
-                    float rating = c.d_2.e(review.score / 2.0F, 0.0F, 5.0F);
+                    float rating = c.d_2.e(review.rating / 2.0F, 0.0F, 5.0F);
                     // Size and gap go through drawScope.s first. All offsets below use the
                     // converted values.
                     float size = drawScope.s(this.starSize);
@@ -97,7 +97,7 @@ public final class StarDrawer implements i3.c_2 {
                     // Same drawing as kind 0.
                     g0.d_2 drawScope = (g0.d_2) drawScopeObject;
                     long color = this.color;
-                    float rating = c.d_2.e(review.score / 2.0F, 0.0F, 5.0F);
+                    float rating = c.d_2.e(review.rating / 2.0F, 0.0F, 5.0F);
                     float size = drawScope.s(this.starSize);
                     float gap = drawScope.s(this.starGap);
                     for (int index = 0; index < 5; index++) {

@@ -33,4 +33,12 @@ public class o_2 {
     public static ScrollState k(Composer composer) {
         return FoundationBridge.rememberScroll(composer, 0);
     }
+
+    /** Canvas(modifier, onDraw): onDraw gets the draw scope as a g0.d_2. */
+    public static void a(int changed, Composer composer, Modifier modifier, i3.c_2 onDraw) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, scope -> {
+            onDraw.k(new g0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

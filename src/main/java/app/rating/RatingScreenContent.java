@@ -8,7 +8,7 @@ import S2.z_2;
 
 import avatar.AvatarKt;
 
-import detail.AppDetailContentKt;
+import app.compose.emoji.ComposeUtils;
 
 import app.graphics2.A_2;
 
@@ -72,7 +72,7 @@ public final class RatingScreenContent implements i3.g_2 {
                         AppRatingModel review = (AppRatingModel) item.get(index);
                         composer.b0(429433730);
                         long background = W3.j_2.a(composer).r;
-                        D.d_2 shape = W3.h_2.b;
+                        D.d_2 shape = lib.ui.theme.ShapeDefaults.cornerRadius;
                         X.k_2 modifier = X.k_2.b;
                         X.n_2 cardModifier = x.g_2.p(X_2.e(o_2.d(modifier, background, shape), 160), 6);
                         x.n_2 arrangement = x.e_2.b;
@@ -138,8 +138,8 @@ public final class RatingScreenContent implements i3.g_2 {
                         s_2.y(composer, setLocals, nameLocals);
                         F.n_2.L(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         s_2.y(composer, setModifier, nameMaterialized);
-                        TextsKt.TitleText(null, review.user.name, 0L, composer, 3072, 5);
-                        TextsKt.CaptionText(null, L4.d_2.c(review.time), W3.j_2.a(composer).u, composer, 0, 9);
+                        TextsKt.TitleText(null, review.user.nickname, 0L, composer, 3072, 5);
+                        TextsKt.CaptionText(null, app.shop.model.Seconds.formatRelative(review.modifyAt), W3.j_2.a(composer).u, composer, 0, 9);
                         // Closes the name column first, then the row, in reverse order of opening.
                         composer.p(true);
                         composer.p(true);
@@ -192,7 +192,7 @@ public final class RatingScreenContent implements i3.g_2 {
                         // The element must be an AppModel, or the cast throws.
                         AppModel app = (AppModel) item.get(index);
                         composer.b0(1983282349);
-                        AppDetailContentKt.AppDetailContent(app, composer);
+                        ComposeUtils.composeAppContent(app, composer);
                         composer.p(false);
                     } else {
                         composer.T();

@@ -2,9 +2,10 @@ package branolio
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.ui.common.CommonUtils
-import network.FileUploader
-import task.ProgressReporter
+import app.core.FileUploader
+import app.ui.common.currentActivity
+import kotlinx.coroutines.coroutineScope
+import progress.ProgressListener as ProgressReporter
 import app.shop.model.UploadedFileHandle
 import java.io.File
 
@@ -17,11 +18,11 @@ internal class UploadStepCoroutine(
 ) {
     suspend fun run(
         client: ProgressReporter,
-    ): UploadedFileHandle = FileUploader.upload(value as File, 2, client)
+    ): UploadedFileHandle = coroutineScope { FileUploader(value as File, 2, client).upload(this) }
 
     suspend fun runIcon(client: ProgressReporter): UploadedFileHandle {
         val file = File(
-            CommonUtils.currentActivity.cacheDir,
+            currentActivity().cacheDir,
             "icon",
         )
         val icon = value as MutableState<Bitmap?>
@@ -31,10 +32,10 @@ internal class UploadStepCoroutine(
         // bitmap throws here.
         file.outputStream()
             .use { icon.value!!.compress(Bitmap.CompressFormat.WEBP, 100, it) }
-        return FileUploader.upload(
+        return coroutineScope { FileUploader(
             file,
             1,
             client,
-        )
+        ).upload(this) }
     }
 }

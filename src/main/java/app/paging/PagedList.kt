@@ -1,0 +1,102 @@
+package app.paging
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.state.ContentHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A list the screens fill page by page (app lists, audit and report lists, ratings): [loader] gets
+ * the page number (0 first) and returns that page's items. Each load appends one page to [items];
+ * the holder's state is Loaded with the last page, so an empty page is "no more" for the footer,
+ * and Failure keeps the footer's retry.
+ */
+class PagedList private constructor(
+    private val scope: CoroutineScope,
+    private val pages: Pages,
+) : ContentHolder(scope, { pages.next() }) {
+
+    constructor(scope: CoroutineScope, loader: suspend (Int) -> Any?) : this(scope, Pages(loader))
+
+    /** The items of all pages loaded so far. */
+    val items: SnapshotStateList<Any?>
+        get() = pages.items
+
+    /** Loads the next page, unless the last one was empty or one is loading. */
+    fun loadMore() {
+        if (!pages.finished) load()
+    }
+
+    /** Drops every page and loads page 0 again (after a filter change or a moderation action). */
+    fun fetchWithClear() {
+        pages.reset()
+        state = null
+        load()
+    }
+
+    /**
+     * Reloads from page 0 when the value [key] reads changes between compositions (the list's
+     * filter, e.g. the status tab). The reload runs on the list's scope, not in the composition.
+     */
+    fun observe(key: () -> Any?, composer: Composer) {
+        val value = key()
+        if (!observed) {
+            observed = true
+            lastKey = value
+        } else if (value != lastKey) {
+            lastKey = value
+            scope.launch { fetchWithClear() }
+        }
+    }
+
+    private var observed = false
+    private var lastKey: Any? = null
+
+    private class Pages(private val loader: suspend (Int) -> Any?) {
+        val items: SnapshotStateList<Any?> = mutableStateListOf()
+        var finished = false
+        private var page = 0
+        private var generation = 0
+
+        fun reset() {
+            generation++
+            items.clear()
+            page = 0
+            finished = false
+        }
+
+        suspend fun next(): Any? {
+            val gen = generation
+            val result = loader(page)
+            // A page that arrives after a reset belongs to the old list and is dropped.
+            if (gen == generation) {
+                val list = result as List<*>
+                items.addAll(list)
+                page++
+                if (list.isEmpty()) finished = true
+            }
+            return result
+        }
+    }
+}
+
+/**
+ * The paged list of a screen, remembered in the composition with a scope that is cancelled when the
+ * screen leaves it; page 0 starts loading at once. loader is a suspend (page) -> items.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberPagedList(composer: Composer, loader: Any): PagedList {
+    composer.startReplaceGroup(0x5a6e1157)
+    var list = composer.rememberedValue()
+    if (list === Composer.Empty) {
+        val scope = app.runtime.ComposeUtils.createCompositionScope(composer)
+        composer.updateRememberedValue(scope)
+        list = PagedList(scope, loader as suspend (Int) -> Any?)
+        list.load()
+        composer.updateRememberedValue(list)
+    }
+    composer.endReplaceGroup()
+    return list as PagedList
+}

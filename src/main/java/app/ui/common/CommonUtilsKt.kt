@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(ExperimentalStdlibApi::class)
 
@@ -77,7 +78,7 @@ import android.os.RemoteException
 import app.rpc.RpcResponseFailure as ErrorPayload
 import app.http.addHeaderParameter
 import app.http.sliceTrimmed
-import app.state.ContentHolder as Track
+import app.network.ApiRequest as Track
 import app.ui.AppMotion
 import app.ui.AppTheme
 import app.ui.AppTypography
@@ -121,7 +122,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.NullableSerializer
-import app.state.ContentHolder as FetchTask
+import app.network.ApiRequest as FetchTask
 import app.state.ContentHolder as StreamTask
 import app.state.Failure
 import app.state.Loaded
@@ -941,7 +942,7 @@ fun TaskStatusFooter(task: FetchTask) {
                 ActionButton(
                     modifier = Modifier.contentPadding(),
                     text = "\u91cd\u8bd5",
-                    onClick = task::load,
+                    onClick = task::start,
                 )
             }
         }
@@ -952,6 +953,7 @@ fun <V> stringMapSerializer(valueSerializer: KSerializer<V>): KSerializer<Map<St
     MapSerializer(String.serializer(), valueSerializer)
 
 @Composable
+@JvmName("FocusList")
 fun FocusList(
     state: LazyListState = rememberLazyListState(),
     padding: Dp = Dimens.listPadding(),

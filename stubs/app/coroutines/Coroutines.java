@@ -18,4 +18,14 @@ public final class Coroutines {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** SupervisorJob(): the job of a back-stack entry's own scope. */
+    public static CoroutineScopeHolder createSavedScope() {
+        return new CoroutineScopeHolder(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -280,7 +280,7 @@ public abstract class BackStackHost {
                 composer.startReplaceableGroup(1672225639);
                 // Takes the high 32 bits of the packed container size as the width; a packed 1080
                 // by 1920 size gives 1080.
-                float screenWidth = (int) (((DefaultWindowInfo) composer.consume(PlatformLocals.WINDOW_INFO)).getContainerSize() >> 32);
+                float screenWidth = (int) (DefaultWindowInfo.containerSizeOf(composer.consume(PlatformLocals.WINDOW_INFO)) >> 32);
                 Object animationScopeValue = composer.rememberedValue();
                 if (animationScopeValue == emptyMarker) {
                     animationScopeValue = ComposeUtils.createCompositionScope(composer);
@@ -299,7 +299,7 @@ public abstract class BackStackHost {
                 Animatable progress = (Animatable) progressValue;
                 boolean roundScreen = ScreenInfo.isRoundScreen;
                 // Converts 52 dp to pixels, for example 104 at density 2.
-                float dragThreshold = ((Density) composer.consume(PlatformLocals.DENSITY)).dpToPx(52);
+                float dragThreshold = PlatformLocals.dpToPx(composer.consume(PlatformLocals.DENSITY), 52);
                 // This slot is filled with unit on the first pass even for a lone entry, so the
                 // block runs at most once per entry.
                 if (composer.rememberedValue() == emptyMarker) {

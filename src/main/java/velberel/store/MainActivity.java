@@ -362,7 +362,7 @@ public final class MainActivity extends InstallPermissionActivity {
                 outlineVariant, errorColor1, errorColor2, onError, onErrorContainer, backgroundColor, onBackground);
         y_2.u(o_2.b, null, new ThemeSpec(2, 0, null), 3);
         ThemeContent themeContent = new ThemeContent(11, colorScheme);
-        R.f_2 composable = new R.f_2(-1716917116, true, themeContent);
+        kotlin.jvm.functions.Function2 composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1716917116, true, app.runtime.JavaLambdas.composable(themeContent));
         ViewGroup.LayoutParams layoutParams = c.e_2.a;
         // Reuse an existing compose view if the content is already set
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -8,7 +8,7 @@ import app.init.SessionStore;
 import app.net.ClientHolder;
 import app.text.render.LazyInitializer;
 import app.ui.TextDefaults;
-import app.ui.metrics.TextMetrics;
+import x.O_2;
 import app.ui.theme.PaletteHolder;
 import app.ui.theme.ThemeHolder;
 import app.util.MapWrapper;
@@ -116,7 +116,7 @@ public final class ServiceFactory implements i3.a_2 {
             H.P0_2 placeholderLocal = PlaceholderHolder.INSTANCE;
             return null;
          case 22:
-            TextMetrics padding = TextDefaults.TextPadding;
+            O_2 padding = TextDefaults.TextPadding;
             return S2.z_2.a;
          case 23:
             throw new IllegalStateException("");

@@ -1,0 +1,11 @@
+package app.ui.theme;
+
+import app.shop.rpc.ServiceFactory;
+
+/** A static composition local whose default is supplied by ServiceFactory(27). */
+public final class PaletteHolder {
+    public static final H.P0_2 INSTANCE = new H.P0_2(new ServiceFactory(27));
+
+    private PaletteHolder() {
+    }
+}

@@ -3,7 +3,8 @@ package dynamiccolor;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import scheme.DynamicScheme;
+import com.materialkolor.scheme.DynamicScheme;
+import com.materialkolor.dynamiccolor.ColorSpec.SpecVersion;
 
 /**
  * Color defined by functions of a DynamicScheme. Only name and palette are checked for null here;
@@ -47,7 +48,7 @@ public final class DynamicColor {
      */
     public final double evaluate(DynamicScheme scheme) {
         Intrinsics.checkNotNullParameter(scheme, "scheme");
-        return (scheme.specVersion == SpecVersion.SPEC_2025 ? ToneSpecs.spec2025 : ToneSpecs.defaultSpec).evaluate(scheme, this);
+        return (scheme.getSpecVersion() == SpecVersion.SPEC_2025 ? ToneSpecs.spec2025 : ToneSpecs.defaultSpec).evaluate(scheme, this);
     }
 
     /**

@@ -1,7 +1,8 @@
 // Stands for a set of kotlin stdlib / kotlinx.serialization static helpers that R8 merged into one class:
 // B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
 // V = CollectionsKt.throwIndexOverflow, X = boxed Boolean, t = createListBuilder, p = ListBuilder.build,
-// C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id) (as a j0.c_2).
+// C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id) (as a j0.c_2), e = the screens' lazy list
+// (CommonUtilsKt.FocusList, through ScreenListBridge).
 package l3;
 
 import androidx.compose.runtime.Composer;
@@ -58,5 +59,14 @@ public final class a_2 {
 
     public static j0.c_2 M(int id, Composer composer) {
         return ResourceBridge.painter(id, composer, 0);
+    }
+
+    /**
+     * e(state, padding, content, composer, changed, mask) = CommonUtilsKt.FocusList, the screens' lazy list
+     * (mask bit 0: state defaulted, bit 1: padding defaulted); content gets the list scope as a z.i_2.
+     */
+    public static void e(Object state, float padding, Object content, Composer composer, int changed, int mask) {
+        ScreenListBridge.screenList((mask & 1) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) state,
+                padding, (mask & 2) == 0, (kotlin.jvm.functions.Function1) content, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for helpers R8 merged into one class: kotlinx.serialization.SerializersKt (y0 = serializer(KClass)),
-// handed back as G3.b_2, and kotlin.coroutines.CoroutineContext's operators (r0 = plus).
+// handed back as G3.b_2, and kotlin.coroutines.CoroutineContext's operators (r0 = plus); u0 = the app's
+// rememberPagedList.
 package h2;
 
 import app.serialization.bridge.Codec;
@@ -17,5 +18,10 @@ public final class c_2 {
 
     public static CoroutineContext r0(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** u0(composer, loader) = Widgets.rememberPagedList (the app's remembered paged list, merged here by R8). */
+    public static app.paging.PagedList u0(androidx.compose.runtime.Composer composer, Object loader) {
+        return app.widget.Widgets.rememberPagedList(composer, loader);
     }
 }

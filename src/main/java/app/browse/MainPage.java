@@ -10,7 +10,7 @@ import app.functions.Transformer;
  * Main screen content with two dialog states.
  */
 public abstract class MainPage {
-    public static final R.f_2 contentLambda = new R.f_2(-1109894544, false, new d4.b_2(4));
+    public static final R.f_2 contentLambda = new R.f_2(-1109894544, false, new app.shop.apk.SettingsItemContent(4));
 
     /**
      * Bit 0 of p0 and a nonzero p0 decide whether to compose or skip.
@@ -26,14 +26,14 @@ public abstract class MainPage {
                 targetPage = new BrowseCoroutine(2, 0, null);
                 composer.l0(targetPage);
             }
-            R3.h_2 showDialog = h2.c_2.u0(composer, (BinaryFunction) targetPage);
+            app.paging.PagedList showDialog = h2.c_2.u0(composer, targetPage);
             showDialog.g(composer);
             Object targetPage2 = composer.N();
             if (targetPage2 == page) {
                 targetPage2 = new I2.e_2(2, 3, null);
                 composer.l0(targetPage2);
             }
-            R3.n_2 showUrlDialog = h2.c_2.u0(composer, (BinaryFunction) targetPage2);
+            app.paging.PagedList showUrlDialog = h2.c_2.u0(composer, targetPage2);
             boolean showUrlDialog2 = composer.h(showDialog);
             boolean two = composer.h(showUrlDialog);
             Object it = composer.N();

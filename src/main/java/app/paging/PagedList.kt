@@ -51,6 +51,12 @@ class PagedList private constructor(
         }
     }
 
+    /**
+     * MainPage calls g(composer) on the new-uploads list right after remembering it; page 0 already
+     * loads in rememberPagedList, so nothing is left to start here.
+     */
+    fun g(composer: Composer) = Unit
+
     private var observed = false
     private var lastKey: Any? = null
 

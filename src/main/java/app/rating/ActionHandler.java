@@ -5,7 +5,7 @@ import app.compose.image.ComposeLambda;
 import app.kind.ItemKind;
 import app.model.AppModel;
 import navigation.Navigator;
-import app.user.UserRoute;
+import app.user.UserPage;
 
 import S2.z_2;
 
@@ -32,7 +32,7 @@ public final class ActionHandler implements i3.a_2 {
 			Navigator navigator = Navigator.instance;
 			// Index 0 needs model.uploader to be non-null.
 			int uploaderId = model.uploader.id;
-			navigator.navigate(new UserRoute(uploaderId, 2));
+			navigator.navigate(new UserPage(uploaderId, 2));
 			return z_2.a;
 		}
 		case 1: {

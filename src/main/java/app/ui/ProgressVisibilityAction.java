@@ -10,7 +10,7 @@ import app.state.ContentState;
 import app.state.Loaded;
 import app.state.Pending;
 import branolio.UploadRoute;
-import branolio.UserRoute;
+import app.user.UserPage;
 
 public final class ProgressVisibilityAction implements i3.a_2 {
 
@@ -40,7 +40,7 @@ public final class ProgressVisibilityAction implements i3.a_2 {
                     if (model == null) {
                         BackStack.INSTANCE.addIfNotLast(AccountScreen.INSTANCE);
                     } else {
-                        BackStack.INSTANCE.addIfNotLast(new UserRoute(model.id, 2));
+                        BackStack.INSTANCE.addIfNotLast(new UserPage(model.id, 2));
                     }
                 }
                 // Runs after the navigation decision, whatever the state, whenever data is

@@ -1,0 +1,31 @@
+package app.install.flow;
+
+import app.backstack.BackStack;
+import app.compose.image.FileImageView;
+import app.functions.Producer;
+
+/**
+ * Actions and values read from one text field's state; kind picks which. Kind 2 is the login
+ * screen's "忘记密码" link: it opens the reset-password screen (FileImageView type 1) with the
+ * username typed so far.
+ */
+public final class StateReader implements Producer {
+    public final TextFieldState state;
+    public final int kind;
+
+    public StateReader(TextFieldState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (kind) {
+            case 2:
+                BackStack.INSTANCE.addIfNotLast(new FileImageView(state.getText(), 1));
+                return S2.z_2.a;
+            default:
+                throw new IllegalStateException("StateReader kind " + kind);
+        }
+    }
+}

@@ -17,6 +17,6 @@ public final class PredicateAdapter implements Predicate<Object> {
     public final boolean test(Object value) {
         // The delegate must return a non-null Boolean; anything else fails at the cast or the
         // unboxing.
-        return (Boolean) delegate.map(value);
+        return (Boolean) delegate.k(value);
     }
 }

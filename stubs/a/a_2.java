@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's set helpers: f0 = whether an applied change set touches any watched
-// object (ScatterSet intersects Set).
+// object (ScatterSet intersects Set); q0 = Sequence.toList.
 package a;
 
 import java.util.Set;
@@ -15,5 +15,10 @@ public final class a_2 {
             }
         }
         return false;
+    }
+
+    /** q0 = kotlin.sequences.SequencesKt.toList. */
+    public static java.util.List q0(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

@@ -12,8 +12,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 
-import config.AppConfig;
-import config.LevelSetting;
+import app.settings.DensitySettings;
+import app.settings.TokenSettings;
+import app.storage.PersistedState;
 
 import core.AppScope;
 
@@ -123,8 +124,8 @@ public final class LazyInitializer implements i3.a_2 {
                 return DefaultHolder.value;
             case 8:
                 {
-                    AppConfig config = AppConfig.instance;
-                    return (String) AppConfig.values.text.getValue();
+                    TokenSettings config = TokenSettings.instance;
+                    return (String) TokenSettings.tokenSetting.getValue();
                 }
             case 9:
                 return unit;
@@ -135,16 +136,16 @@ public final class LazyInitializer implements i3.a_2 {
                 }
             case 11:
                 {
-                    S3.b_2 level = LevelSetting.state;
+                    PersistedState level = DensitySettings.densitySetting;
                     // Lowers the level by 10 from g's value, e.g. 50 to 40. Mode 12 raises it the
                     // same way.
-                    level.setValue(((Number) level.g.getValue()).intValue() - 10);
+                    level.setValue(((Number) level.state.getValue()).intValue() - 10);
                     return unit;
                 }
             case 12:
                 {
-                    S3.b_2 level = LevelSetting.state;
-                    level.setValue(((Number) level.g.getValue()).intValue() + 10);
+                    PersistedState level = DensitySettings.densitySetting;
+                    level.setValue(((Number) level.state.getValue()).intValue() + 10);
                     return unit;
                 }
             case 13:

@@ -9,15 +9,16 @@ import H.s_2;
 import coroutines.ApplyLambda;
 import coroutines.StateSetter;
 
-import paging.PagingState;
+import app.paging.PagedList;
+import app.widget.Widgets;
 
 import recompose.ScopeUpdate;
 
 import app.backstack.BackStackEntry;
 
-import status.AppEntry;
+import types.AppEntry;
 
-import text.TextComponents;
+import app.ui.common.CommonUtilsKt;
 
 /**
  * Shared singleton screen that lists pending entries with a selectable status.
@@ -48,7 +49,7 @@ public final class PendingStatusPanel extends BackStackEntry {
                 loader = new AuditListCoroutine(selectedStatus, null, 0);
                 composer.l0(loader);
             }
-            PagingState pagingState = TextComponents.createPagingState(composer, (i3.e_2) loader);
+            PagedList pagingState = Widgets.rememberPagedList(composer, loader);
             Object onStatusChange = composer.N();
             if (onStatusChange == empty) {
                 onStatusChange = new StateSetter(selectedStatus, 3);
@@ -63,7 +64,7 @@ public final class PendingStatusPanel extends BackStackEntry {
                 panelContent = new ApplyLambda(14, pagingState, selectedStatus);
                 composer.l0(panelContent);
             }
-            l3.a_2.e(null, 0.0F, (i3.c_2) panelContent, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0F, (kotlin.jvm.functions.Function1) panelContent, composer, 0, 3);
         } else {
             composer.T();
         }

@@ -29,7 +29,7 @@ import java.security.MessageDigest;
  * bitmap and prefills the name field. selectedApkPath must be non-null before this runs, or
  * checkNotNull throws.
  */
-public final class ApkInfoLoader extends SuspendLambda implements Function2 {
+public final class ApkInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState iconState;
     public final TextFieldState nameState;
     public Object scope;
@@ -45,11 +45,11 @@ public final class ApkInfoLoader extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs a fresh copy bound to the given scope, so runs share no coroutine
         // state.
-        return ((ApkInfoLoader) p((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApkInfoLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApkInfoLoader apkInfoLoader = new ApkInfoLoader(this.iconState, this.nameState, continuation);
         apkInfoLoader.scope = obj;
         return apkInfoLoader;
@@ -148,7 +148,7 @@ public final class ApkInfoLoader extends SuspendLambda implements Function2 {
             AppInfo appInfo = new AppInfo(firstNumber, secondNumber, label, safePackageName, versionName, longValue, signatureHash, abiMask);
             // A null label prefills the name field with empty text.
             String nameText = label == null ? "" : label;
-            this.nameState.text.setValue(nameText);
+            this.nameState.setText(nameText);
             // Closed only after the last read from apkFile.
             apkFile.close();
             return appInfo;

@@ -32,8 +32,8 @@ class PagedList private constructor(
     /** Drops every page and loads page 0 again (after a filter change or a moderation action). */
     fun fetchWithClear() {
         pages.reset()
-        state = null
-        load()
+        // start() cancels a page still loading for the old list.
+        start()
     }
 
     /**

@@ -4,18 +4,21 @@
 package app.moderation
 
 import app.core.TlsClientSetup
-import app.model.AppEntryItemType
+import types.ReportType as AppEntryItemType
+import shared.shop.services.AppService
+import shared.shop.services.UserService
 import app.model.AppModel
 import app.model.ReportModel
 import app.backstack.BackStack
-import app.ui.Modifier2
+import app.ui.FetchAction
+import app.paging.PagedList as Modifier2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
 // caseId 0 opens the handling page for an app report; any other caseId deletes the report and refreshes the list.
-class ReportActionCoroutine(
+internal class ReportActionCoroutine(
     private val target: ReportModel,
     private val reportedUser: Modifier2,
     continuation: Continuation<Any?>?,
@@ -56,7 +59,7 @@ class ReportActionCoroutine(
                         // Set before the call so a resumed invocation takes the label-1 branch
                         // with the fetched app.
                         this.label = 1
-                        value = appService.info(id, this)
+                        value = ((appService as AppService)::info as (Int, Continuation<Any?>) -> Any?)(id, this)
                         if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     else -> {
@@ -66,8 +69,8 @@ class ReportActionCoroutine(
             }
             // Reached directly when info completes without suspending, or after a resume. The
             // callback is a bound reference to this reportedUser.
-            BackStack.addEntry(HandlingOpinionPage(value as AppModel, this.target,
-                reportedUser::fetchWithClear))
+            BackStack.INSTANCE.addEntry(HandlingOpinionPage(value as AppModel, this.target,
+                FetchAction(0, reportedUser, Modifier2::class.java, "fetchWithClear", "fetchWithClear()V", 0, 0, 7)))
         }else{
             if (label != 0){
                 if (label != 1){
@@ -79,7 +82,7 @@ class ReportActionCoroutine(
                 val id = target.id
                 this@ReportActionCoroutine.label = 1
                 // The delete result itself is discarded, and only its success matters.
-                val value = TlsClientSetup.apiService.userService.deleteReport(id, this)
+                val value = ((TlsClientSetup.apiService.userService as UserService)::deleteReport as (Int, Continuation<Any?>) -> Any?)(id, this)
                 if (value == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             // Runs only after deletion succeeded, since throwOnFailure rethrows a failed deletion

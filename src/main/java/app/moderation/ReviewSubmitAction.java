@@ -2,21 +2,20 @@ package app.moderation;
 
 import S2.z_2;
 
-import paging.StateBase;
-import paging.StateHolder;
+import app.upload.TaskHandle;
 
 import app.compose.ShopTaskLambda;
 
-import status.AppEntryItem;
+import types.AppEntryItem;
 
 import u3.y_2;
 
 public final class ReviewSubmitAction implements i3.a_2 {
     public final int kind;
-    public final StateHolder state;
+    public final TaskHandle state;
     public final HandlingOpinionPage page;
 
-    public ReviewSubmitAction(StateHolder state, HandlingOpinionPage page, int kind) {
+    public ReviewSubmitAction(TaskHandle state, HandlingOpinionPage page, int kind) {
         this.kind = kind;
         this.state = state;
         this.page = page;
@@ -29,7 +28,7 @@ public final class ReviewSubmitAction implements i3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    StateBase state = this.state;
+                    TaskHandle state = this.state;
                     y_2.u(state.scope, null, new ShopTaskLambda(this.page, state, null, 17), 3);
                     break;
                 }

@@ -40,7 +40,7 @@ abstract class ApiRequest(private val scope: CoroutineScope) {
         }
     }
 
-    fun refresh() = start()
+    open fun refresh() = start()
 
     suspend fun singleShot(): Any? {
         state = Pending

@@ -3,7 +3,7 @@ package app.paging
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.state.ContentHolder
+import app.state.RefreshableContentHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class PagedList private constructor(
     private val scope: CoroutineScope,
     private val pages: Pages,
-) : ContentHolder(scope, { pages.next() }) {
+) : RefreshableContentHolder(scope, { pages.next() }) {
 
     constructor(scope: CoroutineScope, loader: suspend (Int) -> Any?) : this(scope, Pages(loader))
 
@@ -35,6 +35,9 @@ class PagedList private constructor(
         // start() cancels a page still loading for the old list.
         start()
     }
+
+    /** A refresh of a paged list starts again from page 0. */
+    override fun refresh() = fetchWithClear()
 
     /**
      * Reloads from page 0 when the value [key] reads changes between compositions (the list's

@@ -54,4 +54,9 @@ public final class ComposeUtils {
     public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** updateChangedFlags(flags) of a restart block (RecomposeScopeImplKt). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

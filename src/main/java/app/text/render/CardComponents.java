@@ -7,14 +7,14 @@ import app.graphics2.SolidColorBrush;
 import app.install.flow.TextFieldState;
 
 import app.lazy.LazyListItems;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.ComposerScope;
 
 import app.ui.compose.ComposeHelpers;
 
@@ -34,24 +34,24 @@ import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 
 import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetters;
 
-import app.ui.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.shape.Shapes;
 
 import app.ui.visibility.AnimatedVisibility;
 
-import lib.ui.theme.ThemeLocals;
+import lib.ui.theme.ThemeLocalsKt;
 
 public abstract class CardComponents {
     
     /**
      * 卡片样式
      */
-    public static final RoundedShape CARD_SHAPE = Shapes.rounded(14);
+    public static final RoundedCornerShape CARD_SHAPE = Shapes.rounded(14);
     /**
      * Padding of the card content: 12 horizontal and 6 vertical.
      */
@@ -88,7 +88,7 @@ public abstract class CardComponents {
         // their bits empty; modifier and state are always asked.
         int stateFlags = ((changed & 0x30) == 0 ? modifierFlags | (composer.changed(label) ? 32 : 16) : modifierFlags)
                 | (composer.changedInstance(state) ? 256 : 128);
-        int flags = (changed & 0xc00) == 0 ? stateFlags | (composer.changedBoolean(enabled) ? 2048 : 1024) : stateFlags;
+        int flags = (changed & 0xc00) == 0 ? stateFlags | (composer.changed(enabled) ? 2048 : 1024) : stateFlags;
         // 0x493 = 1171 holds bit 0 and the four 'same' bits. 1170 means all four inputs are
         // unchanged with bit 0 clear, which is the only case that skips.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -104,20 +104,20 @@ public abstract class CardComponents {
             // its own group key.
             if ((Boolean) state.isFocused.getValue()) {
                 composer.startReplaceGroup(-492824948);
-                borderColorValue = ThemeLocals.currentColorScheme(composer).primary;
+                borderColorValue = ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).primary;
             } else {
                 composer.startReplaceGroup(-492824340);
-                borderColorValue = ThemeLocals.currentColorScheme(composer).outline;
+                borderColorValue = ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).outline;
             }
             composer.endGroup(false);
             SolidColorBrush borderBrush = new SolidColorBrush(borderColorValue);
-            RoundedShape shape = CARD_SHAPE;
+            RoundedCornerShape shape = CARD_SHAPE;
             // Chain order is modifier, border, background, size bound, then CARD_COLORS padding.
             // The background shares the border's shape.
             Modifier cardModifier = UiHelpers.applyPadding(
                     SizeModifiers.sizeIn(
                             FoundationModifiers.background(modifier.then(new BorderElement(borderWidth, borderBrush, shape)),
-                                    ThemeLocals.currentColorScheme(composer).surfaceContainerLow, shape),
+                                    ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).surfaceContainerLow, shape),
                             Float.NaN, 38),
                     CARD_COLORS);
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.CENTER, Alignments.START, composer, 6);
@@ -134,8 +134,8 @@ public abstract class CardComponents {
             }
             ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
             ComposeUtils.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setInt(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposeUtils.init(composer, NodeSetters.INIT);
+            ComposeUtils.setCompositeKeyHash(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposeUtils.applyCallback(composer, NodeSetters.INIT);
             ComposeUtils.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
             // 标签仅在输入内容非空时显示
             AnimatedVisibility.show(state.getText().length() > 0, null, null, null, null,
@@ -150,7 +150,7 @@ public abstract class CardComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         // Only a non-null scope gets the block, which re-runs StatusCard with the caller's
         // original changed flags.
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.text.render;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BinaryFunction;
 
@@ -9,7 +9,7 @@ import app.install.flow.TextFieldState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose block for StatusCard: it calls StatusCard again with the captured arguments.

@@ -3,7 +3,7 @@ package app.text.render;
 import app.animation.Padding;
 import app.animation.PaddingFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.PaddingValues;
 
@@ -11,7 +11,7 @@ import app.functions.TernaryFunction;
 
 import app.install.flow.TextFieldState;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

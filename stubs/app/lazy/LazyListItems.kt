@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope.item(content) from Java: content is a composable lambda
+// of (LazyItemScope, Composer, changed).
+package app.lazy
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+object LazyListItems {
+    @JvmStatic
+    fun item(scope: LazyListScope, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
+        scope.item {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stands for androidx.compose.foundation.layout pieces under the names app.text.render.CardComponents and
+// StateItemContent give them, sizes in dp: Arrangements (Arrangement: CENTER = Center), Columns.measurePolicy
+// (columnMeasurePolicy), ColumnMeasurePolicy (the policy it returns), PaddingInsets (PaddingValues(start, top, end,
+// bottom)), SizeModifiers (FILL_MAX_WIDTH = Modifier.fillMaxWidth(), sizeIn(modifier, minWidth, minHeight)),
+// UiHelpers.applyPadding (Modifier.padding(PaddingValues)).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // columnMeasurePolicy is @PublishedApi internal
+
+package app.ui.foundation
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+
+object Arrangements {
+    @JvmField
+    val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+}
+
+class ColumnMeasurePolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+    override fun equals(other: Any?): Boolean = other is ColumnMeasurePolicy && other.policy == policy
+    override fun hashCode(): Int = policy.hashCode()
+}
+
+object Columns {
+    @JvmStatic
+    @Composable
+    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnMeasurePolicy =
+        ColumnMeasurePolicy(columnMeasurePolicy(verticalArrangement, horizontalAlignment))
+}
+
+class PaddingInsets(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+object SizeModifiers {
+    @JvmField
+    val FILL_MAX_WIDTH: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.sizeIn(minWidth = Dp(minWidth), minHeight = Dp(minHeight))
+}
+
+object UiHelpers {
+    @JvmStatic
+    fun applyPadding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+}

@@ -1,0 +1,28 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block), as R.f_2 does, under the
+// name CardComponents gives it.
+package app.ui.lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes"})
+public final class ComposableLambda implements Function2, Function3 {
+    public final ComposableLambdaImpl impl;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.impl = new ComposableLambdaImpl(key, tracked, app.runtime.JavaLambdas.composable(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke((Composer) composer, ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object invoke(Object p0, Object composer, Object changed) {
+        return impl.invoke(p0, (Composer) composer, ((Number) changed).intValue());
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.Alignment.Companion under the name CardComponents gives it: START = Start.
+package app.ui.modifier
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField
+    val START: Alignment.Horizontal = Alignment.Start
+}

@@ -2,7 +2,7 @@
 // StateItemContent give them, sizes in dp: Arrangements (Arrangement: CENTER = Center), Columns.measurePolicy
 // (columnMeasurePolicy), ColumnMeasurePolicy (the policy it returns), PaddingInsets (PaddingValues(start, top, end,
 // bottom)), SizeModifiers (FILL_MAX_WIDTH = Modifier.fillMaxWidth(), sizeIn(modifier, minWidth, minHeight)),
-// UiHelpers.applyPadding (Modifier.padding(PaddingValues)).
+// UiHelpers.applyPadding (Modifier.padding(PaddingValues)) and padding (Modifier.padding(start, top, end, bottom)).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // columnMeasurePolicy is @PublishedApi internal
 
 package app.ui.foundation
@@ -51,4 +51,14 @@ object SizeModifiers {
 object UiHelpers {
     @JvmStatic
     fun applyPadding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+    /** Modifier.padding(start, top, end, bottom) in dp; mask bits 0-3 leave that side at 0. */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            Dp(if (mask and 1 != 0) 0f else start),
+            Dp(if (mask and 2 != 0) 0f else top),
+            Dp(if (mask and 4 != 0) 0f else end),
+            Dp(if (mask and 8 != 0) 0f else bottom),
+        )
 }

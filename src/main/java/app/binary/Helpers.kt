@@ -4,7 +4,10 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import app.ui.components.Dimens
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -55,6 +58,15 @@ object Helpers {
             },
         )
     }
+
+    /**
+     * The horizontal margin list content keeps from the screen edges (the same as contentPadding's), on
+     * [modifier]; [shape] is unused by it.
+     */
+    @JvmStatic
+    @Composable
+    fun screenAdaptive(modifier: Modifier, shape: Shape? = null): Modifier =
+        modifier.padding(horizontal = Dimens.horizontal)
 
     /** The small label a filled-in card shows above its text. */
     @JvmStatic

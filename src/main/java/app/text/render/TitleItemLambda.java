@@ -2,13 +2,13 @@ package app.text.render;
 
 import app.binary.Helpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.TernaryFunction;
 
 import app.install.flow.ScreenInfo;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import app.runtime.Composer;
 
 import app.text.StyleUtils;
 
-import app.text.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.common.CommonUtilsKt;
 
@@ -25,7 +25,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.foundation.UiHelpers;
 
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.platform.CompositionLocals;
 import app.ui.platform.LocalValue;
@@ -34,7 +34,7 @@ import app.ui.platform.WindowSizeValue;
 import ui.unit.Density;
 
 import lib.ui.theme.TextStyles;
-import lib.ui.theme.ThemeLocals;
+import lib.ui.theme.ThemeLocalsKt;
 
 /**
  * Title rows for a lazy list. Kind 0 draws a heading with top spacing, and any other kind draws a
@@ -79,7 +79,7 @@ public final class TitleItemLambda implements TernaryFunction {
                     }
                     ComposeHelpers.text(title
                             , Helpers.screenAdaptive(UiHelpers.padding(EmptyModifier.INSTANCE, 0.0F, topSpacing, 0.0F, 8, 5), null, composer, 0, 1)
-                            , StyleUtils.withColor(TextStyles.LABEL, ThemeLocals.currentColorScheme(composer).onSurface), 0, false, 0, 0
+                            , StyleUtils.withColor(TextStyles.labelStyle.style, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onSurface), 0, false, 0, 0
                             , null, null, composer, 0, 1016);
                 } else {
                     composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class TitleItemLambda implements TernaryFunction {
                 // The caption branch uses the same skip test as the title branch.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = CommonUtilsKt.contentPadding(EmptyModifier.INSTANCE, null, composer, 6, 1);
-                    TextStyle captionStyle = StyleUtils.withColor(TextStyles.CAPTION, ThemeLocals.currentColorScheme(composer).onSurfaceVariant);
+                    TextStyle captionStyle = StyleUtils.withColor(TextStyles.captionStyle.style, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onSurfaceVariant);
                     ComposeHelpers.text(this.title, modifier, captionStyle, 0, false, 0, 0
                             , null, null, composer, 0, 1016);
                 } else {

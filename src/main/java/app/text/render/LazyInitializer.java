@@ -4,16 +4,17 @@ import H.i0_2;
 
 import M3.S_2;
 
-import account.LoginScreen;
-import account.RegisterScreen;
-import account.VerifyEmailScreen;
+import app.account.AccountScreen;
+import app.account.ProfileScreen;
+import app.account.VerifyScreen;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 
-import config.AppConfig;
-import config.LevelSetting;
+import app.settings.DensitySettings;
+import app.settings.TokenSettings;
+import app.storage.PersistedState;
 
 import core.AppScope;
 
@@ -25,21 +26,21 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import main.MainScreen;
+import app.browse.NavRoute;
 
 import navigation.Navigator;
 
-import pages.PageDetailScreen;
-import pages.PageScreen;
+import app.shop.apk.ContentLambda;
+import app.shop.apk.ProgressContentLambda;
 
-import panels.PanelDetailScreen;
-import panels.PanelScreen;
+import app.moderation.PendingStatusPanel;
+import app.moderation.ReportListPanel;
 
-import sections.SectionScreen;
+import app.rating.LatestRatingsScreen;
 
-import upload.AppUploadScreen;
+import branolio.UploadRoute;
 
-import views.ViewScreen;
+import app.apps.OrderListScreen;
 
 /**
  * One supplier whose mode picks one of many unrelated values or actions. Any mode not listed,
@@ -123,8 +124,8 @@ public final class LazyInitializer implements i3.a_2 {
                 return DefaultHolder.value;
             case 8:
                 {
-                    AppConfig config = AppConfig.instance;
-                    return (String) AppConfig.values.text.getValue();
+                    TokenSettings config = TokenSettings.instance;
+                    return (String) TokenSettings.tokenSetting.getValue();
                 }
             case 9:
                 return unit;
@@ -135,29 +136,29 @@ public final class LazyInitializer implements i3.a_2 {
                 }
             case 11:
                 {
-                    S3.b_2 level = LevelSetting.state;
+                    PersistedState level = DensitySettings.densitySetting;
                     // Lowers the level by 10 from g's value, e.g. 50 to 40. Mode 12 raises it the
                     // same way.
-                    level.setValue(((Number) level.g.getValue()).intValue() - 10);
+                    level.setValue(((Number) level.state.getValue()).intValue() - 10);
                     return unit;
                 }
             case 12:
                 {
-                    S3.b_2 level = LevelSetting.state;
-                    level.setValue(((Number) level.g.getValue()).intValue() + 10);
+                    PersistedState level = DensitySettings.densitySetting;
+                    level.setValue(((Number) level.state.getValue()).intValue() + 10);
                     return unit;
                 }
             case 13:
                 // The name string is not taken from the class, so renaming LoginScreen leaves it
                 // unchanged. The same holds for every S_2 below.
-                return new S_2("velberel.store.screens.account.LoginScreen", LoginScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.account.LoginScreen", AccountScreen.INSTANCE, new Annotation[0]);
             case 14:
-                Navigator.current.push(RegisterScreen.INSTANCE);
+                Navigator.current.push(VerifyScreen.INSTANCE);
                 return unit;
             case 15:
-                return new S_2("velberel.store.screens.account.RegisterScreen", RegisterScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.account.RegisterScreen", VerifyScreen.INSTANCE, new Annotation[0]);
             case 16:
-                return new S_2("velberel.store.screens.account.VerifyEmailScreen", VerifyEmailScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.account.VerifyEmailScreen", ProfileScreen.INSTANCE, new Annotation[0]);
             case 17:
                 {
                     m3.a_2 random = m3.e_2.d;
@@ -166,30 +167,30 @@ public final class LazyInitializer implements i3.a_2 {
                     return m3.e_2.d.d().nextInt(2147418112) + 65536;
                 }
             case 18:
-                Navigator.current.push(ViewScreen.instance);
+                Navigator.current.push(OrderListScreen.INSTANCE);
                 return unit;
             case 19:
-                Navigator.current.push(SectionScreen.instance);
+                Navigator.current.push(LatestRatingsScreen.INSTANCE);
                 return unit;
             case 20:
-                Navigator.current.push(PanelScreen.instance);
+                Navigator.current.push(PendingStatusPanel.INSTANCE);
                 return unit;
             case 21:
-                Navigator.current.push(PanelDetailScreen.instance);
+                Navigator.current.push(ReportListPanel.INSTANCE);
                 return unit;
             case 22:
-                Navigator.current.push(PageScreen.instance);
+                Navigator.current.push(ContentLambda.INSTANCE);
                 return unit;
             case 23:
-                Navigator.current.push(PageDetailScreen.instance);
+                Navigator.current.push(ProgressContentLambda.INSTANCE);
                 return unit;
             case 24:
-                return new S_2("velberel.store.screens.main.MainScreen", MainScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.main.MainScreen", NavRoute.INSTANCE, new Annotation[0]);
             case 25:
                 // Count of screens on the current navigator's stack.
                 return Navigator.current.stack.size();
             case 26:
-                return new S_2("velberel.store.screens.upload.AppUploadScreen", AppUploadScreen.INSTANCE, new Annotation[0]);
+                return new S_2("velberel.store.screens.upload.AppUploadScreen", UploadRoute.INSTANCE, new Annotation[0]);
             case 27:
                 // As a default producer this always throws, so reading the local without a
                 // provider fails.

@@ -67,4 +67,9 @@ public final class s_2 {
         }
         return composer.consume((CompositionLocal) local);
     }
+
+    /** CompositionLocalMap.read(local): the local's value in the given map. */
+    public static Object t(m0_2 map, Object local) {
+        return map.real.get(local instanceof v_2 ? ((v_2) local).local : (CompositionLocal) local);
+    }
 }

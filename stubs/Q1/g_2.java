@@ -57,4 +57,22 @@ public final class g_2 {
                 composer,
                 0);
     }
+
+    /**
+     * A section title of a lazy screen list (an app composable R8 merged here): one item showing the
+     * title in the title style, in the scheme's onSurface colour, padded like the list's rows.
+     */
+    public static void A(z.i_2 list, String title) {
+        z.d_2.b(list, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                H.J_2 c = (H.J_2) composer;
+                I0.I_2 style = T2.x_2.z(lib.ui.theme.TextStyles.titleStyle,
+                        lib.ui.theme.ThemeLocalsKt.currentColorScheme(c).onSurface);
+                a(title, app.scroll.LayoutUtils.padding(Modifier.Companion, 16.0F, 12.0F), style, 0, false, 0, 0, null, null,
+                        c, 0, 0x3F8);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

@@ -49,7 +49,7 @@ public final class BranchedFunction implements i3.c_2 {
             case 2: {
                 m0_2 composer = (m0_2) value;
                 P0_2 localContext = I_2.b;
-                R.j_2 composerImpl = (R.j_2) composer;
+                m0_2 composerImpl = composer;
                 // The Context is read from the current composer.
                 Context context = (Context) H.s_2.t(composerImpl, localContext);
                 // идём по цепочке ContextWrapper, пока не найдём Activity
@@ -80,15 +80,15 @@ public final class BranchedFunction implements i3.c_2 {
                 j3.j_2.e(list, "$this$ScreenList");
                 // Titles are string literals passed as-is.
                 Q1.g_2.A(list, "关于");
-                z.d_2.b(list, ItemLambdas.aboutItem);
+                z.d_2.b(list, ItemLambdas.versionLambda);
                 return z_2.a;
             }
             case 5: {
                 z.i_2 list = (z.i_2) value;
                 j3.j_2.e(list, "$this$ScreenList");
                 Q1.g_2.A(list, "设置");
-                z.d_2.b(list, ItemLambdas.settingsItem);
-                z.d_2.b(list, ItemLambdas.secondSettingsItem);
+                z.d_2.b(list, ItemLambdas.placeholderLambda);
+                z.d_2.b(list, ItemLambdas.displayInfoLambda);
                 return z_2.a;
             }
             case 6: {

@@ -13,13 +13,12 @@ import app.account.SettingsLambda;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import composition.ErrorResult;
+import app.binary.StateFactory;
 
-import data.CallHandler;
+import app.task.ScopedTask;
 
 import app.graphics2.g_2;
 
-import app.functions.Function1;
 
 import images.ImageComposables;
 
@@ -32,7 +31,7 @@ import app.backstack.BackStackEntry;
 
 import app.ui.common.CommonUtilsKt;
 
-import recompose.RecomposeCallback;
+import recompose.ScopeUpdate;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -78,7 +77,7 @@ public final class FileImageView extends BackStackEntry {
                 }
                 s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RecomposeCallback(i, 14, this);
+                    scope.d = new ScopeUpdate(i, 14, this);
                     return;
                 }
                 return;
@@ -88,10 +87,10 @@ public final class FileImageView extends BackStackEntry {
                 int changed = composer.h(this) ? 4 : 2;
                 int dirty = i | changed;
                 if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-                    TextFieldState usernameField = ErrorResult.rememberTextField(this.path, composer, 0);
-                    TextFieldState secondField = ErrorResult.rememberTextField(null, composer, 1);
-                    TextFieldState thirdField = ErrorResult.rememberTextField(null, composer, 1);
-                    v_2 scopeLocal = BackStackHost.enterTransitionLocal;
+                    TextFieldState usernameField = StateFactory.rememberTextState(this.path, composer, 0);
+                    TextFieldState secondField = StateFactory.rememberTextState(null, composer, 1);
+                    TextFieldState thirdField = StateFactory.rememberTextState(null, composer, 1);
+                    v_2 scopeLocal = BackStackHost.enterTransition;
                     CoroutineScope coroutineScope = (CoroutineScope) composer.j(scopeLocal);
                     Object remembered = composer.N();
                     f_2 empty = m_2.a;
@@ -102,14 +101,14 @@ public final class FileImageView extends BackStackEntry {
                         remembered = new RemoteCallDispatcher(coroutineScope, usernameField, 0);
                         composer.l0(remembered);
                     }
-                    CallHandler callHandler = (CallHandler) remembered;
+                    ScopedTask callHandler = (ScopedTask) remembered;
                     CoroutineScope resetScope = (CoroutineScope) composer.j(scopeLocal);
                     Object rememberedReset = composer.N();
                     if (rememberedReset == empty) {
                         rememberedReset = new ResetPasswordCoroutine(resetScope, usernameField, secondField, thirdField, this);
                         composer.l0(rememberedReset);
                     }
-                    CallHandler resetHandler = (CallHandler) rememberedReset;
+                    ScopedTask resetHandler = (ScopedTask) rememberedReset;
                     boolean changedUsername = composer.h(usernameField);
                     boolean changedHandler = composer.h(callHandler);
                     // | rather than || makes all five composer.h calls run. The SettingsLambda is
@@ -121,7 +120,7 @@ public final class FileImageView extends BackStackEntry {
                         composer.l0(settingsLambda);
                         content = settingsLambda;
                     }
-                    CommonUtilsKt.FocusList(null, 0.0f, (Function1) content, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) content, composer, 0, 3);
                 } else {
                     composer.T();
                 }
@@ -129,7 +128,7 @@ public final class FileImageView extends BackStackEntry {
                 if (scope != null) {
                     // This branch attaches a RecomposeCallback with 22, while type 0 uses 14. A
                     // null scope from t() skips the attachment.
-                    scope.d = new RecomposeCallback(i, 22, this);
+                    scope.d = new ScopeUpdate(i, 22, this);
                     return;
                 }
                 return;

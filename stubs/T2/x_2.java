@@ -1,5 +1,6 @@
 // Stands for helpers R8 merged into one class: s = kotlinx.serialization.descriptors.SerialDescriptorsKt
-// .buildSerialDescriptor; z(style, color) = androidx.compose.ui.text.TextStyle.copy(color = color) (colour packed).; k = the main pager's page indicator (PageIndicatorBridge).
+// .buildSerialDescriptor; z(style, color) = androidx.compose.ui.text.TextStyle.copy(color = color) (colour packed); k = the app's page indicator
+// (app.ui.PagerIndicatorsKt.pagerIndicators).
 package T2;
 
 import kotlin.Unit;
@@ -22,9 +23,9 @@ public final class x_2 {
         return I0.I_2.a(style, color, 0L, null, 0L, null, null, 0xFFFFFE);
     }
 
-    /** The main pager's page indicator (app code R8 merged here): spacing and dot size in dp, colours packed. */
-    public static void k(androidx.compose.ui.Modifier modifier, B.d_2 state, int spacing, int dotSize, long inactiveColor,
-                         long activeColor, androidx.compose.runtime.Composer composer, int changed) {
-        PageIndicatorBridge.pageIndicator(modifier, state, spacing, dotSize, inactiveColor, activeColor, composer, 0);
+    /** k = the main pager's page indicator, the app's PagerIndicatorsKt.pagerIndicators (R8 merged here). */
+    public static void k(androidx.compose.ui.Modifier modifier, B.d_2 state, float dotSize, float gap, long colorA,
+                         long colorB, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.PagerIndicatorsKt.pagerIndicators(modifier, state, dotSize, gap, colorA, colorB, composer, changed);
     }
 }

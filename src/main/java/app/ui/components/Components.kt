@@ -10,6 +10,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.State
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
@@ -73,18 +74,10 @@ fun <T> animatedState(target: @Composable () -> T): State<T> {
 fun animatedStateWithSpec(spec: AnimationSpec<Float>, target: () -> Float): State<Float> =
     animateFloatAsState(target(), spec)
 
-/** Content shown above a list (a menu, ...) until dismissed. */
-class OverlayState {
-    var content: (@Composable () -> Unit)? by mutableStateOf(null)
+/** Content shown above a list (a menu, ...) until dismissed: the overlay host NavRoute also uses. */
+typealias OverlayState = navigation.HostState
 
-    fun dismiss() {
-        content = null
-    }
-}
-
-val LocalOverlayState = compositionLocalOf<OverlayState?> { null }
+val LocalOverlayState: ProvidableCompositionLocal<OverlayState?> get() = navigation.Host.localState
 
 @Composable
-fun OverlayHost(state: OverlayState) {
-    state.content?.invoke()
-}
+fun OverlayHost(state: OverlayState) = navigation.Host.render(state)

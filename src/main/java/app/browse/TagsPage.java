@@ -24,7 +24,7 @@ public abstract class TagsPage {
                 loader = new BrowseCoroutine(2, 1, null);
                 composer.l0(loader);
             }
-            PagedList tags = Widgets.rememberPagedList(composer, (kotlin.jvm.functions.Function2) loader);
+            PagedList tags = Widgets.rememberPagedList(composer, loader);
             boolean changed = composer.h(tags);
             Object content = composer.N();
             // The list content is rebuilt only when the paged list changes.

@@ -8,13 +8,12 @@ import H.s_2;
 
 import java.util.List;
 
-import paging.PagingState;
+import app.paging.PagedList;
+import app.widget.Widgets;
 
 import app.backstack.BackStackEntry;
 import app.paging.ContentTypeLambda;
 import app.ui.LayoutLambda;
-
-import text.TextComponents;
 
 import types.AppEntryItem;
 
@@ -43,7 +42,7 @@ public final class ReportListPanel extends BackStackEntry {
                 loader = new AuditListCoroutine(selectedStatus, null, 1);
                 composer.l0(loader);
             }
-            PagingState pagingState = TextComponents.createPagingState(composer, (kotlin.jvm.functions.Function2) loader);
+            PagedList pagingState = Widgets.rememberPagedList(composer, loader);
             boolean stateChanged = composer.h(pagingState);
             Object panelContent = composer.N();
             if (stateChanged || panelContent == empty) {
@@ -65,9 +64,9 @@ public final class ReportListPanel extends BackStackEntry {
 
     /** Title, one row per report (ReviewItemsLambda's report rows), then the paging footer. */
     static final class Items implements i3.c_2 {
-        final PagingState state;
+        final PagedList state;
 
-        Items(PagingState state) {
+        Items(PagedList state) {
             this.state = state;
         }
 
@@ -76,7 +75,7 @@ public final class ReportListPanel extends BackStackEntry {
             z.i_2 scope = (z.i_2) obj;
             j3.j_2.e(scope, "$this$ScreenList");
             Q1.g_2.A(scope, "处理举报");
-            List reports = this.state.items();
+            List reports = this.state.getItems();
             scope.m(reports.size(), null, new ContentTypeLambda(0, reports),
                     new R.f_2(2039820996, true, new ReviewItemsLambda(reports, this.state, this.state, 2)));
             z.d_2.b(scope, new R.f_2(447598743, true, new LayoutLambda(2, this.state)));

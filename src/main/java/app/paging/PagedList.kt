@@ -24,6 +24,9 @@ class PagedList private constructor(
     val items: SnapshotStateList<Any?>
         get() = pages.items
 
+    /** items as the list contents (TabScreens) call it. */
+    fun items(): List<Any?> = items
+
     /** Loads the next page, unless the last one was empty or one is loading. */
     fun loadMore() {
         if (!pages.finished) load()

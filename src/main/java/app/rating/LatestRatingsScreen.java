@@ -28,7 +28,7 @@ public final class LatestRatingsScreen extends BackStackEntry {
                 loader = new BrowseCoroutine(2, 3, null);
                 composer.l0(loader);
             }
-            PagedList ratings = Widgets.rememberPagedList(composer, (kotlin.jvm.functions.Function2) loader);
+            PagedList ratings = Widgets.rememberPagedList(composer, loader);
             boolean stateChanged = composer.h(ratings);
             Object content = composer.N();
             if (stateChanged || content == empty) {

@@ -18,7 +18,6 @@ import app.backstack.BackStackEntry;
 
 import types.AppEntry;
 
-import app.ui.common.CommonUtilsKt;
 
 /**
  * Shared singleton screen that lists pending entries with a selectable status.
@@ -64,7 +63,7 @@ public final class PendingStatusPanel extends BackStackEntry {
                 panelContent = new ApplyLambda(14, pagingState, selectedStatus);
                 composer.l0(panelContent);
             }
-            CommonUtilsKt.FocusList(null, 0.0F, (kotlin.jvm.functions.Function1) panelContent, composer, 0, 3);
+            l3.a_2.e(null, 0.0F, (i3.c_2) panelContent, composer, 0, 3);
         } else {
             composer.T();
         }

@@ -11,7 +11,8 @@ import app.functions.BinaryFunction;
 /**
  * The restart block a screen leaves on its restart scope: when the scope recomposes, the screen's
  * content runs again with the flags it was first called with (forced bit set). kind names the
- * screen (28 PendingStatusPanel); every kind re-enters the entry's content.
+ * screen (17 ContentLambda "关于", 18 ProgressContentLambda "设置", 28 PendingStatusPanel); every kind
+ * re-enters the entry's content.
  */
 public final class ScopeUpdate implements BinaryFunction {
     public final int changed;

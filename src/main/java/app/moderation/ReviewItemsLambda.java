@@ -23,7 +23,7 @@ import model.SimpleApp;
 import app.model.SimpleUser;
 import app.model.User;
 
-import paging.PagingState;
+import app.paging.PagedList;
 
 import app.scroll.o_2;
 
@@ -53,14 +53,14 @@ import x.v_2;
 public final class ReviewItemsLambda implements i3.g_2 {
     public final int kind;
     public final List items;
-    public final PagingState listState;
-    public final PagingState callbackState;
+    public final PagedList listState;
+    public final PagedList callbackState;
 
     /**
      * listState is only used for the load-more check. callbackState is only handed to the
      * ItemClickAction each row builds.
      */
-    public ReviewItemsLambda(List items, PagingState listState, PagingState callbackState, int kind) {
+    public ReviewItemsLambda(List items, PagedList listState, PagedList callbackState, int kind) {
         this.kind = kind;
         this.items = items;
         this.listState = listState;
@@ -109,7 +109,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         // than 5 items the target is negative, so this check never fires. A row
                         // skipped past without being drawn does not trigger it either.
                         if (remembered == empty) {
-                            PagingState pagingState = listState;
+                            PagedList pagingState = listState;
                             // Request the next page when the fifth item from the end is shown
                             if (index == pagingState.getItems().size() - 5) {
                                 pagingState.loadMore();
@@ -119,7 +119,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         AppModel review = (AppModel) item;
                         composer.b0(-1107412331);
                         boolean reviewChanged = composer.h(review);
-                        PagingState callback = callbackState;
+                        PagedList callback = callbackState;
                         // The bitwise | makes both h calls run on every pass, so neither call is
                         // short-circuited away.
                         boolean anyChanged = reviewChanged | composer.h(callback);
@@ -289,7 +289,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         Object remembered = composer.N();
                         H.f_2 empty = m_2.a;
                         if (remembered == empty) {
-                            PagingState pagingState = listState;
+                            PagedList pagingState = listState;
                             // Request the next page when the fifth item from the end is shown
                             if (index == pagingState.getItems().size() - 5) {
                                 pagingState.loadMore();
@@ -300,7 +300,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         // callback and rating, in the reverse order from case 0.
                         RatingWithAppModel rating = (RatingWithAppModel) item;
                         composer.b0(-55903511);
-                        PagingState callback = callbackState;
+                        PagedList callback = callbackState;
                         // The h calls here check callback before rating. The bitwise | still runs
                         // both.
                         boolean anyChanged = composer.h(callback) | composer.h(rating);
@@ -476,7 +476,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         Object remembered = composer.N();
                         H.f_2 empty = m_2.a;
                         if (remembered == empty) {
-                            PagingState pagingState = listState;
+                            PagedList pagingState = listState;
                             // Request the next page when the fifth item from the end is shown
                             if (index == pagingState.getItems().size() - 5) {
                                 pagingState.loadMore();
@@ -523,7 +523,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                             TextComponents.smallText(null, F.n_2.E("处理意见：", handling.opinion), 0L, composer, 0, 13);
                             composer.p(false);
                         }
-                        PagingState callback = callbackState;
+                        PagedList callback = callbackState;
                         // The delete action is rebuilt when either h check reports true or nothing
                         // is stored yet. It uses ItemClickAction kind 6 with callback and report.
                         boolean anyChanged = composer.h(callback) | composer.h(report);

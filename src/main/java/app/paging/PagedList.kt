@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * and Failure keeps the footer's retry.
  */
 class PagedList private constructor(
-    private val scope: CoroutineScope,
+    /** The list's scope (its loads; row actions launch their requests on it). */
+    @JvmField val scope: CoroutineScope,
     private val pages: Pages,
 ) : RefreshableContentHolder(scope, { pages.next() }) {
 

@@ -6,7 +6,6 @@ import app.core.TlsClientSetup;
 import app.init.InitHolder;
 import app.init.SessionStore;
 import app.net.ClientHolder;
-import app.text.render.LazyInitializer;
 import app.ui.TextDefaults;
 import x.O_2;
 import app.ui.theme.PaletteHolder;
@@ -47,7 +46,7 @@ public final class ServiceFactory implements i3.a_2 {
    /**
     * The argument is ignored; this constructor always selects index 18.
     */
-   public ServiceFactory(LazyInitializer par) {
+   public ServiceFactory(i3.a_2 par) {
       this.index = 18;
    }
 

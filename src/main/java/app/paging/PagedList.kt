@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
  * and Failure keeps the footer's retry.
  */
 class PagedList private constructor(
-    private val scope: CoroutineScope,
+    /** The list's scope (its loads; row actions launch their requests on it). */
+    @JvmField val scope: CoroutineScope,
     private val pages: Pages,
 ) : RefreshableContentHolder(scope, { pages.next() }) {
 
@@ -23,6 +24,9 @@ class PagedList private constructor(
     /** The items of all pages loaded so far. */
     val items: SnapshotStateList<Any?>
         get() = pages.items
+
+    /** items as the list contents (TabScreens) call it. */
+    fun items(): List<Any?> = items
 
     /** Loads the next page, unless the last one was empty or one is loading. */
     fun loadMore() {

@@ -5,7 +5,7 @@ import H.s0_2;
 
 import app.compose.image.ItemRenderer;
 import app.settings.UserServiceHolder;
-import app.state.ResultHolder;
+import app.network.ApiRequest;
 import app.shop.apk.SettingsItemContent;
 
 /**
@@ -38,8 +38,9 @@ public abstract class MyPage {
         public final Object k(Object obj) {
             z.i_2 scope = (z.i_2) obj;
             j3.j_2.e(scope, "$this$ScreenList");
-            // The self profile (UserService.self), loaded once the holder is first touched.
-            ResultHolder self = UserServiceHolder.userService;
+            // The self profile (UserService.self), loaded once the holder is first touched; the
+            // header, verify and upload rows read its state (ProgressVisibilityAction 2, 3).
+            ApiRequest self = UserServiceHolder.userService;
             z.d_2.b(scope, new R.f_2(-1934316290, true, new ItemRenderer(self, 5)));
             z.d_2.b(scope, new R.f_2(-1934316259, true, new ItemRenderer(self, 6)));
             z.d_2.b(scope, new R.f_2(-1934316228, true, new ItemRenderer(self, 7)));

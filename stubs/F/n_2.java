@@ -1,7 +1,7 @@
 // Stands for the helpers R8 outlined into one class: the StringBuilder / string-concatenation steps of data class
 // toString (B, E, G, I, N), the hash steps of data class hashCode (x for a Long field, y for a String field), and
 // L, the composite-key-hash step of Compose's Layout node update (Updater.set(hash, SetCompositeKeyHash) and the
-// node's update block).
+// node's update block); t = DrawScope.drawRect (DrawRectBridge).
 package F;
 
 import androidx.compose.runtime.Composer;
@@ -63,5 +63,11 @@ public final class n_2 {
     /** DrawTransform.clipRect with the mask's bounds (all but right) left to their defaults. */
     public static void o(B0.g_2 transform, float right, int mask) {
         x2.c_2.clipRight((androidx.compose.ui.graphics.drawscope.DrawTransform) transform.b, right);
+    }
+
+    /** t = DrawScope.drawRect(color, topLeft, size, alpha, style) with Compose's default mask (DrawRectBridge). */
+    public static void t(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size,
+                         float alpha, Object style, int mask) {
+        DrawRectBridge.drawRect(scope, color, topLeft, size, alpha, style, mask);
     }
 }

@@ -55,7 +55,7 @@ public final class ComposeUtils {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    /** updateChangedFlags(flags) of a restart block (RecomposeScopeImplKt). */
+    /** updateChangedFlags(flags) of the restart lambdas. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -1,0 +1,31 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Stands for androidx.lifecycle.ReportFragment (the fragment that reports an activity's lifecycle);
+ * a_2 is ReportFragment.LifecycleCallbacks, handing each callback on to the library's own.
+ */
+public class D_2 extends ReportFragment {
+    public static final class a_2 implements Application.ActivityLifecycleCallbacks {
+        public static final Object Companion = ReportFragment.LifecycleCallbacks.Companion;
+
+        private final ReportFragment.LifecycleCallbacks real = new ReportFragment.LifecycleCallbacks();
+
+        @Override public void onActivityCreated(Activity activity, Bundle bundle) { real.onActivityCreated(activity, bundle); }
+        @Override public void onActivityPostCreated(Activity activity, Bundle bundle) { real.onActivityPostCreated(activity, bundle); }
+        @Override public void onActivityStarted(Activity activity) { real.onActivityStarted(activity); }
+        @Override public void onActivityPostStarted(Activity activity) { real.onActivityPostStarted(activity); }
+        @Override public void onActivityResumed(Activity activity) { real.onActivityResumed(activity); }
+        @Override public void onActivityPostResumed(Activity activity) { real.onActivityPostResumed(activity); }
+        @Override public void onActivityPrePaused(Activity activity) { real.onActivityPrePaused(activity); }
+        @Override public void onActivityPaused(Activity activity) { real.onActivityPaused(activity); }
+        @Override public void onActivityPreStopped(Activity activity) { real.onActivityPreStopped(activity); }
+        @Override public void onActivityStopped(Activity activity) { real.onActivityStopped(activity); }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle bundle) { real.onActivitySaveInstanceState(activity, bundle); }
+        @Override public void onActivityPreDestroyed(Activity activity) { real.onActivityPreDestroyed(activity); }
+        @Override public void onActivityDestroyed(Activity activity) { real.onActivityDestroyed(activity); }
+    }
+}

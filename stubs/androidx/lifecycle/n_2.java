@@ -1,0 +1,18 @@
+package androidx.lifecycle;
+
+/** Stands for androidx.lifecycle.Lifecycle.Event: each constant holds the real event. */
+public final class n_2 {
+    public static final n_2 ON_CREATE = new n_2(Lifecycle.Event.ON_CREATE);
+    public static final n_2 ON_START = new n_2(Lifecycle.Event.ON_START);
+    public static final n_2 ON_RESUME = new n_2(Lifecycle.Event.ON_RESUME);
+    public static final n_2 ON_PAUSE = new n_2(Lifecycle.Event.ON_PAUSE);
+    public static final n_2 ON_STOP = new n_2(Lifecycle.Event.ON_STOP);
+    public static final n_2 ON_DESTROY = new n_2(Lifecycle.Event.ON_DESTROY);
+    public static final n_2 ON_ANY = new n_2(Lifecycle.Event.ON_ANY);
+
+    public final Lifecycle.Event event;
+
+    private n_2(Lifecycle.Event event) {
+        this.event = event;
+    }
+}

@@ -209,4 +209,9 @@ public abstract class Composer extends ComposerBase {
         real.skipCurrentGroup();
         sync();
     }
+
+    /** endReplaceableGroup with the first commit's isNode flag: the same as end(isNode). */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -18,4 +18,15 @@ public final class ComposeUtilsKt {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
+
+    // The app's task button and settings row under the names ItemRenderer calls them by (app.ui.layout.AppButtons).
+    public static void taskStatusContent(app.state.ContentHolder holder, lib.ui.theme.ColorGroup colors, String text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.layout.AppButtons.appButton(null, holder, colors, text, composer, 0, 1);
+    }
+
+    public static void createTitledBadge(androidx.compose.ui.Modifier modifier, String title, Integer icon,
+            kotlin.jvm.functions.Function0<Object> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.layout.AppButtons.titledBadge(modifier, title, icon, onClick, composer, 0, 0);
+    }
 }

@@ -6,4 +6,11 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField
     val START: Alignment.Horizontal = Alignment.Start
+
+    // Alignment.CenterVertically and Alignment.Start under the names ItemRenderer reads.
+    @JvmField
+    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    @JvmField
+    val start: Alignment.Horizontal = Alignment.Start
 }

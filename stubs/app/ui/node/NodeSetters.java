@@ -13,4 +13,12 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    // The same setters under the names ItemRenderer reads.
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final ValueSetter setMeasurePolicy = new ValueSetter(SET_MEASURE_POLICY);
+    public static final ValueSetter setLocalMap = new ValueSetter(SET_LOCAL_MAP);
+    public static final ValueSetter setCompositeKeyHash = new ValueSetter(SET_COMPOSITE_KEY_HASH);
+    public static final ValueSetter setModifier = new ValueSetter(SET_MODIFIER);
+    public static final BlockSetter updateBlock = new BlockSetter(INIT);
 }

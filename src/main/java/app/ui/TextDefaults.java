@@ -59,4 +59,18 @@ public abstract class TextDefaults {
         X.n_2 boxInset = x.g_2.o(colorModifier.b(X_2.a), TextPadding);
         return boxInset;
     }
+
+    /** The same texts and click box for a caller holding the composer under its readable name. */
+    public static final void PrimaryText(String text, app.runtime.Composer composer, int i) {
+        PrimaryText(text, J_2.of(composer), i);
+    }
+
+    public static final void SecondaryText(String text, app.runtime.Composer composer, int i) {
+        SecondaryText(text, J_2.of(composer), i);
+    }
+
+    public static final X.n_2 clickableBox(kotlin.jvm.functions.Function0<Object> onClick, app.runtime.Composer composer, int changed, int defaults) {
+        i3.a_2 onClicker = onClick instanceof i3.a_2 ? (i3.a_2) onClick : onClick::invoke;
+        return clickableBox(onClicker, J_2.of(composer), changed, defaults);
+    }
 }

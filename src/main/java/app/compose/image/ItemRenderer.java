@@ -4,15 +4,14 @@ import app.codec.AbstractTaggedDecoder;
 
 import app.compose.emoji.ComposeUtils;
 import app.runtime.Composer;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.EmptySlot;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.EmptySlot;
 import app.compose.runtime.ProviderCallback;
-import app.compose.runtime.SlotMarker;
 import app.compose.runtime.Updaters;
 
 import app.compose.support.ComposeUtilsKt;
 
-import app.coroutines.FieldSpacing;
+import app.coroutines.PaddingValues;
 import app.coroutines.ValidateAccountCallback;
 
 import app.functions.Producer;
@@ -20,7 +19,7 @@ import app.functions.TernaryFunction;
 
 import kotlin.Unit;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.model.UserModel;
 
@@ -28,12 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.model.Seconds;
 
-import app.state.Result;
-import app.state.ResultHolder;
-import app.state.ResultSource;
-import app.state.Success;
+import app.state.ContentState;
+import app.state.ContentHolder;
+import app.state.Loaded;
 
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import app.ui.HighlightDrawer;
 import app.ui.ProgressVisibilityAction;
@@ -54,7 +52,7 @@ import app.ui.foundation.NodeUpdater;
 
 import app.ui.layout.AppButtons;
 
-import app.ui.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.ModifierImpl;
@@ -66,12 +64,11 @@ import app.ui.node.NodeSetters;
 import app.ui.node.ValueSetter;
 
 import app.ui.padding.AnimationState;
-import app.ui.padding.Padding;
+import app.animation.Padding;
 import app.ui.padding.PaddingDefaults;
 
-import app.ui.unit.PackedSize;
+import app.reflect.PackedSize;
 
-import app.util.Preconditions;
 
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
@@ -84,7 +81,6 @@ import app.layout.WeightModifier;
 
 import app.backstack.BackStackHost;
 
-import app.activity.ActivityRef;
 
 import lib.ui.theme.ThemeLocalsKt;
 
@@ -94,12 +90,12 @@ import lib.ui.theme.ThemeLocalsKt;
  */
 public final class ItemRenderer implements TernaryFunction {
     public final int index;
-    public final ResultHolder state;
+    public final ContentHolder state;
 
     /**
      * The index is fixed at construction, so a given instance always renders the same item.
      */
-    public ItemRenderer(ResultHolder state, int index) {
+    public ItemRenderer(ContentHolder state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -179,16 +175,16 @@ public final class ItemRenderer implements TernaryFunction {
                 if (composer6.shouldExecute(i13 & 1, (i13 & 17) != 16)) {
                     // The holder is both the key for the remembered callback and the source of the
                     // result and error shown below.
-                    ResultHolder holder = this.state;
+                    ContentHolder holder = this.state;
                     ProgressVisibilityAction action = new ProgressVisibilityAction(holder, 2);
                     Spacing spacing2 = LayoutDefaults.spacing;
-                    Alignment alignment2 = Alignments.centerVertically;
+                    Alignment.Vertical alignment2 = Alignments.centerVertically;
                     Padding padding = PaddingDefaults.padding(5, (PackedSize) null);
                     // changed() must run on every pass, even when the slot is empty, so that the
                     // holder is recorded for the next comparison.
                     boolean changed = composer6.changed(holder);
                     Object rememberedValue = composer6.rememberedValue();
-                    SlotMarker emptySlot = EmptySlot.empty;
+                    Object emptySlot = EmptySlot.INSTANCE;
                     // The callback is rebuilt when the holder differs from the last pass, or on
                     // first composition when the slot still holds the empty marker.
                     if (changed || rememberedValue == emptySlot) {
@@ -241,11 +237,11 @@ public final class ItemRenderer implements TernaryFunction {
                     // error group below. The same two group keys are used in cases 5 and 10 and in
                     // the default branch.
                     composer6.startReplaceableGroup(1009762563);
-                    Result result = holder.getResult();
+                    ContentState result = holder.getState();
                     // Any result other than Success leaves this group empty. The error is checked
                     // on its own afterwards, so the two are independent.
-                    if (result instanceof Success) {
-                        UserModel userModel = (UserModel) ((Success) result).value;
+                    if (result instanceof Loaded) {
+                        UserModel userModel = (UserModel) ((Loaded) result).data;
                         // A null value takes a different group key, so switching between the
                         // logged-in and prompt layouts replaces the content instead of reusing its
                         // slots.
@@ -284,7 +280,7 @@ public final class ItemRenderer implements TernaryFunction {
                             NodeUpdater.updateNode(i25, composer6, valueSetter3, composer6, blockSetter2);
                             Updaters.set(composer6, modifierSetter, modifier7);
                             TextDefaults.PrimaryText(userModel.nickname, composer6, 0);
-                            TextDefaults.SecondaryText("@" + userModel.username, composer6, 0);
+                            TextDefaults.SecondaryText("@" + userModel.name, composer6, 0);
                             // These close, in order, the inner row, the column and group
                             // 1170908925. They must mirror the starts above exactly.
                             composer6.endReplaceableGroup(true);
@@ -309,8 +305,8 @@ public final class ItemRenderer implements TernaryFunction {
                         if (message == null) {
                             message = "未知错误";
                         }
-                        FeedbackText.showText(null, message, ThemeLocalsKt.currentColorScheme(composer6).errorColor, composer6, 0, 9);
-                        FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer6).primaryColor, composer6, 48, 9);
+                        FeedbackText.showText(null, message, ThemeLocalsKt.currentColorScheme(composer6).error, composer6, 0, 9);
+                        FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer6).primary, composer6, 48, 9);
                     }
                     composer6.endReplaceableGroup(false);
                     // This closes the outer clickable row opened before the result group.
@@ -333,7 +329,7 @@ public final class ItemRenderer implements TernaryFunction {
                 // is skippable. With a changed scope, 16|4 = 20 gives 20 & 19 = 16, which runs the
                 // body.
                 if (composer7.shouldExecute(i29 & 1, (i29 & 19) != 18)) {
-                    ActivityRef navigator = (ActivityRef) composer7.consume(BackStackHost.enterTransition);
+                    Object navigator = composer7.consume(BackStackHost.enterTransition);
                     Padding padding2 = PaddingDefaults.padding(5, (PackedSize) null);
                     // Written out, this packs 1 into both 32-bit halves: 0x0000000100000001, or
                     // 4294967297.
@@ -341,15 +337,15 @@ public final class ItemRenderer implements TernaryFunction {
                     // both halves of the packed value are 1
                     Padding padding3 = PaddingDefaults.padding(1, new PackedSize(packed & 0xffffffffL | packed << 32));
                     Padding padding4 = PaddingDefaults.padding(5, (PackedSize) null);
-                    FieldSpacing spacing3 = new FieldSpacing(padding2, padding3, padding4);
+                    PaddingValues spacing3 = new PaddingValues(padding2, padding3, padding4);
                     boolean changedNavigator = composer7.changed(navigator);
-                    ResultHolder resultState = this.state;
+                    ContentHolder resultState = this.state;
                     // The non-short-circuit | makes both changed() calls run every time. Each
                     // records its own argument, and skipping one would leave that slot stale for
                     // the next comparison.
                     boolean changedInstance = changedNavigator | composer7.changed(resultState);
                     Object rememberedValue3 = composer7.rememberedValue();
-                    if (changedInstance || rememberedValue3 == EmptySlot.empty) {
+                    if (changedInstance || rememberedValue3 == EmptySlot.INSTANCE) {
                         // The callback captures both the navigator and the holder, so it is
                         // rebuilt when either one changes.
                         rememberedValue3 = new ValidateAccountCallback(11, navigator, resultState);
@@ -401,7 +397,7 @@ public final class ItemRenderer implements TernaryFunction {
                 if (composer12.shouldExecute(i44 & 1, (i44 & 17) != 16)) {
                     Arrangement arrangement = LayoutDefaults.arrangement(4);
                     Object rememberedAction = composer12.rememberedValue();
-                    SlotMarker emptySlot2 = EmptySlot.empty;
+                    Object emptySlot2 = EmptySlot.INSTANCE;
                     // No key is checked here, so the action is stored once on first composition
                     // and reused for the life of the item.
                     if (rememberedAction == emptySlot2) {
@@ -409,9 +405,9 @@ public final class ItemRenderer implements TernaryFunction {
                         composer12.updateRememberedValue(rememberedAction);
                     }
                     Producer zeroAction2 = (Producer) rememberedAction;
-                    Alignment alignment5 = Alignments.centerVertically;
+                    Alignment.Vertical alignment5 = Alignments.centerVertically;
                     Padding padding6 = PaddingDefaults.padding(5, (PackedSize) null);
-                    ResultSource source = this.state;
+                    ContentHolder source = this.state;
                     boolean changed3 = composer12.changed(source);
                     Object rememberedValue6 = composer12.rememberedValue();
                     // The same pattern as in case 5: the callback follows the state holder and is
@@ -456,11 +452,11 @@ public final class ItemRenderer implements TernaryFunction {
                     // Same group keys as in case 5, with the same balance: one start and one end
                     // on every path.
                     composer12.startReplaceableGroup(1009762563);
-                    Result result4 = source.getResult();
-                    if (result4 instanceof Success) {
+                    ContentState result4 = source.getState();
+                    if (result4 instanceof Loaded) {
                         // Unlike case 5, there is no null branch; the value is read directly once
                         // the result is Success.
-                        UserModel userModel3 = (UserModel) ((Success) result4).value;
+                        UserModel userModel3 = (UserModel) ((Loaded) result4).data;
                         ColumnLayout availableColumn2 = ColumnLayouts.rememberLayout(LayoutDefaults.arrangement(6), Alignments.start, composer12, 6);
                         long keyHash5 = composer12.compositeKeyHash;
                         int hash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
@@ -477,12 +473,12 @@ public final class ItemRenderer implements TernaryFunction {
                         NodeUpdater.updateNode(hash5, composer12, compositeKeySetter, composer12, blockSetter);
                         Updaters.set(composer12, modifierSetter2, modifier8);
                         String avatar = userModel3.avatar;
-                        String bio = userModel3.bio;
+                        String bio = userModel3.saying;
                         TextComposer.text(avatar, 48, composer12);
                         // A weight must be greater than zero. The constant 1.0 passes, so this
                         // branch does not throw here.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The row takes the remaining width after the avatar inside the column.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -502,14 +498,14 @@ public final class ItemRenderer implements TernaryFunction {
                         NodeUpdater.updateNode(hash6, composer12, compositeKeySetter, composer12, blockSetter);
                         Updaters.set(composer12, modifierSetter2, modifier9);
                         TextDefaults.PrimaryText(userModel3.nickname, composer12, 0);
-                        TextDefaults.SecondaryText("@" + userModel3.username, composer12, 0);
+                        TextDefaults.SecondaryText("@" + userModel3.name, composer12, 0);
                         // These close the inner row and then the column. The bio text that follows
                         // therefore goes into the outer row, not the column.
                         composer12.endReplaceableGroup(true);
                         composer12.endReplaceableGroup(true);
                         // A null bio and a blank bio both fall back to the fixed placeholder text.
                         FeedbackText.showText(null,
-                                bio == null || Strings.isBlank(bio)
+                                bio == null || StringsKt.isBlank(bio)
                                 ? "这家伙很懒，什么都没有留下"
                                 : bio, 0L, composer12, 0, 13);
                     }
@@ -522,8 +518,8 @@ public final class ItemRenderer implements TernaryFunction {
                         String message3 = error3.getMessage();
                         // A null message is replaced inline, giving the same fallback as the other
                         // branches.
-                        FeedbackText.showText(null, message3 == null ? "未知错误" : message3, ThemeLocalsKt.currentColorScheme(composer12).errorColor, composer12, 0, 9);
-                        FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer12).primaryColor, composer12, 48, 9);
+                        FeedbackText.showText(null, message3 == null ? "未知错误" : message3, ThemeLocalsKt.currentColorScheme(composer12).error, composer12, 0, 9);
+                        FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer12).primary, composer12, 48, 9);
                     }
                     composer12.endReplaceableGroup(false);
                     // This closes the outer row node opened at the start of this branch.
@@ -540,9 +536,9 @@ public final class ItemRenderer implements TernaryFunction {
                 if (composer11.shouldExecute(i40 & 1, (i40 & 17) != 16)) {
                     // The default branch shows only account details, as label and value pairs,
                     // plus the shared error block.
-                    final ResultSource resultState2 = this.state;
+                    final ContentHolder resultState2 = this.state;
                     Object rememberedValue4 = composer11.rememberedValue();
-                    SlotMarker emptySlot3 = EmptySlot.empty;
+                    Object emptySlot3 = EmptySlot.INSTANCE;
                     // The click action is remembered once without a key, as in case 10.
                     if (rememberedValue4 == emptySlot3) {
                         rememberedValue4 = ZeroAction.INSTANCE;
@@ -550,7 +546,7 @@ public final class ItemRenderer implements TernaryFunction {
                     }
                     Producer zeroAction = (Producer) rememberedValue4;
                     Spacing spacing6 = LayoutDefaults.spacing;
-                    Alignment alignment4 = Alignments.centerVertically;
+                    Alignment.Vertical alignment4 = Alignments.centerVertically;
                     Padding padding5 = PaddingDefaults.padding(5, (PackedSize) null);
                     boolean changed2 = composer11.changed(resultState2);
                     Object rememberedValue5 = composer11.rememberedValue();
@@ -590,11 +586,11 @@ public final class ItemRenderer implements TernaryFunction {
                     Updaters.applyBlock(composer11, NodeSetters.updateBlock);
                     Updaters.set(composer11, NodeSetters.setModifier, availableRow4);
                     composer11.startReplaceableGroup(1009762563);
-                    Result result3 = resultState2.getResult();
+                    ContentState result3 = resultState2.getState();
                     // Nothing from the model is shown until the result is Success. Other results
                     // leave this group empty.
-                    if (result3 instanceof Success) {
-                        UserModel userModel2 = (UserModel) ((Success) result3).value;
+                    if (result3 instanceof Loaded) {
+                        UserModel userModel2 = (UserModel) ((Loaded) result3).data;
                         ComposeUtils.composeTextPair(null, "权限", userModel2.permission.label, composer11, 48, 1);
                         // Counts are turned into text by string concatenation with a unit suffix,
                         // so a count of 0 still shows a row.
@@ -613,8 +609,8 @@ public final class ItemRenderer implements TernaryFunction {
                         if (message2 == null) {
                             message2 = "未知错误";
                         }
-                        FeedbackText.showText(null, message2, ThemeLocalsKt.currentColorScheme(composer11).errorColor, composer11, 0, 9);
-                        FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer11).primaryColor, composer11, 48, 9);
+                        FeedbackText.showText(null, message2, ThemeLocalsKt.currentColorScheme(composer11).error, composer11, 0, 9);
+                        FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer11).primary, composer11, 48, 9);
                     }
                     composer11.endReplaceableGroup(false);
                     // This ends the clickable row node. Every path through this branch reaches it

@@ -27,4 +27,13 @@ public abstract class ThemeLocalsKt {
     public static final ExtendedColors currentExtendedColors(J_2 composer) {
         return (ExtendedColors) composer.j(localExtendedColors);
     }
+
+    /** The same lookups for a caller holding the composer under its readable name. */
+    public static final ColorScheme currentColorScheme(app.runtime.Composer composer) {
+        return currentColorScheme(J_2.of(composer));
+    }
+
+    public static final ExtendedColors currentExtendedColors(app.runtime.Composer composer) {
+        return currentExtendedColors(J_2.of(composer));
+    }
 }

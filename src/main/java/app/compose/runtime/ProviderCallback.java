@@ -1,0 +1,25 @@
+package app.compose.runtime;
+
+import app.functions.Producer;
+import app.state.ContentHolder;
+import app.state.Pending;
+import app.ui.common.CommonUtilsKt;
+
+/**
+ * The target an item renderer animates its row highlight towards; kind picks what it reads. Kind 2
+ * is 1 while the row's content holder is loading and 0 otherwise.
+ */
+public final class ProviderCallback implements Producer {
+    public final int kind;
+    public final Object arg;
+
+    public ProviderCallback(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object produce() {
+        return CommonUtilsKt.booleanToFloat(((ContentHolder) this.arg).getState() instanceof Pending);
+    }
+}

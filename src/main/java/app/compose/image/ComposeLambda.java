@@ -6,15 +6,13 @@ import app.backstack.BackStackHost;
 import app.backstack.BackStackEntry;
 import app.binary.BinaryHelper;
 import app.browse.FunctionAdapter;
-import app.compose.ContentScope;
 import app.compose.ImageTransition;
 import app.compose.local.LocalProvider;
-import app.compose.runtime.ComposeUtils;
+import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.compose.runtime.ComposerScope;
-import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.EmptySlot;
-import app.compose.runtime.RecomposeBlock;
+import app.runtime.ComposerScope;
+import app.runtime.EmptySlot;
+import app.restart.RecomposeBlock;
 import app.compose.runtime.ResultHolder;
 import app.core.EndpointInfo;
 import app.core.PainterDrawer;
@@ -24,17 +22,17 @@ import app.coroutines.ServiceCallContinuation;
 import app.coroutines.Shape;
 import app.flow.ActionHandler;
 import app.flow.FlowState;
-import app.flow.StreamListener;
+import app.state.ContentHolder;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.functions.TernaryFunction;
 import app.functions.Transformer;
 import app.image.AsyncImagePainter;
 import app.image.ImageCompositionLocals;
-import app.image.ImageRequest;
+import coil3.request.ImageRequest;
 import app.image.ImageScale;
 import app.image.ImageScales;
-import app.image.ModelComparer;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import app.image.PainterInput;
 import app.install.flow.StateReader;
 import app.install.flow.TextFieldState;
@@ -43,8 +41,8 @@ import app.model.AppTag;
 import app.model.UserModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.shop.apk.ApkDownloadLambda;
-import app.task.ImageLoader;
-import app.task.ImageLoaderProvider;
+import coil3.ImageLoader;
+import app.image.ImageLoaderProvider;
 import app.ui.common.CommonUtilsKt;
 import app.ui.screens.RequestFactory;
 import app.ui.screens.ScreenContentLambda;
@@ -89,7 +87,7 @@ public class ComposeLambda extends BackStackEntry {
                     ImageTransition transform = AsyncImagePainter.DEFAULT_TRANSFORM;
                     ImageScale scale = ImageScales.DEFAULT;
                     ImageLoader imageLoader = ImageLoaderProvider.get((Context) composer.consume(LocalProvider.localContext));
-                    ModelComparer comparer = (ModelComparer) composer.consume(ImageCompositionLocals.modelComparer);
+                    AsyncImageModelEqualityDelegate comparer = (AsyncImageModelEqualityDelegate) composer.consume(ImageCompositionLocals.modelComparer);
                     composer.startReplaceableGroup(-1242991349);
                     // The finally block closes the trace section even when building or validating
                     // the request throws.
@@ -103,7 +101,7 @@ public class ComposeLambda extends BackStackEntry {
                         // and the scope read must keep this order on every pass, or each would get
                         // the other's value.
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = EmptySlot.INSTANCE;
+                        Object empty = EmptySlot.INSTANCE;
                         // The painter is built only on the first pass and is not keyed on input.
                         // The setInput call below carries each later request into the same
                         // instance.
@@ -116,7 +114,7 @@ public class ComposeLambda extends BackStackEntry {
                         // The scope is created once, so the painter is handed the same scope on
                         // every pass.
                         if (rememberedScope == empty) {
-                            rememberedScope = ComposeUtils.createCoroutineScope(composer);
+                            rememberedScope = ComposeUtils.createCompositionScope(composer);
                             composer.updateRememberedValue(rememberedScope);
                         }
                         painter.scope = (CoroutineScope) rememberedScope;
@@ -138,7 +136,7 @@ public class ComposeLambda extends BackStackEntry {
                 // A rerun is registered only when endRestartGroup returns a scope. The rerun calls
                 // back with the same i.
                 if (scope != null) {
-                    scope.updateBlock = new RecomposeBlock(i, 15, this);
+                    scope.block = new RecomposeBlock(i, 15, this);
                 }
                 break;
             }
@@ -154,13 +152,13 @@ public class ComposeLambda extends BackStackEntry {
                         remembered = new Shape(21, this);
                         composer.updateRememberedValue(remembered);
                     }
-                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) remembered, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) remembered, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 ComposerScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RecomposeBlock(i, 19, this);
+                    scope.block = new RecomposeBlock(i, 19, this);
                 }
                 break;
             }
@@ -170,7 +168,7 @@ public class ComposeLambda extends BackStackEntry {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(this);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = EmptySlot.INSTANCE;
+                    Object empty = EmptySlot.INSTANCE;
                     if (changed || remembered == empty) {
                         remembered = new ServiceCallContinuation(this, null, 2);
                         composer.updateRememberedValue(remembered);
@@ -184,13 +182,13 @@ public class ComposeLambda extends BackStackEntry {
                         rememberedContent = new ScopeLambda(13, this, flowState);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 ComposerScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RecomposeBlock(i, 27, this);
+                    scope.block = new RecomposeBlock(i, 27, this);
                 }
                 break;
             }
@@ -201,12 +199,12 @@ public class ComposeLambda extends BackStackEntry {
                 composer.startReplaceableGroup(-694934472);
                 boolean changed = composer.changed(this);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = EmptySlot.INSTANCE;
+                Object empty = EmptySlot.INSTANCE;
                 if (changed || remembered == empty) {
                     remembered = new ApkDownloadLambda(this, null, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                StreamListener streamListener = CommonUtilsKt.rememberStreamTask((TernaryFunction) remembered, composer);
+                ContentHolder streamListener = CommonUtilsKt.rememberStreamTask((kotlin.jvm.functions.Function3) remembered, composer, 0);
                 boolean changedFlow = composer.changed(this);
                 Object rememberedFlow = composer.rememberedValue();
                 if (changedFlow || rememberedFlow == empty) {
@@ -221,7 +219,7 @@ public class ComposeLambda extends BackStackEntry {
                     rememberedContent = new ScreenContentLambda(this, streamListener, flowState, 8);
                     composer.updateRememberedValue(rememberedContent);
                 }
-                CommonUtilsKt.FocusList(null, initial, (Transformer) rememberedContent, composer, 48, 1);
+                CommonUtilsKt.FocusList(null, initial, (kotlin.jvm.functions.Function1) rememberedContent, composer, 48, 1);
                 composer.endReplaceableGroup(false);
                 break;
             }
@@ -232,7 +230,7 @@ public class ComposeLambda extends BackStackEntry {
                     TextFieldState textFieldState = BinaryHelper.rememberTextFieldState(null, composer, 1);
                     boolean changed = composer.changed(textFieldState);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = EmptySlot.INSTANCE;
+                    Object empty = EmptySlot.INSTANCE;
                     if (changed || remembered == empty) {
                         remembered = new SearchCoroutine(textFieldState, null, 1);
                         composer.updateRememberedValue(remembered);
@@ -264,7 +262,7 @@ public class ComposeLambda extends BackStackEntry {
                         rememberedContent = new ScreenLambda(flowState, textFieldState, this, actionHandler);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,7 +270,7 @@ public class ComposeLambda extends BackStackEntry {
                 if (scope != null) {
                     // Kinds 4 and 5 register a FunctionAdapter, while kinds 0 to 2 register a
                     // RecomposeBlock. Both receive the same i and this.
-                    scope.updateBlock = new FunctionAdapter(i, 3, this);
+                    scope.block = new FunctionAdapter(i, 3, this);
                 }
                 break;
             }
@@ -282,7 +280,7 @@ public class ComposeLambda extends BackStackEntry {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean changed = composer.changed(this);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = EmptySlot.INSTANCE;
+                    Object empty = EmptySlot.INSTANCE;
                     if (changed || remembered == empty) {
                         remembered = new ServiceCallContinuation(this, null, 7);
                         composer.updateRememberedValue(remembered);
@@ -294,13 +292,13 @@ public class ComposeLambda extends BackStackEntry {
                         rememberedContent = new ScopeLambda(18, this, flowState);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) rememberedContent, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) rememberedContent, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 ComposerScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new FunctionAdapter(i, 9, this);
+                    scope.block = new FunctionAdapter(i, 9, this);
                 }
                 break;
             }
@@ -310,7 +308,7 @@ public class ComposeLambda extends BackStackEntry {
     /**
      * This method only checks the receiver for null and has no other effect.
      */
-    public void configure(ContentScope contentScope) {
+    public void configure(z.i_2 contentScope) {
         Intrinsics.checkNotNullParameter(contentScope, "<this>");
     }
 

@@ -5,7 +5,7 @@ import app.compose.image.FileImageView
 import app.core.TlsClientSetup
 import app.core.login
 import app.install.flow.InputFieldState
-import app.message.MessageRunnable
+import toast.ToastRunnable
 import app.settings.TokenSettings
 import app.task.ScopedTask
 import app.ui.common.currentActivity
@@ -32,10 +32,10 @@ internal class ResetPasswordCoroutine(
         }
         // The token is stored before the back stack is pruned and the callback is closed.
         val session = accountService.login(accountInput.text, confirmInput.text)
-        TokenSettings.token = session
+        TokenSettings.tokenSetting.value = session
         // runOnUiThread is used because this suspend body may not run on the main thread.
-        currentActivity().runOnUiThread(MessageRunnable(1, "密码重置成功"))
-        BackStack.entries.removeIf(ScreenTypeFilter())
+        currentActivity().runOnUiThread(ToastRunnable(1, "密码重置成功"))
+        BackStack.INSTANCE.entries.removeIf(ScreenTypeFilter())
         callback.close()
     }
 }

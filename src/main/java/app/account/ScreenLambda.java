@@ -1,14 +1,14 @@
 package app.account;
 
-import app.screen.ScreenBuilder;
+import app.sections.ScreenSections;
 
 import app.fetch.FetchViewModel;
 
-import app.composable.ComposableLambda;
+import app.ui.lambda.ComposableLambda;
 
 import app.items.AppList;
 import app.items.ItemKeyLambda;
-import app.items.ItemState;
+import app.network.ApiRequest;
 
 import app.install.flow.TextFieldState;
 
@@ -67,8 +67,8 @@ import app.async.JobUtils;
 
 import app.errors.SocketErrors;
 
-import app.lazylist.LazyListScope;
-import app.lazylist.ListItems;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.lazy.LazyListItems;
 
 import app.runtime.MutableState;
 import app.runtime.MutableValue;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Transformer {
      * Kind 2 stores the apps in arg1, the tag text in arg0, the lambda in arg2 and the item state
      * in arg3.
      */
-    public ScreenLambda(AppList apps, TextFieldState tagText, ComposeLambda composeLambda, ItemState itemState) {
+    public ScreenLambda(AppList apps, TextFieldState tagText, ComposeLambda composeLambda, ApiRequest itemState) {
         this.kind = 2;
         this.arg1 = apps;
         this.arg0 = tagText;
@@ -118,7 +118,7 @@ public final class ScreenLambda implements Transformer {
                     FetchViewModel track = (FetchViewModel) this.arg3;
                     LazyListScope kVar = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(kVar, "$this$ScreenList");
-                    ScreenBuilder.title(kVar, "注册");
+                    ScreenSections.addTitle(kVar, "注册");
                     CardComponents.addStateItem(kVar, "用户名", username, false);
                     CardComponents.addStateItem(kVar, "密码", password, false);
                     CardComponents.addStateItem(kVar, "确认密码", confirmPassword, false);
@@ -128,17 +128,17 @@ public final class ScreenLambda implements Transformer {
                 case 1: {
                     LazyListScope kVar = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(kVar, "$this$ScreenList");
-                    ScreenBuilder.title(kVar, "验证帐号");
+                    ScreenSections.addTitle(kVar, "验证帐号");
                     // Kind 1 layout comes from the 4-argument constructor. arg0 is the QQ field,
                     // arg1 the code, arg3 the track for the first action and arg2 the verify
                     // track.
                     CardComponents.addStateItem(kVar, "QQ号", (TextFieldState) this.arg0, false);
                     ComposeScreenLambda fetchScreenLambda = new ComposeScreenLambda(5, (TextFieldState) this.arg0);
-                    ListItems.item(kVar, new ComposableLambda(1057495323, true, fetchScreenLambda));
+                    LazyListItems.item(kVar, new ComposableLambda(1057495323, true, fetchScreenLambda));
                     FetchAction fetchAction = new FetchAction(0, (FetchViewModel) this.arg3, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 5);
                     Intrinsics.checkNotNullParameter((FetchViewModel) this.arg3, "track");
                     ComposeLambdaHost handleErrorLambda = new ComposeLambdaHost(2, (FetchViewModel) this.arg3, fetchAction);
-                    ListItems.item(kVar, new ComposableLambda(877471679, true, handleErrorLambda));
+                    LazyListItems.item(kVar, new ComposableLambda(877471679, true, handleErrorLambda));
                     CardComponents.addStateItem(kVar, "验证码", (TextFieldState) this.arg1, false);
                     CommonUtilsKt.trackStatusItem(kVar, (FetchViewModel) this.arg2, "验证", new FetchAction(0, (FetchViewModel) this.arg2, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
                     break;
@@ -146,9 +146,9 @@ public final class ScreenLambda implements Transformer {
                 case 2: {
                     LazyListScope kVar = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(kVar, "$this$ScreenList");
-                    ScreenBuilder.title(kVar, "添加应用标签");
+                    ScreenSections.addTitle(kVar, "添加应用标签");
                     RefreshItem refreshItem = new RefreshItem((TextFieldState) this.arg0, (AppList) this.arg1, 1);
-                    ListItems.item(kVar, new ComposableLambda(447520893, true, refreshItem));
+                    LazyListItems.item(kVar, new ComposableLambda(447520893, true, refreshItem));
                     // The item count and key lambda both come from the same list snapshot, so they
                     // agree for this pass.
                     List list = ((AppList) this.arg1).getItems();
@@ -157,11 +157,11 @@ public final class ScreenLambda implements Transformer {
                     ListItemContent listItemContent = new ListItemContent(list, (AppList) this.arg1, (ComposeLambda) this.arg2, 1);
                     kVar.items(size, null, itemKeyLambda, new ComposableLambda(2039820996, true, listItemContent));
                     LayoutLambda layoutLambda = new LayoutLambda(2, (AppList) this.arg1);
-                    ListItems.item(kVar, new ComposableLambda(447598743, true, layoutLambda));
+                    LazyListItems.item(kVar, new ComposableLambda(447598743, true, layoutLambda));
                     // The trailing item is added only while the tag text is non-empty.
                     if (((TextFieldState) this.arg0).getText().length() > 0) {
-                        ItemRenderer itemRenderer = new ItemRenderer((ItemState) this.arg3, 8);
-                        ListItems.item(kVar, new ComposableLambda(-4559016, true, itemRenderer));
+                        ItemRenderer itemRenderer = new ItemRenderer((ApiRequest) this.arg3, 8);
+                        LazyListItems.item(kVar, new ComposableLambda(-4559016, true, itemRenderer));
                     }
                     // This returns early with the same value the shared return after the switch
                     // would give.

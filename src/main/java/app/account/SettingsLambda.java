@@ -1,13 +1,13 @@
 package app.account;
 
-import app.composable.ComposableLambda;
+import app.ui.lambda.ComposableLambda;
 
 import app.stdlib.OffsetRef;
 import kotlin.Unit;
 
 import app.text.render.CardComponents;
 
-import app.screen.ScreenBuilder;
+import app.sections.ScreenSections;
 
 import app.compose.image.ItemRenderer;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.items.ItemState;
+import app.network.ApiRequest;
 
 import app.nodes.NodeList;
 
@@ -28,8 +28,8 @@ import app.scroll.ScrollConverter;
 import app.scroll.ScrollDelta;
 import app.scroll.ScrollState;
 
-import app.lazylist.LazyListScope;
-import app.lazylist.ListItems;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.lazy.LazyListItems;
 
 // kind 0: reset-password screen content; otherwise a scroll step returning whether a delta was applied.
 public final class SettingsLambda implements Transformer {
@@ -56,16 +56,16 @@ public final class SettingsLambda implements Transformer {
             case 0: {
                 LazyListScope kVar = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(kVar, "$this$ScreenList");
-                ScreenBuilder.title(kVar, "重置密码");
+                ScreenSections.addTitle(kVar, "重置密码");
                 // arg0 is the username, arg1 the code, arg2 the new password, and arg3 and arg4
                 // are the item states for the two rendered items.
                 CardComponents.addStateItem(kVar, "用户名", (TextFieldState) arg0, false);
-                ItemRenderer token = new ItemRenderer((ItemState) arg3, 2);
-                ListItems.item(kVar, new ComposableLambda(-1692142341, true, token));
+                ItemRenderer token = new ItemRenderer((ApiRequest) arg3, 2);
+                LazyListItems.item(kVar, new ComposableLambda(-1692142341, true, token));
                 CardComponents.addStateItem(kVar, "验证码", (TextFieldState) arg1, false);
                 CardComponents.addStateItem(kVar, "新密码", (TextFieldState) arg2, false);
-                ItemRenderer submit = new ItemRenderer((ItemState) arg4, 3);
-                ListItems.item(kVar, new ComposableLambda(-1913942684, true, submit));
+                ItemRenderer submit = new ItemRenderer((ApiRequest) arg4, 3);
+                LazyListItems.item(kVar, new ComposableLambda(-1913942684, true, submit));
                 return Unit.INSTANCE;
             }
             default: {

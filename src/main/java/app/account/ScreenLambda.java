@@ -7,7 +7,7 @@ import app.fetch.FetchViewModel;
 import app.ui.lambda.ComposableLambda;
 
 import app.items.AppList;
-import app.items.ItemKeyLambda;
+import app.data.ItemKeyProvider;
 import app.network.ApiRequest;
 
 import app.install.flow.TextFieldState;
@@ -40,7 +40,7 @@ import app.ui.screen.ComposeScreenLambda;
 
 import app.client.ServiceLocator;
 
-import app.net.ChannelWrapper;
+import java.nio.channels.ReadableByteChannel;
 
 import app.anim.AnimationKt;
 
@@ -70,9 +70,9 @@ import app.errors.SocketErrors;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazy.LazyListItems;
 
-import app.runtime.MutableState;
-import app.runtime.MutableValue;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Transformer {
                     // agree for this pass.
                     List list = ((AppList) this.arg1).getItems();
                     int size = list.size();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0, list);
+                    ItemKeyProvider itemKeyLambda = new ItemKeyProvider(0, list);
                     ListItemContent listItemContent = new ListItemContent(list, (AppList) this.arg1, (ComposeLambda) this.arg2, 1);
                     kVar.items(size, null, itemKeyLambda, new ComposableLambda(2039820996, true, listItemContent));
                     LayoutLambda layoutLambda = new LayoutLambda(2, (AppList) this.arg1);
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Transformer {
                 case 3: {
                     FrameScope frameScope = (FrameScope) p1;
                     AnimationUtils.bindState(frameScope, ((AnimatedState) this.arg0).holder);
-                    MutableValue state = frameScope.valueState;
+                    MutableState state = frameScope.valueState;
                     Object compute = AnimatedState.computeValue((AnimatedState) this.arg0, state.getValue());
                     // When the computed value differs, it is pushed into both states and the
                     // callback runs. The frame loop then stops and arg3 records that it stopped.
@@ -290,7 +290,7 @@ public final class ScreenLambda implements Transformer {
                     // readRef receives the byte count from the channel. Per ReadableByteChannel
                     // this is -1 at end of stream.
                     IntRef readRef = (IntRef) this.arg0;
-                    ReadableByteChannel channel = (ChannelWrapper) this.arg1;
+                    ReadableByteChannel channel = (ReadableByteChannel) this.arg1;
                     ServiceLocator serviceLocator = (ServiceLocator) this.arg2;
                     CoroutineContext context = (CoroutineContext) this.arg3;
                     ByteBuffer buffer = (ByteBuffer) p1;

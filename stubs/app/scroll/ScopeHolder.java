@@ -1,0 +1,5 @@
+package app.scroll;
+
+/** Stands for androidx.compose.foundation.gestures.ScrollScope; only ScreenLambda kind 5 uses it. */
+public class ScopeHolder {
+}

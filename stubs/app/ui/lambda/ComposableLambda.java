@@ -7,9 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes"})
-public final class ComposableLambda implements Function2, Function3 {
+public final class ComposableLambda implements Function2, Function3, Function4 {
     public final ComposableLambdaImpl impl;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
@@ -24,5 +25,11 @@ public final class ComposableLambda implements Function2, Function3 {
     @Override
     public Object invoke(Object p0, Object composer, Object changed) {
         return impl.invoke(p0, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** items(count, key, contentType, content) calls the item content with (LazyItemScope, index, composer, changed). */
+    @Override
+    public Object invoke(Object p0, Object p1, Object composer, Object changed) {
+        return impl.invoke(p0, p1, (Composer) composer, ((Number) changed).intValue());
     }
 }

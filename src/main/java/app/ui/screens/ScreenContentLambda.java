@@ -14,10 +14,10 @@ import app.ui.screen.ComposeScreenLambda;
 
 import app.compose.image.AppScreenContent;
 import app.compose.image.ItemRenderer;
-import app.compose.image.ReportScreenState;
+import app.compose.image.ReportDialogState;
 
 import app.compose.support.Signal;
-import app.compose.support.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.ModerationState;
@@ -26,7 +26,7 @@ import app.coroutines.ScrollErrors;
 import app.data.DetailSource;
 import app.data.ItemKeyProvider;
 import app.data.ItemSource;
-import app.data.ScreenHost;
+import app.network.ApiRequest;
 
 import app.detail.AppDetailItems;
 import app.rating.ItemScreens;
@@ -52,8 +52,8 @@ import app.compose.ComposeLambdaHost;
 import app.install.flow.StateReader;
 import app.install.flow.TextFieldState;
 
-import app.lazylist.LayoutScopeImpl;
-import app.lazylist.ListContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.lazy.LazyListItems;
 
 import app.lifecycle.Observer;
 import app.lifecycle.ObserverAdapter;
@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.request.ErrorSignal;
 
-import app.runtime.ComposableLambda;
+import app.ui.lambda.ComposableLambda;
 
 import app.saveable.KeyedSlotResult;
 import app.saveable.KeyedSlotValue;
@@ -95,7 +95,7 @@ import app.apps.RefreshItem;
 import app.sections.ScreenSections;
 
 import app.state.MutableState;
-import app.state.MutableValue;
+import androidx.compose.runtime.State;
 
 import lib.ui.theme.ColorScheme;
 
@@ -202,40 +202,40 @@ public final class ScreenContentLambda implements Transformer {
             case 4:
                 // Builds the list: a title with the target's name, a reason field, then one item
                 // rendered by ItemRenderer in mode 0.
-                ReportScreenState reportScreenState = (ReportScreenState) first;
+                ReportDialogState reportScreenState = (ReportDialogState) first;
                 TextFieldState reasonField = (TextFieldState) second;
-                ScreenHost screenHost = (ScreenHost) third;
-                LayoutScopeImpl layoutScopeImpl = (LayoutScopeImpl) input;
+                ApiRequest screenHost = (ApiRequest) third;
+                LazyListScope layoutScopeImpl = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl, "$this$ScreenList");
-                ScreenSections.addTitle(layoutScopeImpl, reportScreenState.target.name.concat("举报"));
-                CardComponents.addTextField(layoutScopeImpl, "理由", reasonField, false);
+                ScreenSections.addTitle(layoutScopeImpl, reportScreenState.getTarget().name().concat("举报"));
+                CardComponents.addStateItem(layoutScopeImpl, "理由", reasonField, false);
                 ItemRenderer itemRenderer = new ItemRenderer(screenHost, 0);
-                ListContent.item(layoutScopeImpl, new ComposableLambda(855974942, true, itemRenderer));
+                LazyListItems.item(layoutScopeImpl, new ComposableLambda(855974942, true, itemRenderer));
                 return unit;
             case 5:
                 TextFieldState textFieldState = (TextFieldState) first;
                 TextFieldState textFieldState2 = (TextFieldState) second;
-                ScreenHost screenHost2 = (ScreenHost) third;
-                LayoutScopeImpl layoutScopeImpl2 = (LayoutScopeImpl) input;
+                ApiRequest screenHost2 = (ApiRequest) third;
+                LazyListScope layoutScopeImpl2 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl2, "$this$ScreenList");
                 ScreenSections.addTitle(layoutScopeImpl2, "登录");
-                CardComponents.addTextField(layoutScopeImpl2, "用户名", textFieldState, false);
-                CardComponents.addTextField(layoutScopeImpl2, "密码", textFieldState2, false);
+                CardComponents.addStateItem(layoutScopeImpl2, "用户名", textFieldState, false);
+                CardComponents.addStateItem(layoutScopeImpl2, "密码", textFieldState2, false);
                 ItemRenderer itemRenderer2 = new ItemRenderer(screenHost2, 1);
-                ListContent.item(layoutScopeImpl2, new ComposableLambda(-1483150565, true, itemRenderer2));
+                LazyListItems.item(layoutScopeImpl2, new ComposableLambda(-1483150565, true, itemRenderer2));
                 // The two trailing items come after the action item. The last one reads the first
                 // text field through StateReader.
-                ListContent.item(layoutScopeImpl2, new ComposableLambda(302167552, true, new ComposeScreenLambda(2, new ListItemLambda(14))));
-                ListContent.item(layoutScopeImpl2, new ComposableLambda(1359427551, true, new ComposeScreenLambda(3, new StateReader(textFieldState, 2))));
+                LazyListItems.item(layoutScopeImpl2, new ComposableLambda(302167552, true, new ComposeScreenLambda(2, new ListItemLambda(14))));
+                LazyListItems.item(layoutScopeImpl2, new ComposableLambda(1359427551, true, new ComposeScreenLambda(3, new StateReader(textFieldState, 2))));
                 return unit;
             case 6:
                 ItemSource itemSource = (ItemSource) first;
                 TextFieldState searchField = (TextFieldState) second;
-                MutableValue showResults = (MutableValue) third;
-                LayoutScopeImpl layoutScopeImpl3 = (LayoutScopeImpl) input;
+                State showResults = (State) third;
+                LazyListScope layoutScopeImpl3 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl3, "$this$ScreenList");
                 ScreenSections.addTitle(layoutScopeImpl3, "搜索应用");
-                ListContent.item(layoutScopeImpl3, new ComposableLambda(1680057487, true, new RefreshItem(searchField, itemSource, 0)));
+                LazyListItems.item(layoutScopeImpl3, new ComposableLambda(1680057487, true, new RefreshItem(searchField, itemSource, 0)));
                 // Results are added only while showResults holds true. Before that, the list holds
                 // just the title and the search row.
                 if ((Boolean) showResults.getValue()) {
@@ -246,34 +246,34 @@ public final class ScreenContentLambda implements Transformer {
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(0, list);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(list, itemSource, 0);
                     layoutScopeImpl3.items(size, null, itemKeyProvider, new ComposableLambda(2039820996, true, itemContentLambda));
-                    ListContent.item(layoutScopeImpl3, new ComposableLambda(447598743, true, new LayoutLambda(2, itemSource)));
+                    LazyListItems.item(layoutScopeImpl3, new ComposableLambda(447598743, true, new LayoutLambda(2, itemSource)));
                 }
                 return unit;
             case 7:
                 AppModel appModel = (AppModel) first;
                 ItemSource itemSource2 = (ItemSource) second;
                 Transformer transformer = (Transformer) third;
-                LayoutScopeImpl layoutScopeImpl4 = (LayoutScopeImpl) input;
+                LazyListScope layoutScopeImpl4 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl4, "$this$LazyColumn");
                 // The order of items here is the order on screen. A ratingCount of 0 or 1 hides
                 // the second section, and an empty tag list hides the third.
-                ListContent.item(layoutScopeImpl4, new ComposableLambda(856949675, true, new ItemScreens(appModel, 1)));
+                LazyListItems.item(layoutScopeImpl4, new ComposableLambda(856949675, true, new ItemScreens(appModel, 1)));
                 if (appModel.ratingCount > 1) {
-                    ListContent.item(layoutScopeImpl4, new ComposableLambda(731199302, true, new ItemScreens(appModel, 2)));
+                    LazyListItems.item(layoutScopeImpl4, new ComposableLambda(731199302, true, new ItemScreens(appModel, 2)));
                 }
                 if (!appModel.tags.isEmpty()) {
-                    ListContent.item(layoutScopeImpl4, new ComposableLambda(1094054653, true, new ItemScreens(appModel, 3)));
+                    LazyListItems.item(layoutScopeImpl4, new ComposableLambda(1094054653, true, new ItemScreens(appModel, 3)));
                 }
-                ListContent.item(layoutScopeImpl4, new ComposableLambda(1681078818, true, new ItemScreens(appModel, 4)));
-                ListContent.item(layoutScopeImpl4, new ComposableLambda(-142108445, true, new ItemScreens(appModel, 5)));
+                LazyListItems.item(layoutScopeImpl4, new ComposableLambda(1681078818, true, new ItemScreens(appModel, 4)));
+                LazyListItems.item(layoutScopeImpl4, new ComposableLambda(-142108445, true, new ItemScreens(appModel, 5)));
                 // The related section appears only when the source already holds items when this
                 // list is built.
                 if (!itemSource2.getItems().isEmpty()) {
-                    ListContent.item(layoutScopeImpl4, new ComposableLambda(-729132610, true, new ItemSourceContent(itemSource2, 0)));
+                    LazyListItems.item(layoutScopeImpl4, new ComposableLambda(-729132610, true, new ItemSourceContent(itemSource2, 0)));
                 }
-                AppDetailItems.infoRow(layoutScopeImpl4, "应用适配情况", appModel.nativeLibsFlag.raw);
-                String defaultName = DeviceBuild.DEFAULT_NAME;
-                AppDetailItems.infoRow(layoutScopeImpl4, "最低支持", "安卓" + DeviceBuild.androidVersion(appModel.minSdk));
+                AppDetailItems.infoRow(layoutScopeImpl4, "应用适配情况", appModel.displayType.title);
+                String defaultName = DeviceBuild.brand;
+                AppDetailItems.infoRow(layoutScopeImpl4, "最低支持", "安卓" + DeviceBuild.versionName(appModel.minSdk));
                 String developerName = appModel.developerName;
                 // Optional fields are skipped when null, so the number of rows varies between
                 // apps.
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Transformer {
                 if (source != null) {
                     AppDetailItems.infoRow(layoutScopeImpl4, "应用来源", source);
                 }
-                AppDetailItems.infoRow(layoutScopeImpl4, "兼容性", NativeLibsFlag.describe(appModel.compatibility));
+                AppDetailItems.infoRow(layoutScopeImpl4, "兼容性", NativeLibsFlag.describeAbis(appModel.nativeLibsFlag));
                 AppDetailItems.infoRow(layoutScopeImpl4, "包名", appModel.packageName);
                 String versionName = appModel.versionName;
                 if (versionName != null) {
@@ -300,9 +300,9 @@ public final class ScreenContentLambda implements Transformer {
                 if (auditor != null) {
                     AppDetailItems.infoRow(layoutScopeImpl4, "审核", auditor.nickname);
                 }
-                AppDetailItems.infoRow(layoutScopeImpl4, "编辑时间", Seconds.format(appModel.updateAt));
-                ListContent.item(layoutScopeImpl4, new ComposableLambda(-1965295708, true, new ItemScreens(appModel, 6)));
-                ListContent.item(layoutScopeImpl4, new ComposableLambda(506484325, true, new ItemScreens(appModel, 7)));
+                AppDetailItems.infoRow(layoutScopeImpl4, "编辑时间", Seconds.formatDateTime(appModel.updateAt));
+                LazyListItems.item(layoutScopeImpl4, new ComposableLambda(-1965295708, true, new ItemScreens(appModel, 6)));
+                LazyListItems.item(layoutScopeImpl4, new ComposableLambda(506484325, true, new ItemScreens(appModel, 7)));
                 // Items added by the caller go after every built-in row and item. A null
                 // transformer adds none.
                 if (transformer != null) {
@@ -313,47 +313,47 @@ public final class ScreenContentLambda implements Transformer {
                 AppScreenContent appScreenContent = (AppScreenContent) first;
                 DetailSource detailSource = (DetailSource) second;
                 ItemSource itemSource3 = (ItemSource) third;
-                LayoutScopeImpl layoutScopeImpl5 = (LayoutScopeImpl) input;
+                LazyListScope layoutScopeImpl5 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl5, "$this$ScreenList");
                 ScreenSections.addTitle(layoutScopeImpl5, "应用详情");
-                ListContent.item(layoutScopeImpl5, new ComposableLambda(2002296838, true, new ComposeScreenLambda(6, appScreenContent)));
-                ListContent.item(layoutScopeImpl5, new ComposableLambda(1837869565, true, new ComposeLambdaHost(5, detailSource, appScreenContent)));
-                ListContent.item(layoutScopeImpl5, new ComposableLambda(1739279547, true, new RatingPagerContent(appScreenContent, itemSource3)));
+                LazyListItems.item(layoutScopeImpl5, new ComposableLambda(2002296838, true, new ComposeScreenLambda(6, appScreenContent)));
+                LazyListItems.item(layoutScopeImpl5, new ComposableLambda(1837869565, true, new ComposeLambdaHost(5, detailSource, appScreenContent)));
+                LazyListItems.item(layoutScopeImpl5, new ComposableLambda(1739279547, true, new RatingPagerContent(appScreenContent, itemSource3)));
                 return unit;
             case 9:
                 ItemSource itemSource4 = (ItemSource) first;
-                ScreenHost screenHost3 = (ScreenHost) second;
+                ApiRequest screenHost3 = (ApiRequest) second;
                 AppModel appModel2 = (AppModel) third;
-                LayoutScopeImpl layoutScopeImpl6 = (LayoutScopeImpl) input;
+                LazyListScope layoutScopeImpl6 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl6, "$this$LazyColumn");
                 // The shared header goes first, then the app item, then one entry per source item.
                 // The trailing LayoutLambda item always goes last.
-                ListContent.item(layoutScopeImpl6, AppDetailItems.header);
-                ListContent.item(layoutScopeImpl6, new ComposableLambda(-414054571, true, new AppListItemRenderer(screenHost3, appModel2, itemSource4, 1)));
+                LazyListItems.item(layoutScopeImpl6, AppDetailItems.header);
+                LazyListItems.item(layoutScopeImpl6, new ComposableLambda(-414054571, true, new AppListItemRenderer(screenHost3, appModel2, itemSource4, 1)));
                 List list2 = itemSource4.getItems();
                 int size2 = list2.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(0, list2);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, itemSource4, 3);
                 layoutScopeImpl6.items(size2, null, itemKeyProvider2, new ComposableLambda(2039820996, true, itemContentLambda2));
-                ListContent.item(layoutScopeImpl6, new ComposableLambda(447598743, true, new LayoutLambda(2, itemSource4)));
+                LazyListItems.item(layoutScopeImpl6, new ComposableLambda(447598743, true, new LayoutLambda(2, itemSource4)));
                 return unit;
             case 10:
                 ItemSource itemSource5 = (ItemSource) first;
                 MutableState mutableState = (MutableState) second;
                 ModerationState moderationState = (ModerationState) third;
-                LayoutScopeImpl layoutScopeImpl7 = (LayoutScopeImpl) input;
+                LazyListScope layoutScopeImpl7 = (LazyListScope) input;
                 // The header item holds mutableState. Each list entry gets the whole list, the
                 // source and moderationState.
                 Intrinsics.checkNotNullParameter(layoutScopeImpl7, "$this$ScreenList");
                 ScreenSections.addTitle(layoutScopeImpl7, "举报列表");
                 ReportHeaderContent reportHeaderContent = new ReportHeaderContent(mutableState, 1);
-                ListContent.item(layoutScopeImpl7, new ComposableLambda(-98721771, true, reportHeaderContent));
+                LazyListItems.item(layoutScopeImpl7, new ComposableLambda(-98721771, true, reportHeaderContent));
                 List list3 = itemSource5.getItems();
                 int size3 = list3.size();
                 ItemKeyProvider itemKeyProvider3 = new ItemKeyProvider(0, list3);
                 ModerationListItem moderationListItem = new ModerationListItem(list3, itemSource5, moderationState, itemSource5);
                 layoutScopeImpl7.items(size3, null, itemKeyProvider3, new ComposableLambda(2039820996, true, moderationListItem));
-                ListContent.item(layoutScopeImpl7, new ComposableLambda(447598743, true, new LayoutLambda(2, itemSource5)));
+                LazyListItems.item(layoutScopeImpl7, new ComposableLambda(447598743, true, new LayoutLambda(2, itemSource5)));
                 return unit;
             case 11:
                 // The adapter is created with a fresh Signal and passed to a on the object

@@ -1,0 +1,22 @@
+package app.detail
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
+import text.BodyText
+import text.CaptionText
+
+/** The rows of an app's detail list: infoRow adds one item with a label on the left and its value on the right. */
+object AppDetailItems {
+    @JvmStatic
+    fun infoRow(scope: LazyListScope, label: String, value: String) {
+        scope.item {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                CaptionText(text = label)
+                BodyText(text = value)
+            }
+        }
+    }
+}

@@ -8,11 +8,11 @@ import app.canvas.DrawScope;
 
 import app.moderation.AppListItemRenderer;
 import app.text.render.CardComponents;
-import app.components.ListItemLambda;
+import app.text.render.LazyInitializer;
 
 import app.ui.screen.ComposeScreenLambda;
 
-import app.compose.image.AppScreenContent;
+import app.compose.image.ComposeLambda;
 import app.compose.image.ItemRenderer;
 import app.compose.image.ReportDialogState;
 
@@ -23,9 +23,9 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.ModerationState;
 import app.coroutines.ScrollErrors;
 
-import app.data.DetailSource;
+import app.state.ContentHolder;
 import app.data.ItemKeyProvider;
-import app.data.ItemSource;
+import app.paging.PagedList;
 import app.network.ApiRequest;
 
 import app.detail.AppDetailItems;
@@ -89,7 +89,7 @@ import app.scroll.ScrollState;
 import app.scroll.ScrollTarget;
 import app.scroll.ScrollingLogic;
 
-import app.search.ItemContentLambda;
+import app.apps.ItemContentLambda;
 import app.apps.RefreshItem;
 
 import app.sections.ScreenSections;
@@ -225,11 +225,11 @@ public final class ScreenContentLambda implements Transformer {
                 LazyListItems.item(layoutScopeImpl2, new ComposableLambda(-1483150565, true, itemRenderer2));
                 // The two trailing items come after the action item. The last one reads the first
                 // text field through StateReader.
-                LazyListItems.item(layoutScopeImpl2, new ComposableLambda(302167552, true, new ComposeScreenLambda(2, new ListItemLambda(14))));
+                LazyListItems.item(layoutScopeImpl2, new ComposableLambda(302167552, true, new ComposeScreenLambda(2, new LazyInitializer(14))));
                 LazyListItems.item(layoutScopeImpl2, new ComposableLambda(1359427551, true, new ComposeScreenLambda(3, new StateReader(textFieldState, 2))));
                 return unit;
             case 6:
-                ItemSource itemSource = (ItemSource) first;
+                PagedList itemSource = (PagedList) first;
                 TextFieldState searchField = (TextFieldState) second;
                 State showResults = (State) third;
                 LazyListScope layoutScopeImpl3 = (LazyListScope) input;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements Transformer {
                 return unit;
             case 7:
                 AppModel appModel = (AppModel) first;
-                ItemSource itemSource2 = (ItemSource) second;
+                PagedList itemSource2 = (PagedList) second;
                 Transformer transformer = (Transformer) third;
                 LazyListScope layoutScopeImpl4 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl4, "$this$LazyColumn");
@@ -310,9 +310,9 @@ public final class ScreenContentLambda implements Transformer {
                 }
                 return unit;
             case 8:
-                AppScreenContent appScreenContent = (AppScreenContent) first;
-                DetailSource detailSource = (DetailSource) second;
-                ItemSource itemSource3 = (ItemSource) third;
+                ComposeLambda appScreenContent = (ComposeLambda) first;
+                ContentHolder detailSource = (ContentHolder) second;
+                PagedList itemSource3 = (PagedList) third;
                 LazyListScope layoutScopeImpl5 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl5, "$this$ScreenList");
                 ScreenSections.addTitle(layoutScopeImpl5, "应用详情");
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Transformer {
                 LazyListItems.item(layoutScopeImpl5, new ComposableLambda(1739279547, true, new RatingPagerContent(appScreenContent, itemSource3)));
                 return unit;
             case 9:
-                ItemSource itemSource4 = (ItemSource) first;
+                PagedList itemSource4 = (PagedList) first;
                 ApiRequest screenHost3 = (ApiRequest) second;
                 AppModel appModel2 = (AppModel) third;
                 LazyListScope layoutScopeImpl6 = (LazyListScope) input;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements Transformer {
                 LazyListItems.item(layoutScopeImpl6, new ComposableLambda(447598743, true, new LayoutLambda(2, itemSource4)));
                 return unit;
             case 10:
-                ItemSource itemSource5 = (ItemSource) first;
+                PagedList itemSource5 = (PagedList) first;
                 MutableState mutableState = (MutableState) second;
                 ModerationState moderationState = (ModerationState) third;
                 LazyListScope layoutScopeImpl7 = (LazyListScope) input;

@@ -59,4 +59,19 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** set under the name ComposeScreenLambda calls it. */
+    public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** setCompositeKeyHash under the name ComposeScreenLambda calls it. */
+    public static void updateHash(androidx.compose.runtime.Composer composer, Integer hash, Object setter) {
+        setCompositeKeyHash(composer, hash, setter);
+    }
+
+    /** applyCallback under the name ComposeScreenLambda calls it. */
+    public static void apply(androidx.compose.runtime.Composer composer, Object callback) {
+        applyCallback(composer, callback);
+    }
 }

@@ -52,8 +52,7 @@ import app.nodes.NodeUpdates;
 import app.permission.StoragePermissionState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.LongState;
 import app.runtime.MutableState;
@@ -75,6 +74,7 @@ import app.ui.TextDefaults;
 import app.ui.UploadStatusProvider;
 import app.ui.common.CommonUtilsKt;
 import app.ui.kit.ComposeSupport;
+import app.composition.ModifierUtils;
 import app.ui.layout.Arrangements;
 import app.ui.layout.Brush;
 import app.ui.layout.ColumnLayout;
@@ -88,12 +88,12 @@ import app.ui.layout.Theme;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.node.NodeCallback;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNodeOps;
+import app.node.NodeCallback;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeOps;
 import app.ui.text.Texts;
 import app.upload.HeaderConsumer;
 import app.upload.TaskHandle;
@@ -143,10 +143,10 @@ public final class ComposeScreenLambda implements TernaryFunction {
     */
    @Override
    public final Object applyThree(Object first, Object second, Object third) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = EmptyModifier.INSTANCE;
       // A slot that has never been written reads as this sentinel, which is why each remember step
       // compares against it before creating a value.
-      EmptyMarker empty = EmptySlot.EMPTY;
+      Object empty = EmptySlot.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object captured = this.target;
       switch(this.kind) {
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             ColorGroup colors = ThemeLocalsKt.currentExtendedColors(composer).caution;
             // The request callback is rebuilt only when a different permission instance arrives.
             // Otherwise the stored one is reused.
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          boolean shouldRender = (changed & 0x11) != 16;
          Applier applier = composer.applier;
          if(composer.shouldExecute(changed & 1, shouldRender)) {
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // A row whose children are spaced 4 apart and centred vertically holds the icon and
             // the text column.
@@ -252,8 +252,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier rowModifier = ModifierUtils.materialize(composer, padded);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // Every startReusableNode must be matched by a composer.end(true) later in the same
             // branch. This case opens two nodes and closes both at the end.
             composer.startReusableNode();
@@ -265,18 +265,18 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
             ComposeUtils.update(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposeUtils.updateHash(composer, boxedHash, setKeyHash);
-            NodeCallback onAttach = UiNodeOps.onAttach;
+            NodeCallback onAttach = NodeOps.APPLY;
             ComposeUtils.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.update(composer, setModifier, rowModifier);
-            Modifier2 iconModifier = GraphicsLayers.withShape(Theme.size(modifier, 52), RoundedShapes.rounded(12), 518143);
+            Modifier iconModifier = GraphicsLayers.withShape(Theme.size(modifier, 52), RoundedShapes.rounded(12), 518143);
             // The holder's value must be an AppModel.
             AppModel app = (AppModel)holder.value;
             AppUtilsKt.showSelectableContent(iconModifier, false, app.icon, composer, 0, 2);
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             long innerKeyHash = composer.compoundKeyHash;
             int innerHash = (int)(innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, modifier);
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -325,13 +325,13 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // The task is remembered from the work lambda above. Both buttons below are keyed on
             // this task instance.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier rowModifier = ModifierUtils.materialize(composer, padded);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -339,11 +339,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            ComposeUtils.update(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-            ComposeUtils.update(composer, UiNodeOps.setLocals, locals);
-            ComposeUtils.updateHash(composer, hash, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.apply(composer, UiNodeOps.onAttach);
-            ComposeUtils.update(composer, UiNodeOps.setModifier, rowModifier);
+            ComposeUtils.update(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeUtils.update(composer, NodeOps.SET_LOCAL_MAP, locals);
+            ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
+            ComposeUtils.apply(composer, NodeOps.APPLY);
+            ComposeUtils.update(composer, NodeOps.SET_MODIFIER, rowModifier);
             boolean changedTask = composer.changedInstance(task);
             Object onReject = composer.rememberedValue();
             if(changedTask || onReject == empty) {
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // Same task setup as kind 7, except that the work lambda here is built with 18.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
-            Modifier2 padded = CommonUtilsKt.contentPadding(Theme.FILL_MAX_WIDTH, null, composer, 6, 1);
+            Modifier padded = CommonUtilsKt.contentPadding(Theme.FILL_MAX_WIDTH, null, composer, 6, 1);
             FixedArrangement start = Arrangements.start;
             float spacing = 4;
             // The spacing of 4 is used both between items in a line and between lines. The item
@@ -428,7 +428,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             Transformer layerBlock = (Transformer)layer;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 layered = GraphicsLayers.withLayer(base, layerBlock);
+            Modifier layered = GraphicsLayers.withLayer(base, layerBlock);
             boolean changedAnimation = composer.changed(animation);
             Object layoutBlock = composer.rememberedValue();
             if(changedAnimation || layoutBlock == empty) {
@@ -438,14 +438,14 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // The layout lambda is applied after the graphics layer, and full width is added last,
             // so reordering this chain changes what gets measured.
-            Modifier2 container = CommonUtilsKt.contentPadding(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(Theme.FILL_MAX_WIDTH), null, composer, 0, 1);
+            Modifier container = CommonUtilsKt.contentPadding(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(Theme.FILL_MAX_WIDTH), null, composer, 0, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, container);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier columnModifier = ModifierUtils.materialize(composer, container);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -453,25 +453,25 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
             ComposeUtils.update(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposeUtils.updateHash(composer, boxedHash, setKeyHash);
-            NodeCallback onAttach = UiNodeOps.onAttach;
+            NodeCallback onAttach = NodeOps.APPLY;
             ComposeUtils.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.update(composer, setModifier, columnModifier);
             // The images sit in a horizontally scrolling row inside a centred column, with the
             // hint text below.
-            Modifier2 scrollModifier = LayoutUtils.horizontalScroll(base, LayoutUtils.rememberScroll(composer));
+            Modifier scrollModifier = LayoutUtils.horizontalScroll(base, LayoutUtils.rememberScroll(composer));
             ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int)(rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, scrollModifier);
+            Modifier rowModifier = ModifierUtils.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // shrinks with the image count.
             while(((StateListIterator)iterator).hasNext()) {
                File file = (File)((StateListIterator)iterator).next();
-               Modifier2 itemModifier = LayoutKt.padding(base, 0.0F, 0.0F, 4, 0.0F, 11);
+               Modifier itemModifier = LayoutKt.padding(base, 0.0F, 0.0F, 4, 0.0F, 11);
                // Both callbacks are keyed only on the file instance, so a different file at the
                // same position rebuilds them.
                boolean changedFile = composer.changedInstance(file);
@@ -556,8 +556,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, modifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -565,18 +565,18 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
             ComposeUtils.update(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposeUtils.updateHash(composer, boxedHash, setKeyHash);
-            NodeCallback onAttach = UiNodeOps.onAttach;
+            NodeCallback onAttach = NodeOps.APPLY;
             ComposeUtils.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.update(composer, setModifier, columnModifier);
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             AnimationSpec elevation = ElevationDefaults.elevation;
             AnimatedValue errorAnimation = AbstractTaggedDecoder.rememberFloatAnimation(elevation, new UploadStatusProvider(upload, 0), composer, 6, 0);
             Object errorLayer = composer.rememberedValue();
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                errorLayer = layerBlock;
             }
 
-            Modifier2 errorLayered = GraphicsLayers.withLayer(padded, (Transformer)errorLayer);
+            Modifier errorLayered = GraphicsLayers.withLayer(padded, (Transformer)errorLayer);
             boolean changedErrorAnimation = composer.changed(errorAnimation);
             Object errorLayout = composer.rememberedValue();
             if(changedErrorAnimation || errorLayout == empty) {
@@ -593,7 +593,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(errorLayout);
             }
 
-            Modifier2 errorModifier = LayoutModifiers.layout(errorLayered, (TernaryFunction)errorLayout);
+            Modifier errorModifier = LayoutModifiers.layout(errorLayered, (TernaryFunction)errorLayout);
             // If there is no error, the text below is an empty string and not a missing node, so
             // the layout keeps its slot.
             Throwable error = upload.getError();
@@ -608,7 +608,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             Texts.body(errorModifier, errorMessage == null ? "" : errorMessage, ThemeLocalsKt.currentColorScheme(composer).error, composer, 0, 8);
             // This box is clickable, and whatever onRetry does runs whatever the current status
             // is.
-            Modifier2 statusBase = CommonUtilsKt.contentPadding(modifier, ShapeDefaults.shapes, composer, 54, 0).then(Theme.FILL_MAX_WIDTH);
+            Modifier statusBase = CommonUtilsKt.contentPadding(modifier, ShapeDefaults.shapes, composer, 54, 0).then(Theme.FILL_MAX_WIDTH);
             boolean changedForRetry = composer.changedInstance(upload);
             Object onRetry = composer.rememberedValue();
             if(changedForRetry || onRetry == empty) {
@@ -616,7 +616,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(onRetry);
             }
 
-            Modifier2 clickableStatus = LayoutUtils.clickable(statusBase, false, (Producer)onRetry, 15);
+            Modifier clickableStatus = LayoutUtils.clickable(statusBase, false, (Producer)onRetry, 15);
             // The checks are joined with | and not ||, so every changed call runs on every pass. A
             // short-circuit would skip calls and misalign the slots that follow.
             boolean changedDrawing = composer.changedInstance(upload) | composer.changed(activeColors) | composer.changed(progress) | composer.changed(neutralColors);
@@ -628,12 +628,12 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(drawBlock);
             }
 
-            Modifier2 statusModifier = Theme.fillMaxWidth(ComposeUtilsKt.applyDefaultSizing(DrawModifiers.drawBehind(clickableStatus, (Transformer)drawBlock)));
+            Modifier statusModifier = Theme.fillMaxWidth(ComposeUtilsKt.applyDefaultSizing(DrawModifiers.drawBehind(clickableStatus, (Transformer)drawBlock)));
             Brush statusPolicy = LazyState.measurePolicy(top, centerHorizontally, composer, 48);
             long statusKeyHash = composer.compoundKeyHash;
             int statusHash = (int)(statusKeyHash ^ statusKeyHash >>> 32);
             CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
-            Modifier2 statusNodeModifier = ComposeSupport.materializeModifier(composer, statusModifier);
+            Modifier statusNodeModifier = ModifierUtils.materialize(composer, statusModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -669,7 +669,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, modifier);
+            Modifier boxModifier = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -693,7 +693,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                layerBlock = detailLayer;
             }
 
-            Modifier2 detailLayered = GraphicsLayers.withLayer(modifier, (Transformer)layerBlock);
+            Modifier detailLayered = GraphicsLayers.withLayer(modifier, (Transformer)layerBlock);
             boolean changedDetailAnimation = composer.changed(detailAnimation);
             Object detailLayout = composer.rememberedValue();
             if(changedDetailAnimation || detailLayout == empty) {
@@ -701,7 +701,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(detailLayout);
             }
 
-            Modifier2 detailModifier = LayoutModifiers.layout(detailLayered, (TernaryFunction)detailLayout);
+            Modifier detailModifier = LayoutModifiers.layout(detailLayered, (TernaryFunction)detailLayout);
             UploadStatus detailStatus = upload.getStatus();
             String detail;
             if(detailStatus instanceof Uploading) {
@@ -744,13 +744,13 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -758,11 +758,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            ComposeUtils.update(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            ComposeUtils.update(composer, UiNodeOps.setLocals, locals);
-            ComposeUtils.updateHash(composer, hash, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.apply(composer, UiNodeOps.onAttach);
-            ComposeUtils.update(composer, UiNodeOps.setModifier, columnModifier);
+            ComposeUtils.update(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+            ComposeUtils.update(composer, NodeOps.SET_LOCAL_MAP, locals);
+            ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
+            ComposeUtils.apply(composer, NodeOps.APPLY);
+            ComposeUtils.update(composer, NodeOps.SET_MODIFIER, columnModifier);
             AppUtilsKt.showLabeledText("包名：", info.label, composer);
             // For example, hint "2.0" and timestamp 20 render as "2.0 (20)".
             AppUtilsKt.showLabeledText("版本：", info.hint + " (" + info.timestamp + ")", composer);
@@ -805,16 +805,16 @@ public final class ComposeScreenLambda implements TernaryFunction {
             composer.startReplaceGroup(-1114259134);
             // An empty list emits only the heading and the add button.
             for(AppTag tag : (Iterable<AppTag>)tags) {
-               Modifier2 chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, RoundedShapes.full);
+               Modifier chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, RoundedShapes.full);
                float spacing = 4;
-               Modifier2 chipModifier = LayoutKt.symmetricPadding(chipBackground, 8, spacing);
+               Modifier chipModifier = LayoutKt.symmetricPadding(chipBackground, 8, spacing);
                VerticalAlignment centerVertically = Alignments.centerVertically;
                ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                long keyHash = composer.compoundKeyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, chipModifier);
-               NodeConstructor constructor = UiNodeOps.constructor;
+               Modifier rowModifier = ModifierUtils.materialize(composer, chipModifier);
+               NodeFactory constructor = NodeOps.CONSTRUCTOR;
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(constructor);
@@ -822,11 +822,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
                   composer.useNode();
                }
 
-               ComposeUtils.update(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-               ComposeUtils.update(composer, UiNodeOps.setLocals, locals);
-               ComposeUtils.updateHash(composer, hash, UiNodeOps.setCompositeKeyHash);
-               ComposeUtils.apply(composer, UiNodeOps.onAttach);
-               ComposeUtils.update(composer, UiNodeOps.setModifier, rowModifier);
+               ComposeUtils.update(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+               ComposeUtils.update(composer, NodeOps.SET_LOCAL_MAP, locals);
+               ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
+               ComposeUtils.apply(composer, NodeOps.APPLY);
+               ComposeUtils.update(composer, NodeOps.SET_MODIFIER, rowModifier);
                Texts.label(null, tag.name, ThemeLocalsKt.currentColorScheme(composer).accent, composer, 0, 9);
                // Keyed on both the list and the tag, so the remove callback is rebuilt if either
                // instance changes.

@@ -6,7 +6,7 @@ import app.fetch.FetchViewModel;
 
 import app.ui.lambda.ComposableLambda;
 
-import app.items.AppList;
+import app.paging.PagedList;
 import app.data.ItemKeyProvider;
 import app.network.ApiRequest;
 
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Transformer {
      * Kind 2 stores the apps in arg1, the tag text in arg0, the lambda in arg2 and the item state
      * in arg3.
      */
-    public ScreenLambda(AppList apps, TextFieldState tagText, ComposeLambda composeLambda, ApiRequest itemState) {
+    public ScreenLambda(PagedList apps, TextFieldState tagText, ComposeLambda composeLambda, ApiRequest itemState) {
         this.kind = 2;
         this.arg1 = apps;
         this.arg0 = tagText;
@@ -122,7 +122,7 @@ public final class ScreenLambda implements Transformer {
                     CardComponents.addStateItem(kVar, "用户名", username, false);
                     CardComponents.addStateItem(kVar, "密码", password, false);
                     CardComponents.addStateItem(kVar, "确认密码", confirmPassword, false);
-                    CommonUtilsKt.trackStatusItem(kVar, track, "注册", new FetchAction(0, track, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
+                    CommonUtilsKt.trackStatusItem(kVar, track, "注册", (kotlin.jvm.functions.Function0) new FetchAction(0, track, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
                     break;
                 }
                 case 1: {
@@ -140,23 +140,23 @@ public final class ScreenLambda implements Transformer {
                     ComposeLambdaHost handleErrorLambda = new ComposeLambdaHost(2, (FetchViewModel) this.arg3, fetchAction);
                     LazyListItems.item(kVar, new ComposableLambda(877471679, true, handleErrorLambda));
                     CardComponents.addStateItem(kVar, "验证码", (TextFieldState) this.arg1, false);
-                    CommonUtilsKt.trackStatusItem(kVar, (FetchViewModel) this.arg2, "验证", new FetchAction(0, (FetchViewModel) this.arg2, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
+                    CommonUtilsKt.trackStatusItem(kVar, (FetchViewModel) this.arg2, "验证", (kotlin.jvm.functions.Function0) new FetchAction(0, (FetchViewModel) this.arg2, FetchViewModel.class, "fetch", "fetch()V", 0, 0, 4));
                     break;
                 }
                 case 2: {
                     LazyListScope kVar = (LazyListScope) p1;
                     Intrinsics.checkNotNullParameter(kVar, "$this$ScreenList");
                     ScreenSections.addTitle(kVar, "添加应用标签");
-                    RefreshItem refreshItem = new RefreshItem((TextFieldState) this.arg0, (AppList) this.arg1, 1);
+                    RefreshItem refreshItem = new RefreshItem((TextFieldState) this.arg0, (PagedList) this.arg1, 1);
                     LazyListItems.item(kVar, new ComposableLambda(447520893, true, refreshItem));
                     // The item count and key lambda both come from the same list snapshot, so they
                     // agree for this pass.
-                    List list = ((AppList) this.arg1).getItems();
+                    List list = ((PagedList) this.arg1).getItems();
                     int size = list.size();
                     ItemKeyProvider itemKeyLambda = new ItemKeyProvider(0, list);
-                    ListItemContent listItemContent = new ListItemContent(list, (AppList) this.arg1, (ComposeLambda) this.arg2, 1);
+                    ListItemContent listItemContent = new ListItemContent(list, (PagedList) this.arg1, (ComposeLambda) this.arg2, 1);
                     kVar.items(size, null, itemKeyLambda, new ComposableLambda(2039820996, true, listItemContent));
-                    LayoutLambda layoutLambda = new LayoutLambda(2, (AppList) this.arg1);
+                    LayoutLambda layoutLambda = new LayoutLambda(2, (PagedList) this.arg1);
                     LazyListItems.item(kVar, new ComposableLambda(447598743, true, layoutLambda));
                     // The trailing item is added only while the tag text is non-empty.
                     if (((TextFieldState) this.arg0).getText().length() > 0) {

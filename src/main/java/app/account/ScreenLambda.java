@@ -71,13 +71,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazy.LazyListItems;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
-import java.nio.channels.ReadableByteChannel;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 

@@ -22,6 +22,16 @@ import androidx.compose.ui.unit.Dp
 object Arrangements {
     @JvmField
     val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.spacedBy(space.dp), the Dp passed as a Float. */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }
 
 class ColumnMeasurePolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {

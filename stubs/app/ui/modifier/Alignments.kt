@@ -6,4 +6,16 @@ import androidx.compose.ui.Alignment
 object Alignments {
     @JvmField
     val START: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val start: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    @JvmField
+    val top: Alignment.Vertical = Alignment.Top
+
+    @JvmField
+    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 }

@@ -75,21 +75,19 @@ import app.ui.UploadStatusProvider;
 import app.ui.common.CommonUtilsKt;
 import app.ui.kit.ComposeSupport;
 import app.composition.ModifierUtils;
-import app.ui.layout.Arrangements;
-import app.ui.layout.Brush;
-import app.ui.layout.ColumnLayout;
+import app.ui.foundation.Arrangements;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.FillModifier;
-import app.ui.layout.FixedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.LayoutKt;
-import app.ui.layout.LazyState;
-import app.ui.layout.RowLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.layout.SpacedArrangement;
 import app.ui.layout.Theme;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.VerticalAlignment;
 import app.node.NodeCallback;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -243,10 +241,10 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Applier applier = composer.applier;
          if(composer.shouldExecute(changed & 1, shouldRender)) {
             Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // A row whose children are spaced 4 apart and centred vertically holds the icon and
             // the text column.
-            ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -280,7 +278,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // The holder's value must be an AppModel.
             AppModel app = (AppModel)holder.value;
             AppUtilsKt.showSelectableContent(iconModifier, false, app.icon, composer, 0, 2);
-            Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long innerKeyHash = composer.compoundKeyHash;
             int innerHash = (int)(innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
@@ -326,7 +324,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // this task instance.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
             Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -384,7 +382,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // Same task setup as kind 7, except that the work lambda here is built with 18.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
             Modifier padded = CommonUtilsKt.contentPadding(Theme.FILL_MAX_WIDTH, null, composer, 6, 1);
-            FixedArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangements.start;
             float spacing = 4;
             // The spacing of 4 is used both between items in a line and between lines. The item
             // content receives the task and the page.
@@ -439,8 +437,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // The layout lambda is applied after the graphics layer, and full width is added last,
             // so reordering this chain changes what gets measured.
             Modifier container = CommonUtilsKt.contentPadding(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(Theme.FILL_MAX_WIDTH), null, composer, 0, 1);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -467,7 +465,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // The images sit in a horizontally scrolling row inside a centred column, with the
             // hint text below.
             Modifier scrollModifier = LayoutUtils.horizontalScroll(base, LayoutUtils.rememberScroll(composer));
-            ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int)(rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -550,9 +548,9 @@ public final class ComposeScreenLambda implements TernaryFunction {
             }
 
             AnimatedValue progress = AbstractTaggedDecoder.rememberFloatAnimation(progressSpec, (Producer)progressTarget, composer, 6, 0);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            FixedArrangement top = Arrangements.top;
-            Brush columnPolicy = LazyState.measurePolicy(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -629,7 +627,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             }
 
             Modifier statusModifier = Theme.fillMaxWidth(ComposeUtilsKt.applyDefaultSizing(DrawModifiers.drawBehind(clickableStatus, (Transformer)drawBlock)));
-            Brush statusPolicy = LazyState.measurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             long statusKeyHash = composer.compoundKeyHash;
             int statusHash = (int)(statusKeyHash ^ statusKeyHash >>> 32);
             CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
@@ -745,7 +743,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -808,8 +806,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
                Modifier chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, RoundedShapes.full);
                float spacing = 4;
                Modifier chipModifier = LayoutKt.symmetricPadding(chipBackground, 8, spacing);
-               VerticalAlignment centerVertically = Alignments.centerVertically;
-               ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+               Alignment.Vertical centerVertically = Alignments.centerVertically;
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                long keyHash = composer.compoundKeyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -16,4 +16,12 @@ object GraphicsLayers {
     @JvmStatic
     fun graphicsLayer(modifier: Modifier, block: Any): Modifier =
         modifier.graphicsLayer { app.runtime.JavaLambdas.call(block, this as GraphicsLayerScope) }
+
+    /** graphicsLayer(block) under the name ComposeScreenLambda calls it. */
+    @JvmStatic
+    fun withLayer(modifier: Modifier, block: Any): Modifier = graphicsLayer(modifier, block)
+
+    /** graphicsLayer(shape = shape, clip = true), every other parameter at its default (the mask). */
+    @JvmStatic
+    fun withShape(modifier: Modifier, shape: Shape, mask: Int): Modifier = modifier.graphicsLayer(shape = shape, clip = true)
 }

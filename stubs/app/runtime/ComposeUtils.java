@@ -74,4 +74,11 @@ public final class ComposeUtils {
     public static void apply(androidx.compose.runtime.Composer composer, Object callback) {
         applyCallback(composer, callback);
     }
+
+    /** Sets an emitted node's composite key hash, then runs the attach callback on it. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer sameComposer, Object callback) {
+        setCompositeKeyHash(composer, hash, setter);
+        applyCallback(sameComposer, callback);
+    }
 }

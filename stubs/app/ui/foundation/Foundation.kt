@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -56,6 +59,19 @@ object SizeModifiers {
     @JvmStatic
     fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
         modifier.sizeIn(minWidth = Dp(minWidth), minHeight = Dp(minHeight))
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** wrapContentSize(align, unbounded); mask bits 0-1 leave them at Center and false. */
+    @JvmStatic
+    fun wrapContent(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentSize()
 }
 
 object UiHelpers {

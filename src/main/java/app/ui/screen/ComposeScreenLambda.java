@@ -29,7 +29,7 @@ import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.functions.TernaryFunction;
 import app.functions.Transformer;
-import app.graphics.GraphicsLayers;
+import app.graphics2.GraphicsLayers;
 import app.install.flow.MaxSizeMeasurePolicy;
 import app.install.flow.StateReader;
 import app.install.flow.TextFieldState;
@@ -48,7 +48,6 @@ import app.moderation.ReviewDecisionAction;
 import app.moderation.ReviewReasonPage;
 import navigation.Navigator;
 import app.navigation.NavigationLocals;
-import app.nodes.NodeUpdates;
 import app.permission.StoragePermissionState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -62,7 +61,7 @@ import app.scroll.LayoutDelegate;
 import app.scroll.LayoutUtils;
 import app.settings.AppInfo;
 import app.settings.DeviceBuild;
-import app.shape.RoundedShapes;
+import app.ui.shape.Shapes;
 import app.shimmer.ShimmerModifier;
 import app.shimmer.ShimmerSpec;
 import app.text.render.GraphicsLayerLambda;
@@ -77,13 +76,12 @@ import app.ui.kit.ComposeSupport;
 import app.composition.ModifierUtils;
 import app.ui.foundation.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.layout.FillModifier;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.layout.SpacedArrangement;
-import app.ui.layout.Theme;
+import app.ui.foundation.SizeModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import androidx.compose.ui.Alignment;
@@ -92,7 +90,7 @@ import app.node.NodeCallback;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeOps;
-import app.ui.text.Texts;
+import text.TextsKt;
 import app.upload.HeaderConsumer;
 import app.upload.TaskHandle;
 import app.upload.UploadDone;
@@ -179,7 +177,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            ComposeUtilsKt.clickableText(Theme.wrapContent(ComposeUtilsKt.createDecoratedModifier((Transformer)remembered, onRegister, composer, 54), 3), "注册账号", ThemeLocalsKt.currentColorScheme(composer).accent, composer, 0, 0);
+            ComposeUtilsKt.clickableText(SizeModifiers.wrapContent(ComposeUtilsKt.createDecoratedModifier((Transformer)remembered, onRegister, composer, 54), 3), "注册账号", ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).accent, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -191,7 +189,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeUtilsKt.clickableText(Theme.wrapContent(ComposeUtilsKt.createDecoratedModifier(null, onForgot, composer, 54), 3), "忘记密码", ThemeLocalsKt.currentColorScheme(composer).primary, composer, 0, 0);
+            ComposeUtilsKt.clickableText(SizeModifiers.wrapContent(ComposeUtilsKt.createDecoratedModifier(null, onForgot, composer, 54), 3), "忘记密码", ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).primary, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -204,7 +202,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            ColorGroup colors = ThemeLocalsKt.currentExtendedColors(composer).caution;
+            ColorGroup colors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).caution;
             // The request callback is rebuilt only when a different permission instance arrives.
             // Otherwise the stored one is reused.
             boolean changedPermission = composer.changedInstance(permission);
@@ -226,7 +224,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.body(CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1), LayoutDelegate.concat("验证码将发送至「", account.getText(), "@qq.com」"), 0L, composer, 0, 12);
+            TextsKt.BodyText(CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1), LayoutDelegate.concat("验证码将发送至「", account.getText(), "@qq.com」"), 0L, composer, 0, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -274,7 +272,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             ComposeUtils.apply(composer, onAttach);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.update(composer, setModifier, rowModifier);
-            Modifier iconModifier = GraphicsLayers.withShape(Theme.size(modifier, 52), RoundedShapes.rounded(12), 518143);
+            Modifier iconModifier = GraphicsLayers.withShape(SizeModifiers.size(modifier, 52), Shapes.rounded(12), 518143);
             // The holder's value must be an AppModel.
             AppModel app = (AppModel)holder.value;
             AppUtilsKt.showSelectableContent(iconModifier, false, app.icon, composer, 0, 2);
@@ -292,11 +290,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.update(composer, setLocals, innerLocals);
-            NodeUpdates.setCompositeKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
+            ComposeUtils.setCompositeKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.update(composer, setModifier, columnModifier);
-            TextDefaults.PrimaryText(app.name, composer, 0);
+            TextDefaults.PrimaryText(app.name, H.J_2.of(composer), 0);
             // For example, versionName "1.2" with versionCode 12 renders as "1.2 (12)".
-            Texts.label(null, app.versionName + " (" + app.versionCode + ")", 0L, composer, 0, 13);
+            TextsKt.CaptionText(null, app.versionName + " (" + app.versionCode + ")", 0L, composer, 0, 13);
             // Closes the inner column first, then the outer row.
             composer.end(true);
             composer.end(true);
@@ -381,7 +379,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // Same task setup as kind 7, except that the work lambda here is built with 18.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
-            Modifier padded = CommonUtilsKt.contentPadding(Theme.FILL_MAX_WIDTH, null, composer, 6, 1);
+            Modifier padded = CommonUtilsKt.contentPadding(SizeModifiers.FILL_MAX_WIDTH, null, composer, 6, 1);
             Arrangement.Horizontal start = Arrangements.start;
             float spacing = 4;
             // The spacing of 4 is used both between items in a line and between lines. The item
@@ -425,7 +423,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             }
 
             Transformer layerBlock = (Transformer)layer;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier layered = GraphicsLayers.withLayer(base, layerBlock);
             boolean changedAnimation = composer.changed(animation);
             Object layoutBlock = composer.rememberedValue();
@@ -436,7 +434,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // The layout lambda is applied after the graphics layer, and full width is added last,
             // so reordering this chain changes what gets measured.
-            Modifier container = CommonUtilsKt.contentPadding(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(Theme.FILL_MAX_WIDTH), null, composer, 0, 1);
+            Modifier container = CommonUtilsKt.contentPadding(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -479,7 +477,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.update(composer, setLocals, rowLocals);
-            NodeUpdates.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
+            ComposeUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.update(composer, setModifier, rowModifier);
             // The loop emits a varying number of slots depending on how many images there are.
             // Wrapping it in a replace group keeps slots after the loop aligned when the list
@@ -510,14 +508,14 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
                // Each image gets end padding of 4 and a height of 108. Its shape is applied after
                // the click handlers in the modifier chain.
-               AppUtilsKt.loadAsyncImage(Theme.height(GraphicsLayers.withShape(LayoutUtils.combinedClickable(itemModifier, clickAction, (Producer)onLongClick), RoundedShapes.rounded(12), 518143), 108), file.getPath(), composer, 0);
+               AppUtilsKt.loadAsyncImage(SizeModifiers.height(GraphicsLayers.withShape(LayoutUtils.combinedClickable(itemModifier, clickAction, (Producer)onLongClick), Shapes.rounded(12), 518143), 108), file.getPath(), composer, 0);
             }
 
             // The first call closes the image replace group, the second closes the row, and the
             // end(true) after the hint text closes the column.
             composer.end(false);
             composer.end(true);
-            Texts.body(null, "长按移除图片", 0L, composer, 48, 13);
+            TextsKt.BodyText(null, "长按移除图片", 0L, composer, 48, 13);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -535,8 +533,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
          boolean shouldRender = (changed & 0x11) != 16;
          Applier applier = composer.applier;
          if(composer.shouldExecute(changed & 1, shouldRender)) {
-            ColorGroup activeColors = ThemeLocalsKt.currentExtendedColors(composer).active;
-            ColorGroup neutralColors = ThemeLocalsKt.currentExtendedColors(composer).neutral;
+            ColorGroup activeColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).active;
+            ColorGroup neutralColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).neutral;
             AnimationSpec progressSpec = AnimationSpecs.tween(7, null);
             boolean changedUpload = composer.changedInstance(upload);
             Object progressTarget = composer.rememberedValue();
@@ -603,10 +601,10 @@ public final class ComposeScreenLambda implements TernaryFunction {
                errorMessage = null;
             }
 
-            Texts.body(errorModifier, errorMessage == null ? "" : errorMessage, ThemeLocalsKt.currentColorScheme(composer).error, composer, 0, 8);
+            TextsKt.BodyText(errorModifier, errorMessage == null ? "" : errorMessage, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).error, composer, 0, 8);
             // This box is clickable, and whatever onRetry does runs whatever the current status
             // is.
-            Modifier statusBase = CommonUtilsKt.contentPadding(modifier, ShapeDefaults.shapes, composer, 54, 0).then(Theme.FILL_MAX_WIDTH);
+            Modifier statusBase = CommonUtilsKt.contentPadding(modifier, ShapeDefaults.shapes, composer, 54, 0).then(SizeModifiers.FILL_MAX_WIDTH);
             boolean changedForRetry = composer.changedInstance(upload);
             Object onRetry = composer.rememberedValue();
             if(changedForRetry || onRetry == empty) {
@@ -626,7 +624,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(drawBlock);
             }
 
-            Modifier statusModifier = Theme.fillMaxWidth(ComposeUtilsKt.applyDefaultSizing(DrawModifiers.drawBehind(clickableStatus, (Transformer)drawBlock)));
+            Modifier statusModifier = SizeModifiers.fillMaxWidth(ComposeUtilsKt.applyDefaultSizing(DrawModifiers.drawBehind(clickableStatus, (Transformer)drawBlock)));
             MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             long statusKeyHash = composer.compoundKeyHash;
             int statusHash = (int)(statusKeyHash ^ statusKeyHash >>> 32);
@@ -641,7 +639,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             ComposeUtils.update(composer, setMeasurePolicy, statusPolicy);
             ComposeUtils.update(composer, setLocals, statusLocals);
-            NodeUpdates.setCompositeKeyHash(statusHash, composer, setKeyHash, composer, onAttach);
+            ComposeUtils.setCompositeKeyHash(statusHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.update(composer, setModifier, statusNodeModifier);
             // Status mapping: Uploading shows 准备上传中 until the first byte is counted, then 上传中.
             // UploadDone shows 上传完成 and UploadIdle shows 开始上传. Any other status shows 上传失败.
@@ -655,7 +653,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                statusText = status instanceof UploadIdle ? "开始上传" : "上传失败";
             }
 
-            Texts.title(null, statusText, activeColors.contentColor, composer, 0, 9);
+            TextsKt.TitleText(null, statusText, activeColors.contentColor, composer, 0, 9);
             // Remembered once with no key, because this box always uses the same measure policy.
             Object boxPolicy = composer.rememberedValue();
             if(boxPolicy == empty) {
@@ -677,7 +675,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             ComposeUtils.update(composer, setMeasurePolicy, measurePolicy);
             ComposeUtils.update(composer, setLocals, boxLocals);
-            NodeUpdates.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, onAttach);
+            ComposeUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.update(composer, setModifier, boxModifier);
             // Remember order here is the detail animation, then the layer, then the layout. This
             // must stay the same on every pass.
@@ -726,7 +724,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                detail = "点击重试";
             }
 
-            Texts.body(detailModifier, detail == null ? "" : detail, activeColors.variantContentColor, composer, 0, 8);
+            TextsKt.BodyText(detailModifier, detail == null ? "" : detail, activeColors.variantContentColor, composer, 0, 8);
             // Closes the box, then the status node, then the outer column, in that order.
             composer.end(true);
             composer.end(true);
@@ -797,13 +795,13 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.label(Theme.fillMaxWidth(Theme.height(modifier, 32)), "应用标签：", 0L, composer, 54, 12);
+            TextsKt.CaptionText(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 32)), "应用标签：", 0L, composer, 54, 12);
             // The number of chips depends on the tag list. The replace group keeps the add
             // button's slots aligned however many tags there are.
             composer.startReplaceGroup(-1114259134);
             // An empty list emits only the heading and the add button.
             for(AppTag tag : (Iterable<AppTag>)tags) {
-               Modifier chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, RoundedShapes.full);
+               Modifier chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).surfaceVariant, app.shapes.Shapes.DEFAULT_SHAPE);
                float spacing = 4;
                Modifier chipModifier = LayoutKt.symmetricPadding(chipBackground, 8, spacing);
                Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -825,7 +823,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
                ComposeUtils.apply(composer, NodeOps.APPLY);
                ComposeUtils.update(composer, NodeOps.SET_MODIFIER, rowModifier);
-               Texts.label(null, tag.name, ThemeLocalsKt.currentColorScheme(composer).accent, composer, 0, 9);
+               TextsKt.CaptionText(null, tag.name, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).accent, composer, 0, 9);
                // Keyed on both the list and the tag, so the remove callback is rebuilt if either
                // instance changes.
                boolean changedTag = composer.changedInstance(tags) | composer.changedInstance(tag);
@@ -835,7 +833,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                   composer.updateRememberedValue(onRemove);
                }
 
-               AbstractTaggedDecoder.drawOptionalIcon(Theme.size(LayoutUtils.clickable(modifier, false, (Producer)onRemove, 15), 24), 2130968587, ThemeLocalsKt.currentColorScheme(composer).muted, composer, 0, 0);
+               AbstractTaggedDecoder.drawOptionalIcon(SizeModifiers.size(LayoutUtils.clickable(modifier, false, (Producer)onRemove, 15), 24), 2130968587, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).muted, composer, 0, 0);
                // Closes this chip's row node, one for each tag.
                composer.end(true);
             }
@@ -851,7 +849,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(onAdd);
             }
 
-            AbstractTaggedDecoder.drawOptionalIcon(Theme.size(LayoutKt.symmetricPadding(LayoutUtils.background(LayoutUtils.clickable(modifier, false, (Producer)onAdd, 15), ThemeLocalsKt.currentColorScheme(composer).primary, RoundedShapes.full), 8, 4), 24), 2130968577, ThemeLocalsKt.currentColorScheme(composer).onPrimary, composer, 0, 0);
+            AbstractTaggedDecoder.drawOptionalIcon(SizeModifiers.size(LayoutKt.symmetricPadding(LayoutUtils.background(LayoutUtils.clickable(modifier, false, (Producer)onAdd, 15), ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).primary, app.shapes.Shapes.DEFAULT_SHAPE), 8, 4), 24), 2130968577, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onPrimary, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -863,7 +861,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillWidth = Theme.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             boolean changedAccount = composer.changedInstance(account);
             Object onLogout = composer.rememberedValue();
             // The logout callback is rebuilt only for a different AccountViewModel instance.
@@ -872,7 +870,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(onLogout);
             }
 
-            Texts.title(Theme.wrapContent(ComposeUtilsKt.applyDefaultSizing(CommonUtilsKt.contentPadding(LayoutUtils.clickable(fillWidth, false, (Producer)onLogout, 15), null, composer, 0, 1)), 3), "退出登录", ThemeLocalsKt.currentColorScheme(composer).error, composer, 48, 8);
+            TextsKt.TitleText(SizeModifiers.wrapContent(ComposeUtilsKt.applyDefaultSizing(CommonUtilsKt.contentPadding(LayoutUtils.clickable(fillWidth, false, (Producer)onLogout, 15), null, composer, 0, 1)), 3), "退出登录", ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).error, composer, 48, 8);
          } else {
             composer.skipToGroupEnd();
          }

@@ -81,4 +81,22 @@ public final class ComposeUtils {
         setCompositeKeyHash(composer, hash, setter);
         applyCallback(sameComposer, callback);
     }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** SideEffect(effect); the effect is a first-commit lambda of no argument. */
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
+            JavaLambdas.call(effect);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) under the name ComposeScreenLambda calls it. */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        observe(key, effect, composer);
+    }
 }

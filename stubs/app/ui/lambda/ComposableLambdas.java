@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return R.l_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block): the same remembered lambda under its runtime name. */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -34,7 +34,7 @@ import app.install.flow.MaxSizeMeasurePolicy;
 import app.install.flow.StateReader;
 import app.install.flow.TextFieldState;
 import kotlin.Unit;
-import app.layout.LayoutModifiers;
+import w0.LayoutModifierBridge;
 import app.layout.SlotTable;
 import app.media.picker.ImagePickerState;
 import app.media.picker.ItemList;
@@ -56,7 +56,7 @@ import app.runtime.EmptySlot;
 import app.runtime.LongState;
 import app.runtime.MutableState;
 import app.runtime.ProviderCallback;
-import app.runtime.lambdas.ComposableLambdas;
+import app.ui.lambda.ComposableLambdas;
 import app.scroll.LayoutDelegate;
 import app.scroll.LayoutUtils;
 import app.settings.AppInfo;
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // The layout lambda is applied after the graphics layer, and full width is added last,
             // so reordering this chain changes what gets measured.
-            Modifier container = CommonUtilsKt.contentPadding(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1);
+            Modifier container = CommonUtilsKt.contentPadding(LayoutModifierBridge.layout(layered, (TernaryFunction)layoutBlock).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             ComposeUtils.update(composer, setModifier, columnModifier);
             // The images sit in a horizontally scrolling row inside a centred column, with the
             // hint text below.
-            Modifier scrollModifier = LayoutUtils.horizontalScroll(base, LayoutUtils.rememberScroll(composer));
+            Modifier scrollModifier = LayoutUtils.horizontalScroll(base, LayoutUtils.rememberScroll(composer, 0));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int)(rowKeyHash ^ rowKeyHash >>> 32);
@@ -589,7 +589,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(errorLayout);
             }
 
-            Modifier errorModifier = LayoutModifiers.layout(errorLayered, (TernaryFunction)errorLayout);
+            Modifier errorModifier = LayoutModifierBridge.layout(errorLayered, (TernaryFunction)errorLayout);
             // If there is no error, the text below is an empty string and not a missing node, so
             // the layout keeps its slot.
             Throwable error = upload.getError();
@@ -697,7 +697,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(detailLayout);
             }
 
-            Modifier detailModifier = LayoutModifiers.layout(detailLayered, (TernaryFunction)detailLayout);
+            Modifier detailModifier = LayoutModifierBridge.layout(detailLayered, (TernaryFunction)detailLayout);
             UploadStatus detailStatus = upload.getStatus();
             String detail;
             if(detailStatus instanceof Uploading) {

@@ -7,6 +7,11 @@ object Alignments {
     @JvmField
     val START: Alignment.Horizontal = Alignment.Start
 
+    // Alignment.CenterVertically and Alignment.Start under the names ItemRenderer reads; top and
+    // centerHorizontally as ComposeScreenLambda reads them.
+    @JvmField
+    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+
     @JvmField
     val start: Alignment.Horizontal = Alignment.Start
 
@@ -15,7 +20,4 @@ object Alignments {
 
     @JvmField
     val top: Alignment.Vertical = Alignment.Top
-
-    @JvmField
-    val centerVertically: Alignment.Vertical = Alignment.CenterVertically
 }

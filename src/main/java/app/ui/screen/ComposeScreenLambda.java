@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.account.AccountViewModel;
 import app.align.AlignmentFunction;
-import app.animation.AnimatedValue;
+import app.ui.padding.AnimationState;
 import app.animation.AnimationSpec;
 import app.animation.AnimationSpecs;
 import app.animation.Easings;
@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.LongState;
 import app.runtime.MutableState;
-import app.runtime.ProviderCallback;
+import app.compose.runtime.ProviderCallback;
 import app.ui.lambda.ComposableLambdas;
 import app.scroll.LayoutDelegate;
 import app.scroll.LayoutUtils;
@@ -82,6 +82,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import app.ui.layout.SpacedArrangement;
 import app.ui.foundation.SizeModifiers;
+import app.ui.foundation.UiHelpers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
 import androidx.compose.ui.Alignment;
@@ -415,7 +416,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          if(composer.shouldExecute(changed & 1, shouldRender)) {
             // The animation's target comes from the picker, so the layout block below is rebuilt
             // whenever a different animation object is returned.
-            AnimatedValue animation = AbstractTaggedDecoder.rememberFloatAnimation(ElevationDefaults.elevation, new ProviderCallback(6, picker), composer, 6, 0);
+            AnimationState animation = AbstractTaggedDecoder.rememberFloatAnimation(ElevationDefaults.elevation, new ProviderCallback(6, picker), composer, 6, 0);
             Object layer = composer.rememberedValue();
             if(layer == empty) {
                layer = GraphicsLayerLambda.GRAPHICS_LAYER;
@@ -488,7 +489,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // shrinks with the image count.
             while(((StateListIterator)iterator).hasNext()) {
                File file = (File)((StateListIterator)iterator).next();
-               Modifier itemModifier = LayoutKt.padding(base, 0.0F, 0.0F, 4, 0.0F, 11);
+               Modifier itemModifier = UiHelpers.padding(base, 0.0F, 0.0F, 4, 0.0F, 11);
                // Both callbacks are keyed only on the file instance, so a different file at the
                // same position rebuilds them.
                boolean changedFile = composer.changedInstance(file);
@@ -545,7 +546,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(progressTarget);
             }
 
-            AnimatedValue progress = AbstractTaggedDecoder.rememberFloatAnimation(progressSpec, (Producer)progressTarget, composer, 6, 0);
+            AnimationState progress = AbstractTaggedDecoder.rememberFloatAnimation(progressSpec, (Producer)progressTarget, composer, 6, 0);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
@@ -574,7 +575,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             ComposeUtils.update(composer, setModifier, columnModifier);
             Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             AnimationSpec elevation = ElevationDefaults.elevation;
-            AnimatedValue errorAnimation = AbstractTaggedDecoder.rememberFloatAnimation(elevation, new UploadStatusProvider(upload, 0), composer, 6, 0);
+            AnimationState errorAnimation = AbstractTaggedDecoder.rememberFloatAnimation(elevation, new UploadStatusProvider(upload, 0), composer, 6, 0);
             Object errorLayer = composer.rememberedValue();
             if(errorLayer == empty) {
                composer.updateRememberedValue(layerBlock);
@@ -679,7 +680,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             ComposeUtils.update(composer, setModifier, boxModifier);
             // Remember order here is the detail animation, then the layer, then the layout. This
             // must stay the same on every pass.
-            AnimatedValue detailAnimation = AbstractTaggedDecoder.rememberFloatAnimation(elevation, new UploadStatusProvider(upload, 2), composer, 6, 0);
+            AnimationState detailAnimation = AbstractTaggedDecoder.rememberFloatAnimation(elevation, new UploadStatusProvider(upload, 2), composer, 6, 0);
             Object detailLayer = composer.rememberedValue();
             // On the first pass the default block is stored and used. On later passes the stored
             // block replaces it, so both paths end up with the same value.
@@ -803,7 +804,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             for(AppTag tag : (Iterable<AppTag>)tags) {
                Modifier chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).surfaceVariant, app.shapes.Shapes.DEFAULT_SHAPE);
                float spacing = 4;
-               Modifier chipModifier = LayoutKt.symmetricPadding(chipBackground, 8, spacing);
+               Modifier chipModifier = LayoutUtils.padding(chipBackground, 8, spacing);
                Alignment.Vertical centerVertically = Alignments.centerVertically;
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                long keyHash = composer.compoundKeyHash;
@@ -849,7 +850,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(onAdd);
             }
 
-            AbstractTaggedDecoder.drawOptionalIcon(SizeModifiers.size(LayoutKt.symmetricPadding(LayoutUtils.background(LayoutUtils.clickable(modifier, false, (Producer)onAdd, 15), ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).primary, app.shapes.Shapes.DEFAULT_SHAPE), 8, 4), 24), 2130968577, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onPrimary, composer, 0, 0);
+            AbstractTaggedDecoder.drawOptionalIcon(SizeModifiers.size(LayoutUtils.padding(LayoutUtils.background(LayoutUtils.clickable(modifier, false, (Producer)onAdd, 15), ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).primary, app.shapes.Shapes.DEFAULT_SHAPE), 8, 4), 24), 2130968577, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onPrimary, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -74,4 +74,29 @@ public final class ComposeUtils {
     public static void apply(androidx.compose.runtime.Composer composer, Object callback) {
         applyCallback(composer, callback);
     }
+
+    /** Sets an emitted node's composite key hash, then runs the attach callback on it. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer sameComposer, Object callback) {
+        setCompositeKeyHash(composer, hash, setter);
+        applyCallback(sameComposer, callback);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** SideEffect(effect); the effect is a first-commit lambda of no argument. */
+    public static void sideEffect(Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> {
+            JavaLambdas.call(effect);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) under the name ComposeScreenLambda calls it. */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        observe(key, effect, composer);
+    }
 }

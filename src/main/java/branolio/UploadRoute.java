@@ -7,17 +7,17 @@ import H.s_2;
 
 import S2.a_2;
 
-import V.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
 
 import app.backstack.BackStackHost;
 import app.backstack.BackStackEntry;
-import app.binary.RememberUtils;
+import app.binary.StateFactory;
 import app.browse.FunctionAdapter;
 import app.install.flow.TextFieldState;
-import app.loading.LoadableState;
-import app.state.ActionRunner;
+import app.fetch.FetchViewModel;
+import app.state.ContentHolder;
 import app.text.render.LazyInitializer;
 import app.ui.common.CommonUtilsKt;
 
@@ -53,11 +53,11 @@ public final class UploadRoute extends BackStackEntry {
         int changedFlag = i & 1;
         if (composer.Q(changedFlag, changedFlag != 0)) {
             CoroutineScope scope = (CoroutineScope) composer.j(BackStackHost.enterTransition);
-            TextFieldState appName = RememberUtils.rememberTextFieldState(null, composer, 1);
-            TextFieldState appDescription = RememberUtils.rememberTextFieldState(null, composer, 1);
-            TextFieldState developerName = RememberUtils.rememberTextFieldState(null, composer, 1);
-            TextFieldState appSource = RememberUtils.rememberTextFieldState(null, composer, 1);
-            TextFieldState searchKeywords = RememberUtils.rememberTextFieldState(null, composer, 1);
+            TextFieldState appName = StateFactory.rememberTextState(null, composer, 1);
+            TextFieldState appDescription = StateFactory.rememberTextState(null, composer, 1);
+            TextFieldState developerName = StateFactory.rememberTextState(null, composer, 1);
+            TextFieldState appSource = StateFactory.rememberTextState(null, composer, 1);
+            TextFieldState searchKeywords = StateFactory.rememberTextState(null, composer, 1);
             // Compose remember slots are positional, so these read/store steps must keep the same
             // order on every composition. A value is created only when the stored slot is the
             // m_2.a sentinel.
@@ -70,10 +70,10 @@ public final class UploadRoute extends BackStackEntry {
             MutableState iconState = (MutableState) remembered;
             Object rememberedTags = composer.N();
             if (rememberedTags == emptySlot) {
-                rememberedTags = new V.s_2();
+                rememberedTags = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 composer.l0(rememberedTags);
             }
-            V.s_2 tagState = (V.s_2) rememberedTags;
+            androidx.compose.runtime.snapshots.SnapshotStateList tagState = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedTags;
             Object rememberedVersion = composer.N();
             if (rememberedVersion == emptySlot) {
                 rememberedVersion = s_2.r(null);
@@ -88,22 +88,23 @@ public final class UploadRoute extends BackStackEntry {
                 rememberedLoader = new ApkInfoLoader(iconState, appName, null);
                 composer.l0(rememberedLoader);
             }
-            LoadableState uploadState = RememberUtils.rememberLoadableState(composer, (Function2) rememberedLoader);
+            FetchViewModel uploadState = StateFactory.rememberTrack(composer, (Function2) rememberedLoader);
             Object rememberedStatus = composer.N();
             if (rememberedStatus == emptySlot) {
-                rememberedStatus = new v_2();
+                rememberedStatus = new SnapshotStateMap();
                 composer.l0(rememberedStatus);
             }
-            v_2 statusState = (v_2) rememberedStatus;
+            SnapshotStateMap statusState = (SnapshotStateMap) rememberedStatus;
             // tagState, statusState, versionState and iconState are left out of this check; each
             // is remembered without keys above.
             boolean uploadChanged = composer.h(appName) | composer.h(appDescription) | composer.h(scope) | composer.h(uploadState) | composer.h(searchKeywords) | composer.h(developerName) | composer.h(appSource);
             Object rememberedUpload = composer.N();
             if (uploadChanged || rememberedUpload == emptySlot) {
-                rememberedUpload = new AppUploadCoroutine(appName, appDescription, tagState, scope, statusState, uploadState, searchKeywords, developerName, appSource, versionState, iconState, null);
+                rememberedUpload = new AppUploadCoroutine(appName, appDescription, tagState, scope, statusState, uploadState, searchKeywords, developerName, appSource, versionState, iconState);
                 composer.l0(rememberedUpload);
             }
-            ActionRunner extraContent = CommonUtilsKt.rememberStreamTask((Function3) rememberedUpload, composer);
+            final AppUploadCoroutine upload = (AppUploadCoroutine) rememberedUpload;
+            ContentHolder extraContent = CommonUtilsKt.rememberStreamTask((Function3) (s, p, c) -> upload.run((progress.ProgressListener) p, (kotlin.coroutines.Continuation) c), composer, 0);
             // Same keys as the upload action, plus extraContent, so a new upload action also
             // rebuilds the list content.
             boolean contentChanged = composer.h(uploadState) | composer.h(appName) | composer.h(appDescription) | composer.h(scope) | composer.h(searchKeywords) | composer.h(developerName) | composer.h(appSource) | composer.h(extraContent);

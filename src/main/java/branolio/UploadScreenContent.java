@@ -1,17 +1,17 @@
 package branolio;
 
 import R.f_2;
-import V.s_2;
-import V.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.ComposeLambdaHost;
 import app.coroutines.ValidateAccountCallback;
 import app.install.flow.TextFieldState;
 import app.list.ListHeaders;
-import app.loading.LoadableState;
+import app.fetch.FetchViewModel;
 import app.moderation.AppListItemRenderer;
 import app.settings.AppInfo;
-import app.state.ActionRunner;
+import app.state.ContentHolder;
 import app.state.Loaded;
 import app.text.render.FormItems;
 import app.ui.common.CommonUtilsKt;
@@ -28,20 +28,20 @@ import z.i_2;
  * the full form.
  */
 public final class UploadScreenContent implements Function1 {
-    public final ActionRunner extraContent;
+    public final ContentHolder extraContent;
     public final MutableState iconState;
     public final MutableState versionState;
     public final TextFieldState searchKeywords;
     public final TextFieldState developerName;
     public final TextFieldState appSource;
-    public final s_2 tagState;
-    public final v_2 statusState;
-    public final LoadableState uploadState;
+    public final SnapshotStateList tagState;
+    public final SnapshotStateMap statusState;
+    public final FetchViewModel uploadState;
     public final TextFieldState appName;
     public final TextFieldState appDescription;
     public final CoroutineScope scope;
 
-    public UploadScreenContent(LoadableState uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, s_2 tagState, v_2 statusState, CoroutineScope scope, ActionRunner extraContent) {
+    public UploadScreenContent(FetchViewModel uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, SnapshotStateList tagState, SnapshotStateMap statusState, CoroutineScope scope, ContentHolder extraContent) {
         this.uploadState = uploadState;
         this.appName = appName;
         this.appDescription = appDescription;
@@ -61,9 +61,9 @@ public final class UploadScreenContent implements Function1 {
         i_2 listScope = (i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$ScreenList");
         ListHeaders.addTitle(listScope, "上传应用");
-        LoadableState uploadState = this.uploadState;
+        FetchViewModel uploadState = this.uploadState;
         // Any status other than Loaded shows only the title and the picker row.
-        boolean loaded = uploadState.getStatus() instanceof Loaded;
+        boolean loaded = uploadState.getState() instanceof Loaded;
         CoroutineScope scope = this.scope;
         if (!loaded) {
             CommonUtilsKt.trackStatusItem(listScope, uploadState, "选择APK文件", new ValidateAccountCallback(13, scope, uploadState));
@@ -84,7 +84,7 @@ public final class UploadScreenContent implements Function1 {
                 ComposeScreenLambda tagItem = new ComposeScreenLambda(13, this.tagState);
                 d_2.b(listScope, new f_2(1667656423, true, tagItem));
                 FormItems.addStateItem(listScope, "应用描述", this.appDescription, true);
-                v_2 statusState = this.statusState;
+                SnapshotStateMap statusState = this.statusState;
                 ComposeScreenLambda statusItem = new ComposeScreenLambda(10, statusState);
                 d_2.b(listScope, new f_2(-811823384, true, statusItem));
                 ComposeLambdaHost scopeItem = new ComposeLambdaHost(7, scope, statusState);

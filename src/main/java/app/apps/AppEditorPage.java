@@ -20,17 +20,16 @@ import java.util.List;
 import app.backstack.BackStackHost;
 import app.backstack.BackStackEntry;
 
-import navigator.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
 import restart.RestartLambda;
 
 import app.runtime.Composer;
-import runtime.ComposerScope;
-import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.SlotMarker;
-import runtime.Updater;
+import app.runtime.ComposerScope;
+import app.runtime.StaticProvider;
+import app.runtime.EmptySlot;
+import androidx.compose.runtime.MutableState;
+import H.s_2;
 
 import app.ui.ScreenListContent;
 
@@ -100,11 +99,11 @@ public final class AppEditorPage extends BackStackEntry {
                     TextFieldState t0Developer = IconFactory.rememberState(str, composer, 0);
                     String str2 = app.source;
                     final TextFieldState t0Source = IconFactory.rememberState(str2 == null ? "" : str2, composer, 0);
-                    final Navigator navigator = (Navigator) composer.consume(BackStackHost.enterTransition);
+                    final CoroutineScope navigator = (CoroutineScope) composer.consume(BackStackHost.enterTransition);
                     // Remembered values are read in call order. Inserting or removing a remember
                     // shifts every later slot.
                     Object objN = composer.rememberedValue();
-                    SlotMarker empty = EmptySlot.INSTANCE;
+                    Object empty = EmptySlot.INSTANCE;
                     // The save action is built only on first composition. It keeps the navigator
                     // and field states it captured then.
                     if (objN == empty) {
@@ -153,30 +152,30 @@ public final class AppEditorPage extends BackStackEntry {
                     String str3 = user.password;
                     final TextFieldState t0Password = IconFactory.rememberState(str3 == null ? "" : str3, composer, 0);
                     Object objN3 = composer.rememberedValue();
-                    SlotMarker empty = EmptySlot.INSTANCE;
+                    Object empty = EmptySlot.INSTANCE;
                     // The server address is seeded from user.server only once. Later changes to
                     // user.server are not picked up.
                     if (objN3 == empty) {
-                        objN3 = Updater.mutableState(user.server);
+                        objN3 = s_2.r(user.server);
                         composer.updateRememberedValue(objN3);
                     }
                     final MutableState serverAddress2 = (MutableState) objN3;
                     Object objN4 = composer.rememberedValue();
                     // The error state starts as null.
                     if (objN4 == empty) {
-                        objN4 = Updater.mutableState(null);
+                        objN4 = s_2.r(null);
                         composer.updateRememberedValue(objN4);
                     }
                     final MutableState error2 = (MutableState) objN4;
-                    CompositionLocal navigatorLocal = BackStackHost.enterTransition;
-                    final Navigator navigator2 = (Navigator) composer.consume(navigatorLocal);
+                    StaticProvider navigatorLocal = BackStackHost.enterTransition;
+                    final CoroutineScope navigator2 = (CoroutineScope) composer.consume(navigatorLocal);
                     Object objN5 = composer.rememberedValue();
                     if (objN5 == empty) {
                         objN5 = new ActionDispatcher(navigator2, error2, serverAddress2, 3);
                         composer.updateRememberedValue(objN5);
                     }
                     Handler handler2 = (Handler) objN5;
-                    Navigator navigator3 = (Navigator) composer.consume(navigatorLocal);
+                    CoroutineScope navigator3 = (CoroutineScope) composer.consume(navigatorLocal);
                     Object objN6 = composer.rememberedValue();
                     if (objN6 == empty) {
                         UserSaveHandler bodyContent2 = new UserSaveHandler(navigator3, handler2, this, t0Username, t0Password);

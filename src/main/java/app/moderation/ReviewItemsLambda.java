@@ -7,7 +7,7 @@ import H.s_2;
 
 import S2.z_2;
 
-import avatar.AvatarView;
+import avatar.AvatarKt;
 
 import card.Cards;
 
@@ -29,7 +29,7 @@ import app.scroll.o_2;
 
 import stars.ContentBlock;
 
-import text.TextComponents;
+import text.TextsKt;
 
 import theme.Theme;
 
@@ -207,7 +207,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         String versionName = review.versionName;
                         // A null versionName is shown as an empty string instead of being passed
                         // on.
-                        TextComponents.smallText(null, versionName == null ? "" : versionName, Theme.get(composer).secondaryText, composer, 0, 9);
+                        TextsKt.CaptionText(null, versionName == null ? "" : versionName, Theme.get(composer).secondaryText, composer, 0, 9);
                         // These two p(true) calls match the e0 for the title column and then the
                         // header row. The count of p(true) calls must equal the count of e0 calls.
                         composer.p(true);
@@ -230,7 +230,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setModifier, statusModifier);
                         // The status row fills the width via X_2.a, unlike the other rows, which
                         // pass the empty modifier.
-                        TextComponents.smallText(null, review.status.name, 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, review.status.name, 0L, composer, 0, 13);
                         V_2 userPolicy = U_2.a(x.e_2.g(gap), centerAlignment, composer, 54);
                         long userKey = composer.T;
                         int userHash = (int) (userKey ^ userKey >>> 32);
@@ -246,10 +246,10 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setLocals, userLocals);
                         F.n_2.L(userHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, userModifier);
-                        TextComponents.smallText(null, user.nickname, 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, user.nickname, 0L, composer, 0, 13);
                         // The avatar is drawn after the nickname, so it sits to the right of it in
                         // this row.
-                        AvatarView.draw(user.avatar, 22, composer);
+                        AvatarKt.Avatar(user.avatar, 22, composer);
                         // Closes the user row, the status row and the card, in that order.
                         composer.p(true);
                         composer.p(true);
@@ -357,7 +357,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         SimpleUser user = rating.user;
                         SimpleApp ratedApp = rating.app;
                         // The rater's avatar is size 28 and comes before the name column.
-                        AvatarView.draw(user.avatar, 28, composer);
+                        AvatarKt.Avatar(user.avatar, 28, composer);
                         x.n_2 startArrangement = x.e_2.b;
                         r_2 namePolicy = p_2.a(startArrangement, top, composer, 0);
                         long nameKey = composer.T;
@@ -374,7 +374,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setLocals, nameLocals);
                         F.n_2.L(nameHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, nameModifier);
-                        TextComponents.labelText(null, rating.user.nickname, 0L, composer, 0, 13);
+                        TextsKt.BodyText(null, rating.user.nickname, 0L, composer, 0, 13);
                         float starSize = 14;
                         float starGap = 0;
                         // The star color is a fixed constant, not taken from Theme.
@@ -389,7 +389,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         // therefore leave the nesting balanced, whether or not a comment is shown.
                         if (!r3.i_2.W(rating.comment)) {
                             composer.b0(-1693547891);
-                            TextComponents.bodyText(null, rating.comment, 0L, composer, 0, 13);
+                            TextsKt.BodyText(null, rating.comment, 0L, composer, 0, 13);
                             composer.p(false);
                         } else {
                             composer.b0(-1693487348);
@@ -430,8 +430,8 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setLocals, appNameLocals);
                         F.n_2.L(appNameHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, appNameModifier);
-                        TextComponents.labelText(null, ratedApp.name, 0L, composer, 0, 13);
-                        TextComponents.captionText(null, ratedApp.summary, Theme.get(composer).secondaryText, composer, 0, 9);
+                        TextsKt.BodyText(null, ratedApp.name, 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, ratedApp.summary, Theme.get(composer).secondaryText, composer, 0, 9);
                         composer.p(true);
                         composer.p(true);
                         // The time text is always the relative creation time. A fixed suffix is
@@ -441,7 +441,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         if (rating.edited) {
                             builder.append(" \u5df2\u4fee\u6539");
                         }
-                        TextComponents.captionText(null, builder.toString(), 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, builder.toString(), 0L, composer, 0, 13);
                         // Closes the outer card. The two p(false) calls after it close the b0 keys
                         // -55903511 and 1458895816.
                         composer.p(true);
@@ -507,9 +507,9 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, y0.g_2.d, cardNodeModifier);
                         // For example, target.name "App" with id 12 gives "举报App #12", colored
                         // with Theme primary.
-                        TextComponents.titleText(null, "举报" + report.target.name + " #" + report.id, Theme.get(composer).primary, composer, 0, 9);
-                        TextComponents.bodyText(null, report.content, 0L, composer, 0, 13);
-                        TextComponents.labelText(null, "状态：".concat(report.status.name), Theme.get(composer).secondaryText, composer, 0, 9);
+                        TextsKt.TitleText(null, "举报" + report.target.name + " #" + report.id, Theme.get(composer).primary, composer, 0, 9);
+                        TextsKt.BodyText(null, report.content, 0L, composer, 0, 13);
+                        TextsKt.BodyText(null, "状态：".concat(report.status.name), Theme.get(composer).secondaryText, composer, 0, 9);
                         ReportHandling handling = report.handling;
                         // Reports without a handling record skip the handler, time and opinion
                         // lines. Both branches still open and close their own b0 key.
@@ -518,9 +518,9 @@ public final class ReviewItemsLambda implements i3.g_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-754848212);
-                            TextComponents.smallText(null, F.n_2.E("处理者：", handling.handler.nickname), 0L, composer, 0, 13);
-                            TextComponents.smallText(null, "处理时间：".concat(Seconds.formatDateTime(handling.handledTime)), 0L, composer, 0, 13);
-                            TextComponents.smallText(null, F.n_2.E("处理意见：", handling.opinion), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, F.n_2.E("处理者：", handling.handler.nickname), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, "处理时间：".concat(Seconds.formatDateTime(handling.handledTime)), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, F.n_2.E("处理意见：", handling.opinion), 0L, composer, 0, 13);
                             composer.p(false);
                         }
                         PagedList callback = callbackState;
@@ -535,7 +535,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         i3.a_2 deleteAction = (i3.a_2) onDelete;
                         // The delete action goes to the label through o_2.f rather than to the
                         // card.
-                        TextComponents.labelText(o_2.f(X.k_2.b, false, deleteAction, 15), "删除", Theme.get(composer).primary, composer, 48, 8);
+                        TextsKt.BodyText(o_2.f(X.k_2.b, false, deleteAction, 15), "删除", Theme.get(composer).primary, composer, 48, 8);
                         composer.p(true);
                         composer.p(false);
                         composer.p(false);

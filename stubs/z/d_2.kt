@@ -18,4 +18,9 @@ object d_2 {
             content.invoke(e_2(this), H.J_2.of(currentComposer), 0)
         }
     }
+
+    /** b(listScope, content) for a caller holding the real LazyListScope. */
+    @JvmStatic
+    fun b(scope: androidx.compose.foundation.lazy.LazyListScope, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) =
+        b(i_2(scope), content)
 }

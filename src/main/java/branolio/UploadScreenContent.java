@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 import app.compose.ComposeLambdaHost;
 import app.coroutines.ValidateAccountCallback;
 import app.install.flow.TextFieldState;
-import app.list.ListHeaders;
+import app.sections.ScreenSections;
 import app.fetch.FetchViewModel;
 import app.moderation.AppListItemRenderer;
 import app.settings.AppInfo;
 import app.state.ContentHolder;
 import app.state.Loaded;
-import app.text.render.FormItems;
+import app.text.render.CardComponents;
 import app.ui.common.CommonUtilsKt;
 import app.ui.screen.ComposeScreenLambda;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import z.d_2;
-import z.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the upload screen list. It shows a file-picker row until the APK details are Loaded, then
@@ -58,9 +58,9 @@ public final class UploadScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i_2 listScope = (i_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$ScreenList");
-        ListHeaders.addTitle(listScope, "上传应用");
+        ScreenSections.addTitle(listScope, "上传应用");
         FetchViewModel uploadState = this.uploadState;
         // Any status other than Loaded shows only the title and the picker row.
         boolean loaded = uploadState.getState() instanceof Loaded;
@@ -76,14 +76,14 @@ public final class UploadScreenContent implements Function1 {
                 // description, status rows, keywords, developer, source, then the submit row.
                 AppListItemRenderer iconItem = new AppListItemRenderer(this.iconState, 2);
                 d_2.b(listScope, new f_2(-957625426, true, iconItem));
-                FormItems.addStateItem(listScope, "应用名称", this.appName, false);
+                CardComponents.addStateItem(listScope, "应用名称", this.appName, false);
                 AppListItemRenderer versionItem = new AppListItemRenderer(this.versionState, 3);
                 d_2.b(listScope, new f_2(-1963318555, true, versionItem));
                 ComposeScreenLambda appInfoItem = new ComposeScreenLambda(12, appInfo);
                 d_2.b(listScope, new f_2(-147831066, true, appInfoItem));
                 ComposeScreenLambda tagItem = new ComposeScreenLambda(13, this.tagState);
                 d_2.b(listScope, new f_2(1667656423, true, tagItem));
-                FormItems.addStateItem(listScope, "应用描述", this.appDescription, true);
+                CardComponents.addStateItem(listScope, "应用描述", this.appDescription, true);
                 SnapshotStateMap statusState = this.statusState;
                 ComposeScreenLambda statusItem = new ComposeScreenLambda(10, statusState);
                 d_2.b(listScope, new f_2(-811823384, true, statusItem));
@@ -91,9 +91,9 @@ public final class UploadScreenContent implements Function1 {
                 d_2.b(listScope, new f_2(1003664105, true, scopeItem));
                 // The keywords text is passed through as typed; the label asks for space-separated
                 // words.
-                FormItems.addStateItem(listScope, "搜索关键词（空格分割）", this.searchKeywords, false);
-                FormItems.addStateItem(listScope, "开发者名称", this.developerName, false);
-                FormItems.addStateItem(listScope, "应用来源", this.appSource, false);
+                CardComponents.addStateItem(listScope, "搜索关键词（空格分割）", this.searchKeywords, false);
+                CardComponents.addStateItem(listScope, "开发者名称", this.developerName, false);
+                CardComponents.addStateItem(listScope, "应用来源", this.appSource, false);
                 // The submit row is last and runs extraContent, the upload action built in
                 // UploadRoute.
                 ComposeScreenLambda submitItem = new ComposeScreenLambda(11, this.extraContent);

@@ -22,7 +22,7 @@ import app.backstack.BackStackEntry;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import restart.RestartLambda;
+import app.content.UpdateContent;
 
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
@@ -129,7 +129,7 @@ public final class AppEditorPage extends BackStackEntry {
                 // content with the same i.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RestartLambda(i, 24, this);
+                    scope.block = new UpdateContent(i, 24, this);
                     break;
                 }
                 break;

@@ -9,10 +9,10 @@ import H.s_2;
 import S2.z_2;
 
 import app.backstack.BackStackEntry;
-import app.binary.TextComponents;
+import app.binary.StateFactory;
 import app.content.UpdateContent;
 import app.effects.StateEffect;
-import app.paging.PagerState;
+import app.paging.PagedList;
 import app.ui.screens.ScreenContentLambda;
 import app.install.flow.StateReader;
 import app.install.flow.TextFieldState;
@@ -34,7 +34,7 @@ public final class OrderListScreen extends BackStackEntry {
         int skipFlag = i & 1;
         // The low bit of i is passed both as the value and, compared with zero, as the flag.
         if (composer.Q(skipFlag, skipFlag != 0)) {
-            TextFieldState rememberTextFieldState = TextComponents.rememberTextFieldState(null, composer, 1);
+            TextFieldState rememberTextFieldState = StateFactory.rememberTextState(null, composer, 1);
             Object rememberedValue = composer.N();
             H.f_2 empty = m_2.a;
             // This one is built only when N() returns empty. Unlike the values below, it is not
@@ -51,14 +51,14 @@ public final class OrderListScreen extends BackStackEntry {
                 rememberedValue2 = new SearchCoroutine(rememberTextFieldState, null, 0);
                 composer.l0(rememberedValue2);
             }
-            PagerState rememberPager = TextComponents.rememberPager(composer, (i3.e_2) rememberedValue2);
+            PagedList rememberPager = app.widget.Widgets.rememberPagedList(composer, rememberedValue2);
             boolean changed2 = composer.h(rememberTextFieldState);
             Object rememberedValue3 = composer.N();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = new StateReader(rememberTextFieldState, 4);
                 composer.l0(rememberedValue3);
             }
-            rememberPager.bind((i3.a_2) rememberedValue3, composer);
+            rememberPager.observe((i3.a_2) rememberedValue3, composer);
             boolean changed3 = composer.h(rememberTextFieldState);
             Object rememberedValue4 = composer.N();
             if (changed3 || rememberedValue4 == empty) {
@@ -77,7 +77,7 @@ public final class OrderListScreen extends BackStackEntry {
                         rememberTextFieldState, mutableValue, 6);
                 composer.l0(rememberedValue5);
             }
-            CommonUtilsKt.FocusList(null, 0.0F, (i3.c_2) rememberedValue5,
+            CommonUtilsKt.FocusList(null, 0.0F, (kotlin.jvm.functions.Function1) rememberedValue5,
                     composer, 0, 3);
         } else {
             composer.T();

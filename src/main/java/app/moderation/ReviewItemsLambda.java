@@ -31,7 +31,6 @@ import stars.ContentBlock;
 
 import text.TextsKt;
 
-import theme.Theme;
 
 import app.shop.model.Seconds;
 
@@ -207,7 +206,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         String versionName = review.versionName;
                         // A null versionName is shown as an empty string instead of being passed
                         // on.
-                        TextsKt.CaptionText(null, versionName == null ? "" : versionName, Theme.get(composer).secondaryText, composer, 0, 9);
+                        TextsKt.CaptionText(null, versionName == null ? "" : versionName, W3.j_2.a(composer).u, composer, 0, 9);
                         // These two p(true) calls match the e0 for the title column and then the
                         // header row. The count of p(true) calls must equal the count of e0 calls.
                         composer.p(true);
@@ -230,7 +229,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setModifier, statusModifier);
                         // The status row fills the width via X_2.a, unlike the other rows, which
                         // pass the empty modifier.
-                        TextsKt.CaptionText(null, review.status.name, 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, review.status.name(), 0L, composer, 0, 13);
                         V_2 userPolicy = U_2.a(x.e_2.g(gap), centerAlignment, composer, 54);
                         long userKey = composer.T;
                         int userHash = (int) (userKey ^ userKey >>> 32);
@@ -431,7 +430,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         F.n_2.L(appNameHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, appNameModifier);
                         TextsKt.BodyText(null, ratedApp.name, 0L, composer, 0, 13);
-                        TextsKt.CaptionText(null, ratedApp.summary, Theme.get(composer).secondaryText, composer, 0, 9);
+                        TextsKt.CaptionText(null, ratedApp.summary, W3.j_2.a(composer).u, composer, 0, 9);
                         composer.p(true);
                         composer.p(true);
                         // The time text is always the relative creation time. A fixed suffix is
@@ -507,9 +506,9 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, y0.g_2.d, cardNodeModifier);
                         // For example, target.name "App" with id 12 gives "举报App #12", colored
                         // with Theme primary.
-                        TextsKt.TitleText(null, "举报" + report.target.name + " #" + report.id, Theme.get(composer).primary, composer, 0, 9);
+                        TextsKt.TitleText(null, "举报" + report.target.name + " #" + report.id, W3.j_2.a(composer).a, composer, 0, 9);
                         TextsKt.BodyText(null, report.content, 0L, composer, 0, 13);
-                        TextsKt.BodyText(null, "状态：".concat(report.status.name), Theme.get(composer).secondaryText, composer, 0, 9);
+                        TextsKt.BodyText(null, "状态：".concat(report.status.name()), W3.j_2.a(composer).u, composer, 0, 9);
                         ReportHandling handling = report.handling;
                         // Reports without a handling record skip the handler, time and opinion
                         // lines. Both branches still open and close their own b0 key.
@@ -535,7 +534,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         i3.a_2 deleteAction = (i3.a_2) onDelete;
                         // The delete action goes to the label through o_2.f rather than to the
                         // card.
-                        TextsKt.BodyText(o_2.f(X.k_2.b, false, deleteAction, 15), "删除", Theme.get(composer).primary, composer, 48, 8);
+                        TextsKt.BodyText(o_2.f(X.k_2.b, false, deleteAction, 15), "删除", W3.j_2.a(composer).a, composer, 48, 8);
                         composer.p(true);
                         composer.p(false);
                         composer.p(false);

@@ -39,7 +39,7 @@ import users.UserCommands;
 import users.UserInfoScreen;
 import users.UserSaveHandler;
 
-import widgets.IconFactory;
+import app.binary.StateFactory;
 
 /**
  * One page class serves three screens, chosen by kind. Kind 0 holds an AppModel, kind 1 a List
@@ -87,18 +87,18 @@ public final class AppEditorPage extends BackStackEntry {
                 // gives 2 and skips, while i = 1 gives 3 and composes.
                 int dirty = (composer.changed(this) ? 4 : 2) | i;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    final TextFieldState t0Name = IconFactory.rememberState(app.name, composer, 0);
-                    final TextFieldState t0Description = IconFactory.rememberState(app.description, composer, 0);
-                    TextFieldState t0Keywords = IconFactory.rememberState(app.keywords, composer, 0);
+                    final TextFieldState t0Name = StateFactory.rememberTextState(app.name, composer, 0);
+                    final TextFieldState t0Description = StateFactory.rememberTextState(app.description, composer, 0);
+                    TextFieldState t0Keywords = StateFactory.rememberTextState(app.keywords, composer, 0);
                     String str = app.developer;
                     // A null developer or source becomes an empty string, so the field starts
                     // blank.
                     if (str == null) {
                         str = "";
                     }
-                    TextFieldState t0Developer = IconFactory.rememberState(str, composer, 0);
+                    TextFieldState t0Developer = StateFactory.rememberTextState(str, composer, 0);
                     String str2 = app.source;
-                    final TextFieldState t0Source = IconFactory.rememberState(str2 == null ? "" : str2, composer, 0);
+                    final TextFieldState t0Source = StateFactory.rememberTextState(str2 == null ? "" : str2, composer, 0);
                     final CoroutineScope navigator = (CoroutineScope) composer.consume(BackStackHost.enterTransition);
                     // Remembered values are read in call order. Inserting or removing a remember
                     // shifts every later slot.
@@ -147,10 +147,10 @@ public final class AppEditorPage extends BackStackEntry {
                 composer.startRestartGroup(-213711253);
                 int dirty2 = (composer.changed(this) ? 4 : 2) | i;
                 if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
-                    final TextFieldState t0Username = IconFactory.rememberState(user.username, composer, 0);
+                    final TextFieldState t0Username = StateFactory.rememberTextState(user.username, composer, 0);
                     // A null password becomes an empty field.
                     String str3 = user.password;
-                    final TextFieldState t0Password = IconFactory.rememberState(str3 == null ? "" : str3, composer, 0);
+                    final TextFieldState t0Password = StateFactory.rememberTextState(str3 == null ? "" : str3, composer, 0);
                     Object objN3 = composer.rememberedValue();
                     Object empty = EmptySlot.INSTANCE;
                     // The server address is seeded from user.server only once. Later changes to

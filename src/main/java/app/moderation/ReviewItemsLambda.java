@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.model.AppModel;
 import app.model.RatingWithAppModel;
-import model.ReportHandling;
+import app.model.Review;
 import app.model.ReportModel;
-import model.SimpleApp;
+import app.model.App;
 import app.model.SimpleUser;
 import app.model.User;
 
@@ -185,7 +185,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         // uses 26 for the same icon.
                         X.n_2 iconModifier = A_2.p(X_2.c(emptyModifier, 36), D.e_2.a(8), 518143);
                         String icon = review.icon;
-                        User user = review.user;
+                        User user = review.uploader;
                         c1.e_2.b(iconModifier, false, icon, composer, 0, 2);
                         r_2 titlePolicy = p_2.a(x.e_2.b, top, composer, 0);
                         long titleKey = composer.T;
@@ -354,7 +354,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         F.n_2.L(headerHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, headerModifier);
                         SimpleUser user = rating.user;
-                        SimpleApp ratedApp = rating.app;
+                        App ratedApp = rating.app;
                         // The rater's avatar is size 28 and comes before the name column.
                         AvatarKt.Avatar(user.avatar, 28, composer);
                         x.n_2 startArrangement = x.e_2.b;
@@ -436,8 +436,8 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         // The time text is always the relative creation time. A fixed suffix is
                         // appended only when rating.edited is true.
                         StringBuilder builder = new StringBuilder();
-                        builder.append(Seconds.formatRelative(rating.createdTime));
-                        if (rating.edited) {
+                        builder.append(Seconds.formatRelative(rating.modifyAt));
+                        if (rating.changed) {
                             builder.append(" \u5df2\u4fee\u6539");
                         }
                         TextsKt.CaptionText(null, builder.toString(), 0L, composer, 0, 13);
@@ -506,10 +506,10 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, y0.g_2.d, cardNodeModifier);
                         // For example, target.name "App" with id 12 gives "举报App #12", colored
                         // with Theme primary.
-                        TextsKt.TitleText(null, "举报" + report.target.name + " #" + report.id, W3.j_2.a(composer).a, composer, 0, 9);
-                        TextsKt.BodyText(null, report.content, 0L, composer, 0, 13);
+                        TextsKt.TitleText(null, "举报" + report.type.name() + " #" + report.id, W3.j_2.a(composer).a, composer, 0, 9);
+                        TextsKt.BodyText(null, report.reason, 0L, composer, 0, 13);
                         TextsKt.BodyText(null, "状态：".concat(report.status.name()), W3.j_2.a(composer).u, composer, 0, 9);
-                        ReportHandling handling = report.handling;
+                        Review handling = report.review;
                         // Reports without a handling record skip the handler, time and opinion
                         // lines. Both branches still open and close their own b0 key.
                         if (handling == null) {
@@ -517,9 +517,9 @@ public final class ReviewItemsLambda implements i3.g_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-754848212);
-                            TextsKt.CaptionText(null, F.n_2.E("处理者：", handling.handler.nickname), 0L, composer, 0, 13);
-                            TextsKt.CaptionText(null, "处理时间：".concat(Seconds.formatDateTime(handling.handledTime)), 0L, composer, 0, 13);
-                            TextsKt.CaptionText(null, F.n_2.E("处理意见：", handling.opinion), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, F.n_2.E("处理者：", handling.reviewer.nickname), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, "处理时间：".concat(Seconds.formatDateTime(handling.reviewAt)), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, F.n_2.E("处理意见：", handling.result), 0L, composer, 0, 13);
                             composer.p(false);
                         }
                         PagedList callback = callbackState;

@@ -29,12 +29,12 @@ import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.functions.TernaryFunction;
 import app.functions.Transformer;
-import app.graphics.GraphicsLayers;
+import app.graphics2.GraphicsLayers;
 import app.install.flow.MaxSizeMeasurePolicy;
 import app.install.flow.StateReader;
 import app.install.flow.TextFieldState;
 import kotlin.Unit;
-import app.layout.LayoutModifiers;
+import w0.LayoutModifierBridge;
 import app.layout.SlotTable;
 import app.media.picker.ImagePickerState;
 import app.media.picker.ItemList;
@@ -48,22 +48,20 @@ import app.moderation.ReviewDecisionAction;
 import app.moderation.ReviewReasonPage;
 import navigation.Navigator;
 import app.navigation.NavigationLocals;
-import app.nodes.NodeUpdates;
 import app.permission.StoragePermissionState;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
 import app.runtime.LongState;
 import app.runtime.MutableState;
 import app.runtime.ProviderCallback;
-import app.runtime.lambdas.ComposableLambdas;
+import app.ui.lambda.ComposableLambdas;
 import app.scroll.LayoutDelegate;
 import app.scroll.LayoutUtils;
 import app.settings.AppInfo;
 import app.settings.DeviceBuild;
-import app.shape.RoundedShapes;
+import app.ui.shape.Shapes;
 import app.shimmer.ShimmerModifier;
 import app.shimmer.ShimmerSpec;
 import app.text.render.GraphicsLayerLambda;
@@ -75,26 +73,24 @@ import app.ui.TextDefaults;
 import app.ui.UploadStatusProvider;
 import app.ui.common.CommonUtilsKt;
 import app.ui.kit.ComposeSupport;
-import app.ui.layout.Arrangements;
-import app.ui.layout.Brush;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.FillModifier;
-import app.ui.layout.FixedArrangement;
+import app.composition.ModifierUtils;
+import app.ui.foundation.Arrangements;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.LayoutKt;
-import app.ui.layout.LazyState;
-import app.ui.layout.RowLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.layout.SpacedArrangement;
-import app.ui.layout.Theme;
+import app.ui.foundation.SizeModifiers;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.NodeCallback;
-import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
-import app.ui.node.UiNodeOps;
-import app.ui.text.Texts;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.node.NodeCallback;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.NodeOps;
+import text.TextsKt;
 import app.upload.HeaderConsumer;
 import app.upload.TaskHandle;
 import app.upload.UploadDone;
@@ -143,10 +139,10 @@ public final class ComposeScreenLambda implements TernaryFunction {
     */
    @Override
    public final Object applyThree(Object first, Object second, Object third) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = EmptyModifier.INSTANCE;
       // A slot that has never been written reads as this sentinel, which is why each remember step
       // compares against it before creating a value.
-      EmptyMarker empty = EmptySlot.EMPTY;
+      Object empty = EmptySlot.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object captured = this.target;
       switch(this.kind) {
@@ -181,7 +177,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            ComposeUtilsKt.clickableText(Theme.wrapContent(ComposeUtilsKt.createDecoratedModifier((Transformer)remembered, onRegister, composer, 54), 3), "注册账号", ThemeLocalsKt.currentColorScheme(composer).accent, composer, 0, 0);
+            ComposeUtilsKt.clickableText(SizeModifiers.wrapContent(ComposeUtilsKt.createDecoratedModifier((Transformer)remembered, onRegister, composer, 54), 3), "注册账号", ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).accent, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -193,7 +189,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ComposeUtilsKt.clickableText(Theme.wrapContent(ComposeUtilsKt.createDecoratedModifier(null, onForgot, composer, 54), 3), "忘记密码", ThemeLocalsKt.currentColorScheme(composer).primary, composer, 0, 0);
+            ComposeUtilsKt.clickableText(SizeModifiers.wrapContent(ComposeUtilsKt.createDecoratedModifier(null, onForgot, composer, 54), 3), "忘记密码", ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).primary, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -205,8 +201,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            ColorGroup colors = ThemeLocalsKt.currentExtendedColors(composer).caution;
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            ColorGroup colors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).caution;
             // The request callback is rebuilt only when a different permission instance arrives.
             // Otherwise the stored one is reused.
             boolean changedPermission = composer.changedInstance(permission);
@@ -228,7 +224,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.body(CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1), LayoutDelegate.concat("验证码将发送至「", account.getText(), "@qq.com」"), 0L, composer, 0, 12);
+            TextsKt.BodyText(CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1), LayoutDelegate.concat("验证码将发送至「", account.getText(), "@qq.com」"), 0L, composer, 0, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -242,18 +238,18 @@ public final class ComposeScreenLambda implements TernaryFunction {
          boolean shouldRender = (changed & 0x11) != 16;
          Applier applier = composer.applier;
          if(composer.shouldExecute(changed & 1, shouldRender)) {
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // A row whose children are spaced 4 apart and centred vertically holds the icon and
             // the text column.
-            ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier rowModifier = ModifierUtils.materialize(composer, padded);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // Every startReusableNode must be matched by a composer.end(true) later in the same
             // branch. This case opens two nodes and closes both at the end.
             composer.startReusableNode();
@@ -265,26 +261,26 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
             ComposeUtils.update(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposeUtils.updateHash(composer, boxedHash, setKeyHash);
-            NodeCallback onAttach = UiNodeOps.onAttach;
+            NodeCallback onAttach = NodeOps.APPLY;
             ComposeUtils.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.update(composer, setModifier, rowModifier);
-            Modifier2 iconModifier = GraphicsLayers.withShape(Theme.size(modifier, 52), RoundedShapes.rounded(12), 518143);
+            Modifier iconModifier = GraphicsLayers.withShape(SizeModifiers.size(modifier, 52), Shapes.rounded(12), 518143);
             // The holder's value must be an AppModel.
             AppModel app = (AppModel)holder.value;
             AppUtilsKt.showSelectableContent(iconModifier, false, app.icon, composer, 0, 2);
-            Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long innerKeyHash = composer.compoundKeyHash;
             int innerHash = (int)(innerKeyHash ^ innerKeyHash >>> 32);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, modifier);
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -294,11 +290,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.update(composer, setLocals, innerLocals);
-            NodeUpdates.setCompositeKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
+            ComposeUtils.setCompositeKeyHash(innerHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.update(composer, setModifier, columnModifier);
-            TextDefaults.PrimaryText(app.name, composer, 0);
+            TextDefaults.PrimaryText(app.name, H.J_2.of(composer), 0);
             // For example, versionName "1.2" with versionCode 12 renders as "1.2 (12)".
-            Texts.label(null, app.versionName + " (" + app.versionCode + ")", 0L, composer, 0, 13);
+            TextsKt.CaptionText(null, app.versionName + " (" + app.versionCode + ")", 0L, composer, 0, 13);
             // Closes the inner column first, then the outer row.
             composer.end(true);
             composer.end(true);
@@ -325,13 +321,13 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // The task is remembered from the work lambda above. Both buttons below are keyed on
             // this task instance.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.top, composer, 6);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier rowModifier = ModifierUtils.materialize(composer, padded);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -339,11 +335,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            ComposeUtils.update(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-            ComposeUtils.update(composer, UiNodeOps.setLocals, locals);
-            ComposeUtils.updateHash(composer, hash, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.apply(composer, UiNodeOps.onAttach);
-            ComposeUtils.update(composer, UiNodeOps.setModifier, rowModifier);
+            ComposeUtils.update(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+            ComposeUtils.update(composer, NodeOps.SET_LOCAL_MAP, locals);
+            ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
+            ComposeUtils.apply(composer, NodeOps.APPLY);
+            ComposeUtils.update(composer, NodeOps.SET_MODIFIER, rowModifier);
             boolean changedTask = composer.changedInstance(task);
             Object onReject = composer.rememberedValue();
             if(changedTask || onReject == empty) {
@@ -383,8 +379,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // Same task setup as kind 7, except that the work lambda here is built with 18.
             TaskHandle task = ComposeSupport.rememberTask(null, (BinaryFunction)work, composer, 1);
-            Modifier2 padded = CommonUtilsKt.contentPadding(Theme.FILL_MAX_WIDTH, null, composer, 6, 1);
-            FixedArrangement start = Arrangements.start;
+            Modifier padded = CommonUtilsKt.contentPadding(SizeModifiers.FILL_MAX_WIDTH, null, composer, 6, 1);
+            Arrangement.Horizontal start = Arrangements.start;
             float spacing = 4;
             // The spacing of 4 is used both between items in a line and between lines. The item
             // content receives the task and the page.
@@ -427,8 +423,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
             }
 
             Transformer layerBlock = (Transformer)layer;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 layered = GraphicsLayers.withLayer(base, layerBlock);
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier layered = GraphicsLayers.withLayer(base, layerBlock);
             boolean changedAnimation = composer.changed(animation);
             Object layoutBlock = composer.rememberedValue();
             if(changedAnimation || layoutBlock == empty) {
@@ -438,14 +434,14 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // The layout lambda is applied after the graphics layer, and full width is added last,
             // so reordering this chain changes what gets measured.
-            Modifier2 container = CommonUtilsKt.contentPadding(LayoutModifiers.layout(layered, (TernaryFunction)layoutBlock).then(Theme.FILL_MAX_WIDTH), null, composer, 0, 1);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Modifier container = CommonUtilsKt.contentPadding(LayoutModifierBridge.layout(layered, (TernaryFunction)layoutBlock).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, container);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier columnModifier = ModifierUtils.materialize(composer, container);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -453,25 +449,25 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
             ComposeUtils.update(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposeUtils.updateHash(composer, boxedHash, setKeyHash);
-            NodeCallback onAttach = UiNodeOps.onAttach;
+            NodeCallback onAttach = NodeOps.APPLY;
             ComposeUtils.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.update(composer, setModifier, columnModifier);
             // The images sit in a horizontally scrolling row inside a centred column, with the
             // hint text below.
-            Modifier2 scrollModifier = LayoutUtils.horizontalScroll(base, LayoutUtils.rememberScroll(composer));
-            ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            Modifier scrollModifier = LayoutUtils.horizontalScroll(base, LayoutUtils.rememberScroll(composer, 0));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             long rowKeyHash = composer.compoundKeyHash;
             int rowHash = (int)(rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, scrollModifier);
+            Modifier rowModifier = ModifierUtils.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -481,7 +477,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             ComposeUtils.update(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.update(composer, setLocals, rowLocals);
-            NodeUpdates.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
+            ComposeUtils.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.update(composer, setModifier, rowModifier);
             // The loop emits a varying number of slots depending on how many images there are.
             // Wrapping it in a replace group keeps slots after the loop aligned when the list
@@ -492,7 +488,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // shrinks with the image count.
             while(((StateListIterator)iterator).hasNext()) {
                File file = (File)((StateListIterator)iterator).next();
-               Modifier2 itemModifier = LayoutKt.padding(base, 0.0F, 0.0F, 4, 0.0F, 11);
+               Modifier itemModifier = LayoutKt.padding(base, 0.0F, 0.0F, 4, 0.0F, 11);
                // Both callbacks are keyed only on the file instance, so a different file at the
                // same position rebuilds them.
                boolean changedFile = composer.changedInstance(file);
@@ -512,14 +508,14 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
                // Each image gets end padding of 4 and a height of 108. Its shape is applied after
                // the click handlers in the modifier chain.
-               AppUtilsKt.loadAsyncImage(Theme.height(GraphicsLayers.withShape(LayoutUtils.combinedClickable(itemModifier, clickAction, (Producer)onLongClick), RoundedShapes.rounded(12), 518143), 108), file.getPath(), composer, 0);
+               AppUtilsKt.loadAsyncImage(SizeModifiers.height(GraphicsLayers.withShape(LayoutUtils.combinedClickable(itemModifier, clickAction, (Producer)onLongClick), Shapes.rounded(12), 518143), 108), file.getPath(), composer, 0);
             }
 
             // The first call closes the image replace group, the second closes the row, and the
             // end(true) after the hint text closes the column.
             composer.end(false);
             composer.end(true);
-            Texts.body(null, "长按移除图片", 0L, composer, 48, 13);
+            TextsKt.BodyText(null, "长按移除图片", 0L, composer, 48, 13);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -537,8 +533,8 @@ public final class ComposeScreenLambda implements TernaryFunction {
          boolean shouldRender = (changed & 0x11) != 16;
          Applier applier = composer.applier;
          if(composer.shouldExecute(changed & 1, shouldRender)) {
-            ColorGroup activeColors = ThemeLocalsKt.currentExtendedColors(composer).active;
-            ColorGroup neutralColors = ThemeLocalsKt.currentExtendedColors(composer).neutral;
+            ColorGroup activeColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).active;
+            ColorGroup neutralColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).neutral;
             AnimationSpec progressSpec = AnimationSpecs.tween(7, null);
             boolean changedUpload = composer.changedInstance(upload);
             Object progressTarget = composer.rememberedValue();
@@ -550,14 +546,14 @@ public final class ComposeScreenLambda implements TernaryFunction {
             }
 
             AnimatedValue progress = AbstractTaggedDecoder.rememberFloatAnimation(progressSpec, (Producer)progressTarget, composer, 6, 0);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            FixedArrangement top = Arrangements.top;
-            Brush columnPolicy = LazyState.measurePolicy(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, modifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifier);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -565,18 +561,18 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             ComposeUtils.update(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
             ComposeUtils.update(composer, setLocals, locals);
             Integer boxedHash = hash;
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             ComposeUtils.updateHash(composer, boxedHash, setKeyHash);
-            NodeCallback onAttach = UiNodeOps.onAttach;
+            NodeCallback onAttach = NodeOps.APPLY;
             ComposeUtils.apply(composer, onAttach);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.update(composer, setModifier, columnModifier);
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
             AnimationSpec elevation = ElevationDefaults.elevation;
             AnimatedValue errorAnimation = AbstractTaggedDecoder.rememberFloatAnimation(elevation, new UploadStatusProvider(upload, 0), composer, 6, 0);
             Object errorLayer = composer.rememberedValue();
@@ -585,7 +581,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                errorLayer = layerBlock;
             }
 
-            Modifier2 errorLayered = GraphicsLayers.withLayer(padded, (Transformer)errorLayer);
+            Modifier errorLayered = GraphicsLayers.withLayer(padded, (Transformer)errorLayer);
             boolean changedErrorAnimation = composer.changed(errorAnimation);
             Object errorLayout = composer.rememberedValue();
             if(changedErrorAnimation || errorLayout == empty) {
@@ -593,7 +589,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(errorLayout);
             }
 
-            Modifier2 errorModifier = LayoutModifiers.layout(errorLayered, (TernaryFunction)errorLayout);
+            Modifier errorModifier = LayoutModifierBridge.layout(errorLayered, (TernaryFunction)errorLayout);
             // If there is no error, the text below is an empty string and not a missing node, so
             // the layout keeps its slot.
             Throwable error = upload.getError();
@@ -605,10 +601,10 @@ public final class ComposeScreenLambda implements TernaryFunction {
                errorMessage = null;
             }
 
-            Texts.body(errorModifier, errorMessage == null ? "" : errorMessage, ThemeLocalsKt.currentColorScheme(composer).error, composer, 0, 8);
+            TextsKt.BodyText(errorModifier, errorMessage == null ? "" : errorMessage, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).error, composer, 0, 8);
             // This box is clickable, and whatever onRetry does runs whatever the current status
             // is.
-            Modifier2 statusBase = CommonUtilsKt.contentPadding(modifier, ShapeDefaults.shapes, composer, 54, 0).then(Theme.FILL_MAX_WIDTH);
+            Modifier statusBase = CommonUtilsKt.contentPadding(modifier, ShapeDefaults.shapes, composer, 54, 0).then(SizeModifiers.FILL_MAX_WIDTH);
             boolean changedForRetry = composer.changedInstance(upload);
             Object onRetry = composer.rememberedValue();
             if(changedForRetry || onRetry == empty) {
@@ -616,7 +612,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(onRetry);
             }
 
-            Modifier2 clickableStatus = LayoutUtils.clickable(statusBase, false, (Producer)onRetry, 15);
+            Modifier clickableStatus = LayoutUtils.clickable(statusBase, false, (Producer)onRetry, 15);
             // The checks are joined with | and not ||, so every changed call runs on every pass. A
             // short-circuit would skip calls and misalign the slots that follow.
             boolean changedDrawing = composer.changedInstance(upload) | composer.changed(activeColors) | composer.changed(progress) | composer.changed(neutralColors);
@@ -628,12 +624,12 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(drawBlock);
             }
 
-            Modifier2 statusModifier = Theme.fillMaxWidth(ComposeUtilsKt.applyDefaultSizing(DrawModifiers.drawBehind(clickableStatus, (Transformer)drawBlock)));
-            Brush statusPolicy = LazyState.measurePolicy(top, centerHorizontally, composer, 48);
+            Modifier statusModifier = SizeModifiers.fillMaxWidth(ComposeUtilsKt.applyDefaultSizing(DrawModifiers.drawBehind(clickableStatus, (Transformer)drawBlock)));
+            MeasurePolicy statusPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             long statusKeyHash = composer.compoundKeyHash;
             int statusHash = (int)(statusKeyHash ^ statusKeyHash >>> 32);
             CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
-            Modifier2 statusNodeModifier = ComposeSupport.materializeModifier(composer, statusModifier);
+            Modifier statusNodeModifier = ModifierUtils.materialize(composer, statusModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -643,7 +639,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             ComposeUtils.update(composer, setMeasurePolicy, statusPolicy);
             ComposeUtils.update(composer, setLocals, statusLocals);
-            NodeUpdates.setCompositeKeyHash(statusHash, composer, setKeyHash, composer, onAttach);
+            ComposeUtils.setCompositeKeyHash(statusHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.update(composer, setModifier, statusNodeModifier);
             // Status mapping: Uploading shows 准备上传中 until the first byte is counted, then 上传中.
             // UploadDone shows 上传完成 and UploadIdle shows 开始上传. Any other status shows 上传失败.
@@ -657,7 +653,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                statusText = status instanceof UploadIdle ? "开始上传" : "上传失败";
             }
 
-            Texts.title(null, statusText, activeColors.contentColor, composer, 0, 9);
+            TextsKt.TitleText(null, statusText, activeColors.contentColor, composer, 0, 9);
             // Remembered once with no key, because this box always uses the same measure policy.
             Object boxPolicy = composer.rememberedValue();
             if(boxPolicy == empty) {
@@ -669,7 +665,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeSupport.materializeModifier(composer, modifier);
+            Modifier boxModifier = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -679,7 +675,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             ComposeUtils.update(composer, setMeasurePolicy, measurePolicy);
             ComposeUtils.update(composer, setLocals, boxLocals);
-            NodeUpdates.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, onAttach);
+            ComposeUtils.setCompositeKeyHash(boxHash, composer, setKeyHash, composer, onAttach);
             ComposeUtils.update(composer, setModifier, boxModifier);
             // Remember order here is the detail animation, then the layer, then the layout. This
             // must stay the same on every pass.
@@ -693,7 +689,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                layerBlock = detailLayer;
             }
 
-            Modifier2 detailLayered = GraphicsLayers.withLayer(modifier, (Transformer)layerBlock);
+            Modifier detailLayered = GraphicsLayers.withLayer(modifier, (Transformer)layerBlock);
             boolean changedDetailAnimation = composer.changed(detailAnimation);
             Object detailLayout = composer.rememberedValue();
             if(changedDetailAnimation || detailLayout == empty) {
@@ -701,7 +697,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(detailLayout);
             }
 
-            Modifier2 detailModifier = LayoutModifiers.layout(detailLayered, (TernaryFunction)detailLayout);
+            Modifier detailModifier = LayoutModifierBridge.layout(detailLayered, (TernaryFunction)detailLayout);
             UploadStatus detailStatus = upload.getStatus();
             String detail;
             if(detailStatus instanceof Uploading) {
@@ -728,7 +724,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                detail = "点击重试";
             }
 
-            Texts.body(detailModifier, detail == null ? "" : detail, activeColors.variantContentColor, composer, 0, 8);
+            TextsKt.BodyText(detailModifier, detail == null ? "" : detail, activeColors.variantContentColor, composer, 0, 8);
             // Closes the box, then the status node, then the outer column, in that order.
             composer.end(true);
             composer.end(true);
@@ -744,13 +740,13 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier2 padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            Brush columnPolicy = LazyState.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int hash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeSupport.materializeModifier(composer, padded);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Modifier columnModifier = ModifierUtils.materialize(composer, padded);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -758,11 +754,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.useNode();
             }
 
-            ComposeUtils.update(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            ComposeUtils.update(composer, UiNodeOps.setLocals, locals);
-            ComposeUtils.updateHash(composer, hash, UiNodeOps.setCompositeKeyHash);
-            ComposeUtils.apply(composer, UiNodeOps.onAttach);
-            ComposeUtils.update(composer, UiNodeOps.setModifier, columnModifier);
+            ComposeUtils.update(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+            ComposeUtils.update(composer, NodeOps.SET_LOCAL_MAP, locals);
+            ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
+            ComposeUtils.apply(composer, NodeOps.APPLY);
+            ComposeUtils.update(composer, NodeOps.SET_MODIFIER, columnModifier);
             AppUtilsKt.showLabeledText("包名：", info.label, composer);
             // For example, hint "2.0" and timestamp 20 render as "2.0 (20)".
             AppUtilsKt.showLabeledText("版本：", info.hint + " (" + info.timestamp + ")", composer);
@@ -799,22 +795,22 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Texts.label(Theme.fillMaxWidth(Theme.height(modifier, 32)), "应用标签：", 0L, composer, 54, 12);
+            TextsKt.CaptionText(SizeModifiers.fillMaxWidth(SizeModifiers.height(modifier, 32)), "应用标签：", 0L, composer, 54, 12);
             // The number of chips depends on the tag list. The replace group keeps the add
             // button's slots aligned however many tags there are.
             composer.startReplaceGroup(-1114259134);
             // An empty list emits only the heading and the add button.
             for(AppTag tag : (Iterable<AppTag>)tags) {
-               Modifier2 chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, RoundedShapes.full);
+               Modifier chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).surfaceVariant, app.shapes.Shapes.DEFAULT_SHAPE);
                float spacing = 4;
-               Modifier2 chipModifier = LayoutKt.symmetricPadding(chipBackground, 8, spacing);
-               VerticalAlignment centerVertically = Alignments.centerVertically;
-               ColumnLayout rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+               Modifier chipModifier = LayoutKt.symmetricPadding(chipBackground, 8, spacing);
+               Alignment.Vertical centerVertically = Alignments.centerVertically;
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
                long keyHash = composer.compoundKeyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = composer.currentCompositionLocalMap();
-               Modifier2 rowModifier = ComposeSupport.materializeModifier(composer, chipModifier);
-               NodeConstructor constructor = UiNodeOps.constructor;
+               Modifier rowModifier = ModifierUtils.materialize(composer, chipModifier);
+               NodeFactory constructor = NodeOps.CONSTRUCTOR;
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(constructor);
@@ -822,12 +818,12 @@ public final class ComposeScreenLambda implements TernaryFunction {
                   composer.useNode();
                }
 
-               ComposeUtils.update(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-               ComposeUtils.update(composer, UiNodeOps.setLocals, locals);
-               ComposeUtils.updateHash(composer, hash, UiNodeOps.setCompositeKeyHash);
-               ComposeUtils.apply(composer, UiNodeOps.onAttach);
-               ComposeUtils.update(composer, UiNodeOps.setModifier, rowModifier);
-               Texts.label(null, tag.name, ThemeLocalsKt.currentColorScheme(composer).accent, composer, 0, 9);
+               ComposeUtils.update(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
+               ComposeUtils.update(composer, NodeOps.SET_LOCAL_MAP, locals);
+               ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
+               ComposeUtils.apply(composer, NodeOps.APPLY);
+               ComposeUtils.update(composer, NodeOps.SET_MODIFIER, rowModifier);
+               TextsKt.CaptionText(null, tag.name, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).accent, composer, 0, 9);
                // Keyed on both the list and the tag, so the remove callback is rebuilt if either
                // instance changes.
                boolean changedTag = composer.changedInstance(tags) | composer.changedInstance(tag);
@@ -837,7 +833,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                   composer.updateRememberedValue(onRemove);
                }
 
-               AbstractTaggedDecoder.drawOptionalIcon(Theme.size(LayoutUtils.clickable(modifier, false, (Producer)onRemove, 15), 24), 2130968587, ThemeLocalsKt.currentColorScheme(composer).muted, composer, 0, 0);
+               AbstractTaggedDecoder.drawOptionalIcon(SizeModifiers.size(LayoutUtils.clickable(modifier, false, (Producer)onRemove, 15), 24), 2130968587, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).muted, composer, 0, 0);
                // Closes this chip's row node, one for each tag.
                composer.end(true);
             }
@@ -853,7 +849,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(onAdd);
             }
 
-            AbstractTaggedDecoder.drawOptionalIcon(Theme.size(LayoutKt.symmetricPadding(LayoutUtils.background(LayoutUtils.clickable(modifier, false, (Producer)onAdd, 15), ThemeLocalsKt.currentColorScheme(composer).primary, RoundedShapes.full), 8, 4), 24), 2130968577, ThemeLocalsKt.currentColorScheme(composer).onPrimary, composer, 0, 0);
+            AbstractTaggedDecoder.drawOptionalIcon(SizeModifiers.size(LayoutKt.symmetricPadding(LayoutUtils.background(LayoutUtils.clickable(modifier, false, (Producer)onAdd, 15), ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).primary, app.shapes.Shapes.DEFAULT_SHAPE), 8, 4), 24), 2130968577, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onPrimary, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -865,7 +861,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            FillModifier fillWidth = Theme.FILL_MAX_WIDTH;
+            Modifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             boolean changedAccount = composer.changedInstance(account);
             Object onLogout = composer.rememberedValue();
             // The logout callback is rebuilt only for a different AccountViewModel instance.
@@ -874,7 +870,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(onLogout);
             }
 
-            Texts.title(Theme.wrapContent(ComposeUtilsKt.applyDefaultSizing(CommonUtilsKt.contentPadding(LayoutUtils.clickable(fillWidth, false, (Producer)onLogout, 15), null, composer, 0, 1)), 3), "退出登录", ThemeLocalsKt.currentColorScheme(composer).error, composer, 48, 8);
+            TextsKt.TitleText(SizeModifiers.wrapContent(ComposeUtilsKt.applyDefaultSizing(CommonUtilsKt.contentPadding(LayoutUtils.clickable(fillWidth, false, (Producer)onLogout, 15), null, composer, 0, 1)), 3), "退出登录", ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).error, composer, 48, 8);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,6 +1,6 @@
 package branolio
 
-import adaptation.AdaptItem
+import types.AdaptItem
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -16,8 +16,8 @@ import network.FileUploader
 import network.Services
 import shared.shop.services.UploadService
 import state.ValueHolder
-import task.ProgressReporter
-import task.ScopedUploadTask
+import progress.ProgressListener as ProgressReporter
+import app.state.ScreenshotUpload as ScopedUploadTask
 import java.io.File
 
 internal class AppUploadCoroutine(

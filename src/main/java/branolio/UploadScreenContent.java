@@ -1,19 +1,19 @@
 package branolio;
 
 import R.f_2;
-import V.s_2;
-import V.v_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.ComposeLambdaHost;
 import app.coroutines.ValidateAccountCallback;
 import app.install.flow.TextFieldState;
-import app.list.ListHeaders;
-import app.loading.LoadableState;
+import app.sections.ScreenSections;
+import app.fetch.FetchViewModel;
 import app.moderation.AppListItemRenderer;
 import app.settings.AppInfo;
-import app.state.ActionRunner;
+import app.state.ContentHolder;
 import app.state.Loaded;
-import app.text.render.FormItems;
+import app.text.render.CardComponents;
 import app.ui.common.CommonUtilsKt;
 import app.ui.screen.ComposeScreenLambda;
 import kotlin.Unit;
@@ -21,27 +21,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import z.d_2;
-import z.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the upload screen list. It shows a file-picker row until the APK details are Loaded, then
  * the full form.
  */
 public final class UploadScreenContent implements Function1 {
-    public final ActionRunner extraContent;
+    public final ContentHolder extraContent;
     public final MutableState iconState;
     public final MutableState versionState;
     public final TextFieldState searchKeywords;
     public final TextFieldState developerName;
     public final TextFieldState appSource;
-    public final s_2 tagState;
-    public final v_2 statusState;
-    public final LoadableState uploadState;
+    public final SnapshotStateList tagState;
+    public final SnapshotStateMap statusState;
+    public final FetchViewModel uploadState;
     public final TextFieldState appName;
     public final TextFieldState appDescription;
     public final CoroutineScope scope;
 
-    public UploadScreenContent(LoadableState uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, s_2 tagState, v_2 statusState, CoroutineScope scope, ActionRunner extraContent) {
+    public UploadScreenContent(FetchViewModel uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, SnapshotStateList tagState, SnapshotStateMap statusState, CoroutineScope scope, ContentHolder extraContent) {
         this.uploadState = uploadState;
         this.appName = appName;
         this.appDescription = appDescription;
@@ -58,12 +58,12 @@ public final class UploadScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i_2 listScope = (i_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$ScreenList");
-        ListHeaders.addTitle(listScope, "上传应用");
-        LoadableState uploadState = this.uploadState;
+        ScreenSections.addTitle(listScope, "上传应用");
+        FetchViewModel uploadState = this.uploadState;
         // Any status other than Loaded shows only the title and the picker row.
-        boolean loaded = uploadState.getStatus() instanceof Loaded;
+        boolean loaded = uploadState.getState() instanceof Loaded;
         CoroutineScope scope = this.scope;
         if (!loaded) {
             CommonUtilsKt.trackStatusItem(listScope, uploadState, "选择APK文件", new ValidateAccountCallback(13, scope, uploadState));
@@ -76,24 +76,24 @@ public final class UploadScreenContent implements Function1 {
                 // description, status rows, keywords, developer, source, then the submit row.
                 AppListItemRenderer iconItem = new AppListItemRenderer(this.iconState, 2);
                 d_2.b(listScope, new f_2(-957625426, true, iconItem));
-                FormItems.addStateItem(listScope, "应用名称", this.appName, false);
+                CardComponents.addStateItem(listScope, "应用名称", this.appName, false);
                 AppListItemRenderer versionItem = new AppListItemRenderer(this.versionState, 3);
                 d_2.b(listScope, new f_2(-1963318555, true, versionItem));
                 ComposeScreenLambda appInfoItem = new ComposeScreenLambda(12, appInfo);
                 d_2.b(listScope, new f_2(-147831066, true, appInfoItem));
                 ComposeScreenLambda tagItem = new ComposeScreenLambda(13, this.tagState);
                 d_2.b(listScope, new f_2(1667656423, true, tagItem));
-                FormItems.addStateItem(listScope, "应用描述", this.appDescription, true);
-                v_2 statusState = this.statusState;
+                CardComponents.addStateItem(listScope, "应用描述", this.appDescription, true);
+                SnapshotStateMap statusState = this.statusState;
                 ComposeScreenLambda statusItem = new ComposeScreenLambda(10, statusState);
                 d_2.b(listScope, new f_2(-811823384, true, statusItem));
                 ComposeLambdaHost scopeItem = new ComposeLambdaHost(7, scope, statusState);
                 d_2.b(listScope, new f_2(1003664105, true, scopeItem));
                 // The keywords text is passed through as typed; the label asks for space-separated
                 // words.
-                FormItems.addStateItem(listScope, "搜索关键词（空格分割）", this.searchKeywords, false);
-                FormItems.addStateItem(listScope, "开发者名称", this.developerName, false);
-                FormItems.addStateItem(listScope, "应用来源", this.appSource, false);
+                CardComponents.addStateItem(listScope, "搜索关键词（空格分割）", this.searchKeywords, false);
+                CardComponents.addStateItem(listScope, "开发者名称", this.developerName, false);
+                CardComponents.addStateItem(listScope, "应用来源", this.appSource, false);
                 // The submit row is last and runs extraContent, the upload action built in
                 // UploadRoute.
                 ComposeScreenLambda submitItem = new ComposeScreenLambda(11, this.extraContent);

@@ -20,17 +20,16 @@ import java.util.List;
 import app.backstack.BackStackHost;
 import app.backstack.BackStackEntry;
 
-import navigator.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 
-import restart.RestartLambda;
+import app.content.UpdateContent;
 
 import app.runtime.Composer;
-import runtime.ComposerScope;
-import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.MutableState;
-import runtime.SlotMarker;
-import runtime.Updater;
+import app.runtime.ComposerScope;
+import app.runtime.StaticProvider;
+import app.runtime.EmptySlot;
+import androidx.compose.runtime.MutableState;
+import H.s_2;
 
 import app.ui.ScreenListContent;
 
@@ -40,7 +39,7 @@ import users.UserCommands;
 import users.UserInfoScreen;
 import users.UserSaveHandler;
 
-import widgets.IconFactory;
+import app.binary.StateFactory;
 
 /**
  * One page class serves three screens, chosen by kind. Kind 0 holds an AppModel, kind 1 a List
@@ -88,23 +87,23 @@ public final class AppEditorPage extends BackStackEntry {
                 // gives 2 and skips, while i = 1 gives 3 and composes.
                 int dirty = (composer.changed(this) ? 4 : 2) | i;
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                    final TextFieldState t0Name = IconFactory.rememberState(app.name, composer, 0);
-                    final TextFieldState t0Description = IconFactory.rememberState(app.description, composer, 0);
-                    TextFieldState t0Keywords = IconFactory.rememberState(app.keywords, composer, 0);
+                    final TextFieldState t0Name = StateFactory.rememberTextState(app.name, composer, 0);
+                    final TextFieldState t0Description = StateFactory.rememberTextState(app.description, composer, 0);
+                    TextFieldState t0Keywords = StateFactory.rememberTextState(app.keywords, composer, 0);
                     String str = app.developer;
                     // A null developer or source becomes an empty string, so the field starts
                     // blank.
                     if (str == null) {
                         str = "";
                     }
-                    TextFieldState t0Developer = IconFactory.rememberState(str, composer, 0);
+                    TextFieldState t0Developer = StateFactory.rememberTextState(str, composer, 0);
                     String str2 = app.source;
-                    final TextFieldState t0Source = IconFactory.rememberState(str2 == null ? "" : str2, composer, 0);
-                    final Navigator navigator = (Navigator) composer.consume(BackStackHost.enterTransition);
+                    final TextFieldState t0Source = StateFactory.rememberTextState(str2 == null ? "" : str2, composer, 0);
+                    final CoroutineScope navigator = (CoroutineScope) composer.consume(BackStackHost.enterTransition);
                     // Remembered values are read in call order. Inserting or removing a remember
                     // shifts every later slot.
                     Object objN = composer.rememberedValue();
-                    SlotMarker empty = EmptySlot.INSTANCE;
+                    Object empty = EmptySlot.INSTANCE;
                     // The save action is built only on first composition. It keeps the navigator
                     // and field states it captured then.
                     if (objN == empty) {
@@ -130,7 +129,7 @@ public final class AppEditorPage extends BackStackEntry {
                 // content with the same i.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RestartLambda(i, 24, this);
+                    scope.block = new UpdateContent(i, 24, this);
                     break;
                 }
                 break;
@@ -148,35 +147,35 @@ public final class AppEditorPage extends BackStackEntry {
                 composer.startRestartGroup(-213711253);
                 int dirty2 = (composer.changed(this) ? 4 : 2) | i;
                 if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
-                    final TextFieldState t0Username = IconFactory.rememberState(user.username, composer, 0);
+                    final TextFieldState t0Username = StateFactory.rememberTextState(user.username, composer, 0);
                     // A null password becomes an empty field.
                     String str3 = user.password;
-                    final TextFieldState t0Password = IconFactory.rememberState(str3 == null ? "" : str3, composer, 0);
+                    final TextFieldState t0Password = StateFactory.rememberTextState(str3 == null ? "" : str3, composer, 0);
                     Object objN3 = composer.rememberedValue();
-                    SlotMarker empty = EmptySlot.INSTANCE;
+                    Object empty = EmptySlot.INSTANCE;
                     // The server address is seeded from user.server only once. Later changes to
                     // user.server are not picked up.
                     if (objN3 == empty) {
-                        objN3 = Updater.mutableState(user.server);
+                        objN3 = s_2.r(user.server);
                         composer.updateRememberedValue(objN3);
                     }
                     final MutableState serverAddress2 = (MutableState) objN3;
                     Object objN4 = composer.rememberedValue();
                     // The error state starts as null.
                     if (objN4 == empty) {
-                        objN4 = Updater.mutableState(null);
+                        objN4 = s_2.r(null);
                         composer.updateRememberedValue(objN4);
                     }
                     final MutableState error2 = (MutableState) objN4;
-                    CompositionLocal navigatorLocal = BackStackHost.enterTransition;
-                    final Navigator navigator2 = (Navigator) composer.consume(navigatorLocal);
+                    StaticProvider navigatorLocal = BackStackHost.enterTransition;
+                    final CoroutineScope navigator2 = (CoroutineScope) composer.consume(navigatorLocal);
                     Object objN5 = composer.rememberedValue();
                     if (objN5 == empty) {
                         objN5 = new ActionDispatcher(navigator2, error2, serverAddress2, 3);
                         composer.updateRememberedValue(objN5);
                     }
                     Handler handler2 = (Handler) objN5;
-                    Navigator navigator3 = (Navigator) composer.consume(navigatorLocal);
+                    CoroutineScope navigator3 = (CoroutineScope) composer.consume(navigatorLocal);
                     Object objN6 = composer.rememberedValue();
                     if (objN6 == empty) {
                         UserSaveHandler bodyContent2 = new UserSaveHandler(navigator3, handler2, this, t0Username, t0Password);

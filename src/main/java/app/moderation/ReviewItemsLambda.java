@@ -7,7 +7,7 @@ import H.s_2;
 
 import S2.z_2;
 
-import avatar.AvatarView;
+import avatar.AvatarKt;
 
 import card.Cards;
 
@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.model.AppModel;
 import app.model.RatingWithAppModel;
-import model.ReportHandling;
+import app.model.Review;
 import app.model.ReportModel;
-import model.SimpleApp;
+import app.model.App;
 import app.model.SimpleUser;
 import app.model.User;
 
@@ -29,9 +29,8 @@ import app.scroll.o_2;
 
 import stars.ContentBlock;
 
-import text.TextComponents;
+import text.TextsKt;
 
-import theme.Theme;
 
 import app.shop.model.Seconds;
 
@@ -186,7 +185,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         // uses 26 for the same icon.
                         X.n_2 iconModifier = A_2.p(X_2.c(emptyModifier, 36), D.e_2.a(8), 518143);
                         String icon = review.icon;
-                        User user = review.user;
+                        User user = review.uploader;
                         c1.e_2.b(iconModifier, false, icon, composer, 0, 2);
                         r_2 titlePolicy = p_2.a(x.e_2.b, top, composer, 0);
                         long titleKey = composer.T;
@@ -207,7 +206,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         String versionName = review.versionName;
                         // A null versionName is shown as an empty string instead of being passed
                         // on.
-                        TextComponents.smallText(null, versionName == null ? "" : versionName, Theme.get(composer).secondaryText, composer, 0, 9);
+                        TextsKt.CaptionText(null, versionName == null ? "" : versionName, W3.j_2.a(composer).u, composer, 0, 9);
                         // These two p(true) calls match the e0 for the title column and then the
                         // header row. The count of p(true) calls must equal the count of e0 calls.
                         composer.p(true);
@@ -230,7 +229,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setModifier, statusModifier);
                         // The status row fills the width via X_2.a, unlike the other rows, which
                         // pass the empty modifier.
-                        TextComponents.smallText(null, review.status.name, 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, review.status.name(), 0L, composer, 0, 13);
                         V_2 userPolicy = U_2.a(x.e_2.g(gap), centerAlignment, composer, 54);
                         long userKey = composer.T;
                         int userHash = (int) (userKey ^ userKey >>> 32);
@@ -246,10 +245,10 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setLocals, userLocals);
                         F.n_2.L(userHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, userModifier);
-                        TextComponents.smallText(null, user.nickname, 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, user.nickname, 0L, composer, 0, 13);
                         // The avatar is drawn after the nickname, so it sits to the right of it in
                         // this row.
-                        AvatarView.draw(user.avatar, 22, composer);
+                        AvatarKt.Avatar(user.avatar, 22, composer);
                         // Closes the user row, the status row and the card, in that order.
                         composer.p(true);
                         composer.p(true);
@@ -355,9 +354,9 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         F.n_2.L(headerHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, headerModifier);
                         SimpleUser user = rating.user;
-                        SimpleApp ratedApp = rating.app;
+                        App ratedApp = rating.app;
                         // The rater's avatar is size 28 and comes before the name column.
-                        AvatarView.draw(user.avatar, 28, composer);
+                        AvatarKt.Avatar(user.avatar, 28, composer);
                         x.n_2 startArrangement = x.e_2.b;
                         r_2 namePolicy = p_2.a(startArrangement, top, composer, 0);
                         long nameKey = composer.T;
@@ -374,7 +373,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setLocals, nameLocals);
                         F.n_2.L(nameHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, nameModifier);
-                        TextComponents.labelText(null, rating.user.nickname, 0L, composer, 0, 13);
+                        TextsKt.BodyText(null, rating.user.nickname, 0L, composer, 0, 13);
                         float starSize = 14;
                         float starGap = 0;
                         // The star color is a fixed constant, not taken from Theme.
@@ -389,7 +388,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         // therefore leave the nesting balanced, whether or not a comment is shown.
                         if (!r3.i_2.W(rating.comment)) {
                             composer.b0(-1693547891);
-                            TextComponents.bodyText(null, rating.comment, 0L, composer, 0, 13);
+                            TextsKt.BodyText(null, rating.comment, 0L, composer, 0, 13);
                             composer.p(false);
                         } else {
                             composer.b0(-1693487348);
@@ -430,18 +429,18 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, setLocals, appNameLocals);
                         F.n_2.L(appNameHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, appNameModifier);
-                        TextComponents.labelText(null, ratedApp.name, 0L, composer, 0, 13);
-                        TextComponents.captionText(null, ratedApp.summary, Theme.get(composer).secondaryText, composer, 0, 9);
+                        TextsKt.BodyText(null, ratedApp.name, 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, ratedApp.summary, W3.j_2.a(composer).u, composer, 0, 9);
                         composer.p(true);
                         composer.p(true);
                         // The time text is always the relative creation time. A fixed suffix is
                         // appended only when rating.edited is true.
                         StringBuilder builder = new StringBuilder();
-                        builder.append(Seconds.formatRelative(rating.createdTime));
-                        if (rating.edited) {
+                        builder.append(Seconds.formatRelative(rating.modifyAt));
+                        if (rating.changed) {
                             builder.append(" \u5df2\u4fee\u6539");
                         }
-                        TextComponents.captionText(null, builder.toString(), 0L, composer, 0, 13);
+                        TextsKt.CaptionText(null, builder.toString(), 0L, composer, 0, 13);
                         // Closes the outer card. The two p(false) calls after it close the b0 keys
                         // -55903511 and 1458895816.
                         composer.p(true);
@@ -507,10 +506,10 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         s_2.y(composer, y0.g_2.d, cardNodeModifier);
                         // For example, target.name "App" with id 12 gives "举报App #12", colored
                         // with Theme primary.
-                        TextComponents.titleText(null, "举报" + report.target.name + " #" + report.id, Theme.get(composer).primary, composer, 0, 9);
-                        TextComponents.bodyText(null, report.content, 0L, composer, 0, 13);
-                        TextComponents.labelText(null, "状态：".concat(report.status.name), Theme.get(composer).secondaryText, composer, 0, 9);
-                        ReportHandling handling = report.handling;
+                        TextsKt.TitleText(null, "举报" + report.type.name() + " #" + report.id, W3.j_2.a(composer).a, composer, 0, 9);
+                        TextsKt.BodyText(null, report.reason, 0L, composer, 0, 13);
+                        TextsKt.BodyText(null, "状态：".concat(report.status.name()), W3.j_2.a(composer).u, composer, 0, 9);
+                        Review handling = report.review;
                         // Reports without a handling record skip the handler, time and opinion
                         // lines. Both branches still open and close their own b0 key.
                         if (handling == null) {
@@ -518,9 +517,9 @@ public final class ReviewItemsLambda implements i3.g_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-754848212);
-                            TextComponents.smallText(null, F.n_2.E("处理者：", handling.handler.nickname), 0L, composer, 0, 13);
-                            TextComponents.smallText(null, "处理时间：".concat(Seconds.formatDateTime(handling.handledTime)), 0L, composer, 0, 13);
-                            TextComponents.smallText(null, F.n_2.E("处理意见：", handling.opinion), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, F.n_2.E("处理者：", handling.reviewer.nickname), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, "处理时间：".concat(Seconds.formatDateTime(handling.reviewAt)), 0L, composer, 0, 13);
+                            TextsKt.CaptionText(null, F.n_2.E("处理意见：", handling.result), 0L, composer, 0, 13);
                             composer.p(false);
                         }
                         PagedList callback = callbackState;
@@ -535,7 +534,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         i3.a_2 deleteAction = (i3.a_2) onDelete;
                         // The delete action goes to the label through o_2.f rather than to the
                         // card.
-                        TextComponents.labelText(o_2.f(X.k_2.b, false, deleteAction, 15), "删除", Theme.get(composer).primary, composer, 48, 8);
+                        TextsKt.BodyText(o_2.f(X.k_2.b, false, deleteAction, 15), "删除", W3.j_2.a(composer).a, composer, 48, 8);
                         composer.p(true);
                         composer.p(false);
                         composer.p(false);

@@ -18,4 +18,10 @@ public final class ComposeUtilsKt {
         Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
+
+    /** The app's titled list entry (TitledBadgeKt.TitledBadge): spacing, title, optional icon, tap action. */
+    public static void createTitledBadge(Object spacing, String title, Integer icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledBadgeKt.TitledBadge(spacing, title, icon, onClick, composer, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package app.shop.apk;
 
-import lambda.ComposableLambda;
+import app.ui.lambda.ComposableLambda;
 
 /**
  * Composable items backed by SettingsItemContent branches 0, 1 and 2.

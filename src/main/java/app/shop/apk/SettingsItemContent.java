@@ -2,7 +2,7 @@ package app.shop.apk;
 
 import android.content.res.Resources;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.scroll.BoxSpec;
 
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.CommonUtilsKt;
 
-import composition.CompositionData;
+import androidx.compose.runtime.tooling.CompositionData;
 
 import controls.ModifierUtils;
 
 import app.ui.TextDefaults;
 
-import errors.ExceptionUnwrapper;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
-import failures.RetryableException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 
 import app.functions.Producer;
 import app.functions.TernaryFunction;
@@ -43,33 +43,32 @@ import layout.LayoutModifiers;
 import layout.RowLayout;
 import layout.RowPolicy;
 
-import list.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import mapping.ExceptionMapper;
+import io.ktor.client.plugins.api.ClientPlugin;
 
 import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdate;
 
 import padding.Padding;
 import padding.Paddings;
 
-import app.client.RequestBuilder;
-import request.RetryRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequest;
 
-import response.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
-import retry.ResponseException;
-import retry.RetryContext;
-import retry.RetryPolicies;
+import io.ktor.client.plugins.ResponseException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.plugins.HttpRequestRetryKt;
 
 import runtime.ComposeUtils;
 import app.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.SlotMarker;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.EmptySlot;
 
 import app.settings.DensitySettings;
 import app.settings.SystemSelectorSettings;
@@ -80,11 +79,11 @@ import shape.Shapes;
 import text.TextComponents;
 
 import lib.ui.theme.ColorGroup;
-import lib.ui.theme.ThemeLocals;
+import lib.ui.theme.ThemeLocalsKt;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.ui.modifier.EmptyModifier;
 import ui.VerticalAlignment;
 
 import unit.PackedDp;
@@ -109,8 +108,8 @@ public final class SettingsItemContent implements TernaryFunction {
         int id = this.id;
         // OR-ed into the flags in cases 5 and 6 when the item scope compares as unchanged.
         int changedFallback = 2;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        SlotMarker emptyMarker = EmptySlot.MARKER;
+        Modifier companion = EmptyModifier.INSTANCE;
+        Object emptyMarker = EmptySlot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean result = true;
         switch (id) {
@@ -151,11 +150,11 @@ public final class SettingsItemContent implements TernaryFunction {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean shouldCompose = (intValue & 17) != 16;
                     int forceFlag = intValue & 1;
-                    CompositionData compositionData = composer.compositionData;
+                    CompositionData compositionData = composer.getCompositionData();
                     if (composer.shouldExecute(forceFlag, shouldCompose)) {
                         // This case builds a column holding a hint, a row of -10, the current
                         // value and +10, and a line with the system density.
-                        Modifier clickableBox = TextDefaults.clickableBox(null, composer, 6, 1);
+                        Modifier clickableBox = TextDefaults.clickableBox(null, H.J_2.of(composer), 6, 1);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.columnAlign, composer, 6);
                         long keyHash = composer.compositeKeyHash;
                         // Folds the 64-bit key hash into an int by XOR of its halves. For example,
@@ -208,7 +207,7 @@ public final class SettingsItemContent implements TernaryFunction {
                         ComposeUtils.set(composer, setLocalMap, currentCompositionLocalMap2);
                         Labels.setHashAndUpdate(compositeKeyHash2, composer, setKeyHash, composer, applyUpdates);
                         ComposeUtils.set(composer, setModifier, materialize2);
-                        ColorGroup minusColors = ThemeLocals.extendedColors(composer).primaryGroup;
+                        ColorGroup minusColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).colors;
                         Object rememberedValue = composer.rememberedValue();
                         // Each handler is created once per slot and kept afterwards. It is built
                         // only from a constant id, so nothing from this call goes stale.
@@ -220,7 +219,7 @@ public final class SettingsItemContent implements TernaryFunction {
                         // The setting's state value must be a Number. Its int value is shown as
                         // plain digits between the two buttons.
                         TextComponents.BodyText(null, String.valueOf(((Number) DensitySettings.densitySetting.state.getValue()).intValue()), 0L, composer, 0, 13);
-                        ColorGroup plusColors = ThemeLocals.extendedColors(composer).primaryGroup;
+                        ColorGroup plusColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).colors;
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == emptyMarker) {
                             rememberedValue2 = new LazyInitializer(12);
@@ -231,7 +230,7 @@ public final class SettingsItemContent implements TernaryFunction {
                         composer.end(true);
                         // Resources.getSystem() is not tied to this app's configuration, so this
                         // line reads the device-wide densityDpi.
-                        TextComponents.StyledText(null, Labels.concatLabel("系统值：", Resources.getSystem().getDisplayMetrics().densityDpi), ThemeLocals.colorScheme(composer).textColor, composer, 0, 9);
+                        TextComponents.StyledText(null, Labels.concatLabel("系统值：", Resources.getSystem().getDisplayMetrics().densityDpi), ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onSurfaceVariant, composer, 0, 9);
                         // Closes the column opened at the top of this case.
                         composer.end(true);
                     } else {
@@ -278,7 +277,7 @@ public final class SettingsItemContent implements TernaryFunction {
                         ComposeUtils.setHash(composer, compositeKeyHash, NodeSetters.setKeyHash);
                         ComposeUtils.applyUpdate(composer, NodeSetters.applyUpdates);
                         ComposeUtils.set(composer, NodeSetters.setModifier, materialize);
-                        ColorGroup approveColors = ThemeLocals.extendedColors(composer).secondaryGroup;
+                        ColorGroup approveColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).neutral;
                         Integer approveIcon = 2130968604;
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyMarker) {
@@ -292,7 +291,7 @@ public final class SettingsItemContent implements TernaryFunction {
                         RoundedShape shape = Shapes.small;
                         ColorValue colorValue = new ColorValue(alphaColor);
                         BoxSpec boxSpec = new BoxSpec(1, colorValue, shape);
-                        ColorGroup closeColors = ThemeLocals.extendedColors(composer).tertiaryGroup;
+                        ColorGroup closeColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).caution;
                         Integer closeIcon = 2130968609;
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == emptyMarker) {
@@ -438,33 +437,33 @@ public final class SettingsItemContent implements TernaryFunction {
                 {
                     // Predicate for retryOnExceptionIf, where true means retry. The request
                     // builder is checked for null but otherwise ignored.
-                    RetryContext retryIf = (RetryContext) obj;
-                    RequestBuilder it = (RequestBuilder) obj2;
+                    HttpRetryShouldRetryContext retryIf = (HttpRetryShouldRetryContext) obj;
+                    HttpRequestBuilder it = (HttpRequestBuilder) obj2;
                     Throwable cause = (Throwable) obj3;
                     Intrinsics.checkNotNullParameter(retryIf, "$this$retryOnExceptionIf");
                     Intrinsics.checkNotNullParameter(it, "<unused var>");
                     Intrinsics.checkNotNullParameter(cause, "cause");
-                    ExceptionMapper exceptionMapper = RetryPolicies.defaultPolicy;
+                    ClientPlugin exceptionMapper = HttpRequestRetryKt.getHttpRequestRetry();
                     // The response, retryable and timeout checks look at the unwrapped cause. The
                     // cancellation check looks at cause as passed in.
-                    Throwable unwrap = ExceptionUnwrapper.unwrap(cause);
+                    Throwable unwrap = ExceptionUtilsJvmKt.unwrapCancellationException(cause);
                     // No retry for response errors, known failures, timeouts or cancellation.
-                    return unwrap instanceof ResponseException || unwrap instanceof RetryableException || unwrap instanceof SocketTimeoutException
+                    return unwrap instanceof ResponseException || unwrap instanceof ConnectTimeoutException || unwrap instanceof SocketTimeoutException
                             || cause instanceof CancellationException ? false : result;
                 }
             default:
                 {
                     // Predicate for retryIf on a received response. Every id without its own case
                     // ends up here.
-                    RetryContext retryIf2 = (RetryContext) obj;
-                    RetryRequest it2 = (RetryRequest) obj2;
+                    HttpRetryShouldRetryContext retryIf2 = (HttpRetryShouldRetryContext) obj;
+                    HttpRequest it2 = (HttpRequest) obj2;
                     HttpResponse response = (HttpResponse) obj3;
                     Intrinsics.checkNotNullParameter(retryIf2, "$this$retryIf");
                     Intrinsics.checkNotNullParameter(it2, "<unused var>");
                     Intrinsics.checkNotNullParameter(response, "response");
                     // The range is 500 inclusive to 600 exclusive, so 500 and 599 retry while 499
                     // and 600 do not.
-                    int status = response.statusLine().status;
+                    int status = response.getStatus().getValue();
                     // Retry only on 5xx server errors.
                     return 500 > status || status >= 600 ? false : result;
                 }

@@ -1,0 +1,35 @@
+package app.compose.support
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import app.ui.common.contentPadding
+import app.ui.common.resourcePainter
+import lib.ui.theme.TextStyles
+
+/**
+ * A tappable list entry: an optional icon and a title on a card; a tap runs onClick. The spacing
+ * argument (first/middle/last spacing) is taken but the card keeps its own padding.
+ */
+@Composable
+fun TitledBadge(spacing: Any?, title: String, icon: Int?, onClick: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().contentPadding().clickable { onClick() }.padding(Dp(12f)),
+        horizontalArrangement = Arrangement.spacedBy(Dp(12f)),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Image(resourcePainter(icon), contentDescription = null, modifier = Modifier.size(Dp(24f)))
+        }
+        BasicText(title, style = TextStyles.bodyStyle.style)
+    }
+}

@@ -1,0 +1,78 @@
+package text
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import app.storage.PersistedState
+import lib.ui.theme.TextStyles
+
+/**
+ * The settings and list text pieces called from Java: a caption line, hint, body and plain styled text
+ * (colour 0 keeps the style's colour), and a switch row bound to a persisted Boolean setting.
+ */
+object TextComponents {
+    @JvmStatic
+    @Composable
+    fun Caption(modifier: Modifier? = null, text: String, color: Long = 0L) =
+        Line(modifier, text, color, TextStyles.captionStyle.style)
+
+    @JvmStatic
+    @Composable
+    fun HintText(modifier: Modifier? = null, text: String, color: Long = 0L) =
+        Line(modifier, text, color, TextStyles.footnoteStyle.style)
+
+    @JvmStatic
+    @Composable
+    fun BodyText(modifier: Modifier? = null, text: String, color: Long = 0L) =
+        Line(modifier, text, color, TextStyles.bodyStyle.style)
+
+    @JvmStatic
+    @Composable
+    fun StyledText(modifier: Modifier? = null, text: String, color: Long = 0L) =
+        Line(modifier, text, color, TextStyles.bodyStyle.style)
+
+    /** A row with the label (when given) and an on/off knob; a tap flips the setting, which saves itself. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun SwitchItem(setting: PersistedState, modifier: Modifier?, label: String?) {
+        val state = setting as MutableState<Any?>
+        val checked = state.value == true
+        Row(
+            modifier = (modifier ?: Modifier).fillMaxWidth()
+                .clickable { state.value = !checked }
+                .padding(Dp(12f)),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            BasicText(text = label ?: "", style = TextStyles.bodyStyle.style)
+            Box(
+                Modifier.size(Dp(20f))
+                    .background(if (checked) Color(0xFF4CAF50) else Color(0x61000000), CircleShape)
+            )
+        }
+    }
+
+    @Composable
+    private fun Line(modifier: Modifier?, text: String, color: Long, style: TextStyle) {
+        BasicText(
+            text = text,
+            modifier = modifier ?: Modifier,
+            style = if (color == 0L) style else style.copy(color = Color(color.toULong())),
+        )
+    }
+}

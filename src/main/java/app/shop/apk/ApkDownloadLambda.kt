@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package app.shop.apk
 
@@ -16,6 +16,22 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.save
+import io.ktor.client.plugins.api.Send
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.util.AttributeKey
+import io.ktor.util.Attributes
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.cancel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend bodies sharing one class, selected by [caseIndex]:
@@ -89,7 +105,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
-                val info = (captured as ComposeLambda).item as EndpointInfo
+                val info = (captured as ComposeLambda).value as EndpointInfo
                 val progress = argument
                 val apkFile: File
                 when (label) {
@@ -100,7 +116,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val activity = getCurrentActivity()
                             argument = progress
                             label = 1
-                            granted = activity.requestAllPermissions(
+                            granted = activity::requestAllPermissions.startCoroutineUninterceptedOrReturn(
                                 arrayOf(
                                     "android.permission.WRITE_EXTERNAL_STORAGE",
                                     "android.permission.READ_EXTERNAL_STORAGE"
@@ -137,12 +153,12 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 argument = null
                 spilled = null
                 label = 3
-                if (activity.installApk(apkFile, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (activity::installApk.startCoroutineUninterceptedOrReturn(apkFile, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
             1 -> {
-                val app = (captured as ComposeLambda).item as AppModel
+                val app = (captured as ComposeLambda).value as AppModel
                 val progress = argument
                 lateinit var apkFile: File
                 // Set when the package still has to be downloaded, then when it has been saved.
@@ -157,7 +173,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val activity = getCurrentActivity()
                             argument = progress
                             label = 1
-                            granted = activity.requestAllPermissions(
+                            granted = activity::requestAllPermissions.startCoroutineUninterceptedOrReturn(
                                 arrayOf(
                                     "android.permission.WRITE_EXTERNAL_STORAGE",
                                     "android.permission.READ_EXTERNAL_STORAGE"
@@ -183,7 +199,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             argument = progress
                             spilled = file
                             label = 2
-                            downloadUrl = service.download(appId, this)
+                            downloadUrl = service::download.startCoroutineUninterceptedOrReturn(appId, this)
                             if (downloadUrl === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             pendingFile = file
                         }
@@ -223,7 +239,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 argument = null
                 spilled = null
                 label = 4
-                if (activity.installApk(apkFile, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (activity::installApk.startCoroutineUninterceptedOrReturn(apkFile, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -234,15 +250,15 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        if (subject !is r2.f_2) {
+                        if (subject !is HttpClientCall) {
                             throw IllegalStateException("Error: HttpClientCall expected, but found $subject(${subject!!::class}).")
                         }
-                        val receivePipeline = (captured as q2.c_2).k
-                        val response = subject.e()
+                        val receivePipeline = (captured as HttpClient).receivePipeline
+                        val response = subject.response
                         spilled = context
                         argument = subject
                         label = 1
-                        received = receivePipeline.a(Unit, response, this)
+                        received = receivePipeline::execute.startCoroutineUninterceptedOrReturn(Unit, response, this)
                         if (received === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> received = result.getOrThrow()
@@ -252,12 +268,12 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val response = received as B2.c_2
-                (subject as r2.f_2).f = response
+                val response = received as HttpResponse
+                (subject as HttpClientCall).setResponse(response)
                 spilled = null
                 argument = null
                 label = 2
-                if ((context as M2.f_2).e(this, subject) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((context as PipelineContext<Any, Any>)::proceedWith.startCoroutineUninterceptedOrReturn(subject, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -282,49 +298,49 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val newResponse = (transformed as B2.c_2?) ?: return Unit
+                val newResponse = (transformed as HttpResponse?) ?: return Unit
                 spilled = null
                 argument = null
                 label = 2
-                if ((context as M2.f_2).e(this, newResponse) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((context as PipelineContext<Any, Any>)::proceedWith.startCoroutineUninterceptedOrReturn(newResponse, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
             4 -> {
                 val context = argument
                 val response = captured
-                val attributes: I2.d_2
+                val attributes: Attributes
                 var savedCall: Any? = null
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val call = (response as B2.c_2).c()
+                        val call = (response as HttpResponse).call
                         attributes = call.attributes
-                        if (attributes.c().containsKey(w2.m_2.a)) {
-                            val logger = w2.m_2.a()
-                            if (Q1.g_2.B(logger)) {
-                                logger.e("Skipping body saving for " + call.d().C())
+                        if (attributes.contains(AttributeKey<Unit>("SKIP_SAVE_BODY"))) {
+                            val logger = KtorSimpleLogger("io.ktor.client.plugins.SaveBody")
+                            if (logger.isTraceEnabled) {
+                                logger.trace("Skipping body saving for " + call.request.url)
                             }
                             return Unit
                         }
                         try {
-                            val logger = w2.m_2.a()
-                            if (Q1.g_2.B(logger)) {
-                                logger.e("Saving body for " + call.d().C())
+                            val logger = KtorSimpleLogger("io.ktor.client.plugins.SaveBody")
+                            if (logger.isTraceEnabled) {
+                                logger.trace("Saving body for " + call.request.url)
                             }
                             argument = context
                             captured = response
                             spilled = attributes
                             label = 1
-                            savedCall = c.d_2.p(call, this)
+                            savedCall = call::save.startCoroutineUninterceptedOrReturn(this)
                             if (savedCall === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (cause: Throwable) {
                             failure = cause
                         }
                     }
                     1 -> {
-                        attributes = spilled as I2.d_2
+                        attributes = spilled as Attributes
                         try {
                             savedCall = result.getOrThrow()
                         } catch (cause: Throwable) {
@@ -337,32 +353,32 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                var savedResponse: B2.c_2? = null
+                var savedResponse: HttpResponse? = null
                 if (failure == null) {
                     try {
-                        savedResponse = (savedCall as r2.f_2).e()
+                        savedResponse = (savedCall as HttpClientCall).response
                     } catch (cause: Throwable) {
                         failure = cause
                     }
                 }
                 if (failure != null) {
-                    val cancelError = runCatching { io.ktor.utils.io.L_2.b((response as B2.c_2).d()) }.exceptionOrNull()
+                    val cancelError = runCatching { (response as HttpResponse).rawContent.cancel() }.exceptionOrNull()
                     if (cancelError != null) {
-                        w2.m_2.a().c("Failed to cancel response body", cancelError)
+                        KtorSimpleLogger("io.ktor.client.plugins.SaveBody").trace("Failed to cancel response body", cancelError)
                     }
                     throw failure
                 }
                 // The original body is no longer needed once the saved copy exists.
-                val cancelError = runCatching { io.ktor.utils.io.L_2.b((response as B2.c_2).d()) }.exceptionOrNull()
+                val cancelError = runCatching { (response as HttpResponse).rawContent.cancel() }.exceptionOrNull()
                 if (cancelError != null) {
-                    w2.m_2.a().c("Failed to cancel response body", cancelError)
+                    KtorSimpleLogger("io.ktor.client.plugins.SaveBody").trace("Failed to cancel response body", cancelError)
                 }
-                attributes.e(w2.m_2.b, Unit)
+                attributes.put(AttributeKey<Unit>("RESPONSE_BODY_SAVED"), Unit)
                 argument = null
                 captured = null
                 spilled = null
                 label = 2
-                if ((context as M2.f_2).e(this, savedResponse) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((context as PipelineContext<Any, Any>)::proceedWith.startCoroutineUninterceptedOrReturn(savedResponse!!, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -376,40 +392,40 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         spilled = sender
                         argument = request
                         label = 1
-                        call = (sender as x2.h_2).d.a(request as A2.d_2, this)
+                        call = (sender as Send.Sender)::proceed.startCoroutineUninterceptedOrReturn(request as HttpRequestBuilder, this)
                         if (call === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> call = result.getOrThrow()
                     2 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val origin = call as r2.f_2
-                if (!w2.I_2.a.contains(origin.d().Q())) {
+                val origin = call as HttpClientCall
+                if (!w2.I_2.a.contains(origin.request.method)) {
                     return origin
                 }
-                val client = (captured as x2.b_2).a
+                val client = (captured as io.ktor.client.plugins.api.ClientPluginBuilder<*>).client
                 spilled = null
                 argument = null
                 label = 2
-                return w2.I_2.a(sender as x2.h_2, request as A2.d_2, origin, client, this)
+                return w2.I_2.a(sender as Send.Sender, request as HttpRequestBuilder, origin, client, this)
             }
 
             6 -> {
                 val context = argument
-                val typeInfo: N2.a_2
+                val typeInfo: TypeInfo
                 val transformed: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val container = (context as M2.f_2).c() as B2.d_2
-                        typeInfo = container.a
-                        val content = container.b
-                        if (content !is io.ktor.utils.io.u_2) {
+                        val container = (context as PipelineContext<Any, Any>).subject as HttpResponseContainer
+                        typeInfo = container.expectedType
+                        val content = container.response
+                        if (content !is ByteReadChannel) {
                             return Unit
                         }
                         val transform = captured as Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>
-                        val scope = x2.g_2(4)
-                        val response = (context.d as r2.f_2).e()
+                        val scope = io.ktor.client.plugins.api.TransformResponseBodyContext()
+                        val response = (context.context as HttpClientCall).response
                         argument = context
                         spilled = typeInfo
                         label = 1
@@ -417,7 +433,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         if (transformed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        typeInfo = spilled as N2.a_2
+                        typeInfo = spilled as TypeInfo
                         transformed = result.getOrThrow()
                     }
                     2 -> {
@@ -429,14 +445,14 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 if (transformed == null) {
                     return Unit
                 }
-                if (transformed !is H2.a_2 && !typeInfo.a.c(transformed)) {
+                if (transformed !is io.ktor.http.content.NullBody && !typeInfo.type.isInstance(transformed)) {
                     throw IllegalStateException("transformResponseBody returned $transformed but expected value of type $typeInfo")
                 }
-                val container = B2.d_2(typeInfo, transformed)
+                val container = HttpResponseContainer(typeInfo, transformed)
                 argument = null
                 spilled = null
                 label = 2
-                if ((context as M2.f_2).e(this, container) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((context as PipelineContext<Any, Any>)::proceedWith.startCoroutineUninterceptedOrReturn(container, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -466,7 +482,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 spilled = null
                 label = 2
-                if ((collector as x3.e_2).j(mapped, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((collector as FlowCollector<Any?>)::emit.startCoroutineUninterceptedOrReturn(mapped, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
         }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout under the names SettingsItemContent gives them:
 // Arrangements (Arrangement: spacedBy(dp), start = Start), ColumnLayout.measurePolicy (columnMeasurePolicy) and
 // RowLayout.measurePolicy (rowMeasurePolicy) with the policies they return, LayoutModifier (a Modifier) and
-// LayoutModifiers.DEFAULT (the empty Modifier).
+// LayoutModifiers.DEFAULT (the empty Modifier), Arrangements.top = Top, AlignmentHolder (ColumnScope.align).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // column/rowMeasurePolicy are @PublishedApi internal
 
 package layout
@@ -9,6 +9,8 @@ package layout
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +23,9 @@ object Arrangements {
 
     @JvmField
     val start: Arrangement.Horizontal = Arrangement.Start
+
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
 }
 
 class ColumnPolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
@@ -53,3 +58,6 @@ object LayoutModifiers {
     @JvmField
     val DEFAULT: LayoutModifier = LayoutModifier(Modifier)
 }
+
+/** A child's horizontal alignment in a column (ColumnScope.align): full width, content placed by the alignment. */
+class AlignmentHolder(alignment: Alignment.Horizontal) : Modifier by Modifier.fillMaxWidth().wrapContentWidth(alignment)

@@ -1,10 +1,12 @@
 // Stands for androidx.compose.ui.Alignment.Companion under the names SettingsItemContent gives it:
-// columnAlign = Start, rowAlign = CenterVertically (a VerticalAlignment, i.e. an Alignment.Vertical), endAlign = Bottom.
+// columnAlign = Start, rowAlign = CenterVertically (a VerticalAlignment, i.e. an Alignment.Vertical), endAlign = Bottom, centerAlign = CenterHorizontally (a HorizontalAlignment).
 package ui
 
 import androidx.compose.ui.Alignment
 
 class VerticalAlignment(alignment: Alignment.Vertical) : Alignment.Vertical by alignment
+
+class HorizontalAlignment(alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment
 
 object Alignments {
     @JvmField
@@ -15,4 +17,7 @@ object Alignments {
 
     @JvmField
     val endAlign: Alignment.Vertical = Alignment.Bottom
+
+    @JvmField
+    val centerAlign: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
 }

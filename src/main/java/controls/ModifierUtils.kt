@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.TextStyle
+import app.ui.compose.ComposeHelpers
 import app.functions.Producer
 import app.scroll.BoxSpec
 import app.ui.common.resourcePainter
@@ -64,4 +66,19 @@ object ModifierUtils {
             )
         }
     }
+
+    /** A text line of a list item: BasicText with the library's defaults (as ComposeHelpers.text). */
+    @JvmStatic
+    @Composable
+    fun ListItem(
+        text: String,
+        modifier: Modifier = Modifier,
+        style: TextStyle = TextStyle.Default,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        color: Any? = null,
+    ) = ComposeHelpers.text(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, color)
 }

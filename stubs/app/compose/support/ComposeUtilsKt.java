@@ -24,4 +24,15 @@ public final class ComposeUtilsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TitledBadgeKt.TitledBadge(spacing, title, icon, onClick, composer, 0);
     }
+
+    /** TextStyle.copy(color) of a theme text style (app.text.StyleUtils.withColor). */
+    public static androidx.compose.ui.text.TextStyle withColor(I0.I_2 style, long color) {
+        return app.text.StyleUtils.withColor(style.style, color);
+    }
+
+    /** The app's label button (TitledBadgeKt.LabelButton) in a colour group, null for the default colours. */
+    public static void labelWithDefaultColors(lib.ui.theme.ColorGroup colors, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledBadgeKt.LabelButton(colors, text, onClick, composer, 0);
+    }
 }

@@ -1,6 +1,6 @@
 package app.shop.apk;
 
-import base.Unit;
+import kotlin.Unit;
 
 import binding.OffsetUtil;
 
@@ -24,28 +24,28 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 
-import list.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.ComposeNode;
-import node.NodeFactory;
+import app.node.NodeFactory;
 import node.NodeSetters;
 
 import app.compose.image.ComposeLambda;
 
 import runtime.ComposeUtils;
 import app.runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 
 import text.TextComponents;
 
 import lib.ui.theme.ColorGroup;
 import lib.ui.theme.TextStyles;
-import lib.ui.theme.ThemeLocals;
+import lib.ui.theme.ThemeLocalsKt;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.support.ComposeUtilsKt;
 
@@ -76,7 +76,7 @@ public final class PanelItemContent implements TernaryFunction {
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Modifier clickableBox = TextDefaults.clickableBox(null, composer, 6, 1);
+                        Modifier clickableBox = TextDefaults.clickableBox(null, H.J_2.of(composer), 6, 1);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlign, composer, 0);
                         long keyHash = composer.compositeKeyHash;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -101,7 +101,7 @@ public final class PanelItemContent implements TernaryFunction {
                         AlignmentHolder alignmentHolder = new AlignmentHolder(centerAlign);
                         // The title is centered and styled as a headline in the scheme's onSurface
                         // color, while the description below uses default body text.
-                        ModifierUtils.ListItem(info.name, alignmentHolder, ComposeUtilsKt.withColor(TextStyles.headlineStyle, ThemeLocals.colorScheme(composer).onSurface), 0, false, 0, 0, null, null, composer, 0, 1016);
+                        ModifierUtils.ListItem(info.name, alignmentHolder, ComposeUtilsKt.withColor(TextStyles.headlineStyle, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onSurface), 0, false, 0, 0, null, null, composer, 0, 1016);
                         TextComponents.BodyText(null, info.description, 0L, composer, 0, 13);
                         composer.end(true);
                     } else {
@@ -127,7 +127,7 @@ public final class PanelItemContent implements TernaryFunction {
                         }
                         // The port comes from the state's current value on each composition, not
                         // from anything remembered.
-                        OffsetUtil.bind(CommonUtilsKt.rememberStreamTask((TernaryFunction) rememberedValue, composer2), ((EndpointInfo) state.value).port, composer2, 0);
+                        OffsetUtil.bind(CommonUtilsKt.rememberStreamTask((kotlin.jvm.functions.Function3) rememberedValue, composer2, 0), ((EndpointInfo) state.value).port, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -140,7 +140,7 @@ public final class PanelItemContent implements TernaryFunction {
                     int intValue3 = (Integer) obj3;
                     Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                     if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                        ColorGroup tertiaryGroup = ThemeLocals.extendedColors(composer3).tertiaryGroup;
+                        ColorGroup tertiaryGroup = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer3)).caution;
                         ComposeLambda state = this.panelState;
                         boolean changedInstance = composer3.changedInstance(state);
                         Object rememberedValue = composer3.rememberedValue();

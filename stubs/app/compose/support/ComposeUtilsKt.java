@@ -19,10 +19,21 @@ public final class ComposeUtilsKt {
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
-    /** The app's titled list entry (TitledBadgeKt.TitledBadge): spacing, title, optional icon, tap action. */
+    // The app's task button and settings row under the names ItemRenderer calls them by (app.ui.layout.AppButtons).
+    public static void taskStatusContent(app.state.ContentHolder holder, lib.ui.theme.ColorGroup colors, String text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.layout.AppButtons.appButton(null, holder, colors, text, composer, 0, 1);
+    }
+
+    public static void createTitledBadge(androidx.compose.ui.Modifier modifier, String title, Integer icon,
+            kotlin.jvm.functions.Function0<Object> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.layout.AppButtons.titledBadge(modifier, title, icon, onClick, composer, 0, 0);
+    }
+
+    /** createTitledBadge with the entry spacing SettingsItemContent passes (items.ItemPaddings), not applied. */
     public static void createTitledBadge(Object spacing, String title, Integer icon, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        TitledBadgeKt.TitledBadge(spacing, title, icon, onClick, composer, 0);
+        createTitledBadge((androidx.compose.ui.Modifier) null, title, icon, onClick, composer, changed, defaults);
     }
 
     /** TextStyle.copy(color) of a theme text style (app.text.StyleUtils.withColor). */

@@ -17,24 +17,6 @@ import app.ui.common.contentPadding
 import app.ui.common.resourcePainter
 import lib.ui.theme.TextStyles
 
-/**
- * A tappable list entry: an optional icon and a title on a card; a tap runs onClick. The spacing
- * argument (first/middle/last spacing) is taken but the card keeps its own padding.
- */
-@Composable
-fun TitledBadge(spacing: Any?, title: String, icon: Int?, onClick: () -> Any?) {
-    Row(
-        Modifier.fillMaxWidth().contentPadding().clickable { onClick() }.padding(Dp(12f)),
-        horizontalArrangement = Arrangement.spacedBy(Dp(12f)),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (icon != null) {
-            Image(resourcePainter(icon), contentDescription = null, modifier = Modifier.size(Dp(24f)))
-        }
-        BasicText(title, style = TextStyles.bodyStyle.style)
-    }
-}
-
 /** A text button filled with the colour group's container colour (a neutral tint when none is given). */
 @Composable
 fun LabelButton(colors: lib.ui.theme.ColorGroup?, text: String, onClick: () -> Any?) {

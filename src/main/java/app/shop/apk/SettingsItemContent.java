@@ -68,7 +68,7 @@ import io.ktor.client.plugins.HttpRequestRetryKt;
 import runtime.ComposeUtils;
 import app.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.EmptySlot;
+import runtime.EmptySlot;
 
 import app.settings.DensitySettings;
 import app.settings.SystemSelectorSettings;
@@ -109,7 +109,7 @@ public final class SettingsItemContent implements TernaryFunction {
         // OR-ed into the flags in cases 5 and 6 when the item scope compares as unchanged.
         int changedFallback = 2;
         Modifier companion = EmptyModifier.INSTANCE;
-        Object emptyMarker = EmptySlot.INSTANCE;
+        Object emptyMarker = EmptySlot.MARKER;
         Unit unit = Unit.INSTANCE;
         boolean result = true;
         switch (id) {

@@ -27,7 +27,12 @@ import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 import io.ktor.util.logging.KtorSimpleLogger
-import io.ktor.util.pipeline.PipelineContext
+import M2.c
+import M2.d
+import M2.e
+import r2.d
+import r2.e
+import r2.f
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.cancel
@@ -250,11 +255,11 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        if (subject !is HttpClientCall) {
+                        if (subject !is r2.f_2) {
                             throw IllegalStateException("Error: HttpClientCall expected, but found $subject(${subject!!::class}).")
                         }
                         val receivePipeline = (captured as HttpClient).receivePipeline
-                        val response = subject.response
+                        val response = subject.e()
                         spilled = context
                         argument = subject
                         label = 1
@@ -269,11 +274,11 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val response = received as HttpResponse
-                (subject as HttpClientCall).setResponse(response)
+                (subject as r2.f_2).f = response
                 spilled = null
                 argument = null
                 label = 2
-                if ((context as PipelineContext<Any, Any>)::proceedWith.startCoroutineUninterceptedOrReturn(subject, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((context as M2.f_2).e(this, subject) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -302,7 +307,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 spilled = null
                 argument = null
                 label = 2
-                if ((context as PipelineContext<Any, Any>)::proceedWith.startCoroutineUninterceptedOrReturn(newResponse, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((context as M2.f_2).e(this, newResponse) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -356,7 +361,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 var savedResponse: HttpResponse? = null
                 if (failure == null) {
                     try {
-                        savedResponse = (savedCall as HttpClientCall).response
+                        savedResponse = (savedCall as r2.f_2).e()
                     } catch (cause: Throwable) {
                         failure = cause
                     }
@@ -378,7 +383,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 captured = null
                 spilled = null
                 label = 2
-                if ((context as PipelineContext<Any, Any>)::proceedWith.startCoroutineUninterceptedOrReturn(savedResponse!!, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((context as M2.f_2).e(this, savedResponse) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 
@@ -399,7 +404,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     2 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val origin = call as HttpClientCall
+                val origin = call as r2.f_2
                 if (!w2.I_2.a.contains(origin.request.method)) {
                     return origin
                 }
@@ -417,7 +422,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val container = (context as PipelineContext<Any, Any>).subject as HttpResponseContainer
+                        val container = (context as M2.f_2).c() as HttpResponseContainer
                         typeInfo = container.expectedType
                         val content = container.response
                         if (content !is ByteReadChannel) {
@@ -425,7 +430,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         }
                         val transform = captured as Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>
                         val scope = io.ktor.client.plugins.api.TransformResponseBodyContext()
-                        val response = (context.context as HttpClientCall).response
+                        val response = (context.d as r2.f_2).e()
                         argument = context
                         spilled = typeInfo
                         label = 1
@@ -452,7 +457,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 argument = null
                 spilled = null
                 label = 2
-                if ((context as PipelineContext<Any, Any>)::proceedWith.startCoroutineUninterceptedOrReturn(container, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((context as M2.f_2).e(this, container) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
 

@@ -29,4 +29,21 @@ public final class ComposeUtilsKt {
             kotlin.jvm.functions.Function0<Object> onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.layout.AppButtons.titledBadge(modifier, title, icon, onClick, composer, 0, 0);
     }
+
+    /** createTitledBadge with the entry spacing SettingsItemContent passes (items.ItemPaddings), not applied. */
+    public static void createTitledBadge(Object spacing, String title, Integer icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        createTitledBadge((androidx.compose.ui.Modifier) null, title, icon, onClick, composer, changed, defaults);
+    }
+
+    /** TextStyle.copy(color) of a theme text style (app.text.StyleUtils.withColor). */
+    public static androidx.compose.ui.text.TextStyle withColor(I0.I_2 style, long color) {
+        return app.text.StyleUtils.withColor(style.style, color);
+    }
+
+    /** The app's label button (TitledBadgeKt.LabelButton) in a colour group, null for the default colours. */
+    public static void labelWithDefaultColors(lib.ui.theme.ColorGroup colors, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledBadgeKt.LabelButton(colors, text, onClick, composer, 0);
+    }
 }

@@ -64,4 +64,7 @@ public abstract class BackStackEntry {
             BackStack.INSTANCE.remove(this);
         }
     }
+
+    /** Whether the entry takes part as usual; the update panel (ComposeLambda of an EndpointInfo) clears it. */
+    public boolean enabled = true;
 }

@@ -13,15 +13,15 @@ import app.runtime.Composer;
 import app.runtime.ComposerScope;
 import app.runtime.EmptySlot;
 import app.restart.RecomposeBlock;
-import app.compose.runtime.ResultHolder;
+import kotlinx.coroutines.CompletableDeferred;
 import app.core.EndpointInfo;
 import app.core.PainterDrawer;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScopeLambda;
 import app.coroutines.ServiceCallContinuation;
 import app.coroutines.Shape;
-import app.flow.ActionHandler;
-import app.flow.FlowState;
+import app.task.ScopedTask;
+import app.paging.PagedList;
 import app.state.ContentHolder;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
@@ -55,7 +55,7 @@ import android.os.Trace;
  * branch in invoke, and value holds that constructor's argument. Overloads resolve by static type,
  * so an AppTag held in an Object variable lands in kind 0, not kind 2.
  */
-public class ComposeLambda extends BackStackEntry {
+public class ComposeLambda extends BackStackEntry implements TagDialogState {
     /**
      * 0 is the model image, 1 the endpoint, 2 the tag, 3 the app, 4 the result and 5 the user.
      * Kind 5 has no case of its own and runs the default branch.
@@ -173,7 +173,7 @@ public class ComposeLambda extends BackStackEntry {
                         remembered = new ServiceCallContinuation(this, null, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowState flowState = BinaryHelper.rememberFlowState(composer, (BinaryFunction) remembered);
+                    PagedList flowState = BinaryHelper.rememberFlowState(composer, (BinaryFunction) remembered);
                     // This uses | rather than || so that every changed call runs on every pass and
                     // the composer's reads stay in the same order.
                     boolean changedState = composer.changed(this) | composer.changed(flowState);
@@ -211,7 +211,7 @@ public class ComposeLambda extends BackStackEntry {
                     rememberedFlow = new ServiceCallContinuation(this, null, 4);
                     composer.updateRememberedValue(rememberedFlow);
                 }
-                FlowState flowState = BinaryHelper.rememberFlowState(composer, (BinaryFunction) rememberedFlow);
+                PagedList flowState = BinaryHelper.rememberFlowState(composer, (BinaryFunction) rememberedFlow);
                 float initial = 0.0f;
                 boolean changedContent = composer.changed(this) | composer.changed(streamListener) | composer.changed(flowState);
                 Object rememberedContent = composer.rememberedValue();
@@ -235,7 +235,7 @@ public class ComposeLambda extends BackStackEntry {
                         remembered = new SearchCoroutine(textFieldState, null, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowState flowState = BinaryHelper.rememberFlowState(composer, (BinaryFunction) remembered);
+                    PagedList flowState = BinaryHelper.rememberFlowState(composer, (BinaryFunction) remembered);
                     boolean changedReader = composer.changed(textFieldState);
                     Object rememberedReader = composer.rememberedValue();
                     if (changedReader || rememberedReader == empty) {
@@ -244,7 +244,7 @@ public class ComposeLambda extends BackStackEntry {
                         rememberedReader = new StateReader(textFieldState, 5);
                         composer.updateRememberedValue(rememberedReader);
                     }
-                    flowState.collect((Producer) rememberedReader, composer);
+                    flowState.observe((Producer) rememberedReader, composer);
                     CoroutineScope coroutineScope = (CoroutineScope) composer.consume(BackStackHost.enterTransition);
                     Object rememberedHandler = composer.rememberedValue();
                     // The dispatcher is created only on the first pass. Later values of
@@ -253,7 +253,7 @@ public class ComposeLambda extends BackStackEntry {
                         rememberedHandler = new ActionDispatcher(coroutineScope, this, textFieldState, 2);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    ActionHandler actionHandler = (ActionHandler) rememberedHandler;
+                    ScopedTask actionHandler = (ScopedTask) rememberedHandler;
                     // The content lambda is rebuilt when any of the four inputs is reported
                     // changed. It captures the dispatcher stored on the first pass.
                     boolean changedContent = composer.changed(textFieldState) | composer.changed(flowState) | composer.changed(this) | composer.changed(actionHandler);
@@ -285,7 +285,7 @@ public class ComposeLambda extends BackStackEntry {
                         remembered = new ServiceCallContinuation(this, null, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    FlowState flowState = BinaryHelper.rememberFlowState(composer, (BinaryFunction) remembered);
+                    PagedList flowState = BinaryHelper.rememberFlowState(composer, (BinaryFunction) remembered);
                     boolean changedState = composer.changed(this) | composer.changed(flowState);
                     Object rememberedContent = composer.rememberedValue();
                     if (changedState || rememberedContent == empty) {
@@ -326,7 +326,7 @@ public class ComposeLambda extends BackStackEntry {
         this.enabled = false;
     }
 
-    public ComposeLambda(ResultHolder resultHolder) {
+    public ComposeLambda(CompletableDeferred resultHolder) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter(resultHolder, "result");
         this.value = resultHolder;
@@ -342,5 +342,17 @@ public class ComposeLambda extends BackStackEntry {
         this.kind = 0;
         Intrinsics.checkNotNullParameter(obj, "model");
         this.value = obj;
+    }
+
+    /** Kind 4 (the add-tag screen): the result its ActionDispatcher completes with the new tag. */
+    @Override
+    public CompletableDeferred<Object> getRequest() {
+        return (CompletableDeferred<Object>) this.value;
+    }
+
+    /** Kind 4: closes the add-tag screen once the tag is added. */
+    @Override
+    public void dismiss() {
+        close();
     }
 }

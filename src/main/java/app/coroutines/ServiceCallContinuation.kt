@@ -1,12 +1,17 @@
+// SuspendLambda and throwOnFailure are internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.coroutines
 
 import branolio.UploadState
-import app.checks.RangeChecks
 import app.compose.PagerState
+import app.compose.applyPosition
+import app.compose.awaitReady
+import app.compose.coercePage
 import app.compose.image.ComposeLambda
-import app.compose.support.EmptyResult
 import app.core.TlsClientSetup
-import app.coroutine.CoroutineLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.coroutine.result.throwOnFailure
@@ -27,7 +32,7 @@ internal class ServiceCallContinuation(
     var value: Int,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : CoroutineLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     /**
      * Zero means the block has not run yet. One means the service call has been issued and the
      * next resume only collects its result. Any other value makes every case throw.
@@ -43,14 +48,14 @@ internal class ServiceCallContinuation(
      */
     override fun apply(first: Any?, second: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(second as Continuation<Any?>, first) as ServiceCallContinuation).invokeSuspend(Unit)
-            1 -> (create(second as Continuation<Any?>, first) as ServiceCallContinuation).invokeSuspend(Unit)
-            2 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Unit)
-            3 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Unit)
-            4 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Unit)
-            5 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Unit)
-            6 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Unit)
-            else -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Unit)
+            0 -> (create(second as Continuation<Any?>, first) as ServiceCallContinuation).invokeSuspend(Result.success(Unit))
+            1 -> (create(second as Continuation<Any?>, first) as ServiceCallContinuation).invokeSuspend(Result.success(Unit))
+            2 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Result.success(Unit))
+            3 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Result.success(Unit))
+            4 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Result.success(Unit))
+            5 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Result.success(Unit))
+            6 -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Result.success(Unit))
+            else -> (create(second as Continuation<Any?>, (first as Number).toInt()) as ServiceCallContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -58,7 +63,7 @@ internal class ServiceCallContinuation(
      * Cases 0 and 1 ignore n and copy this instance's value. Cases 2 and up take the page from n,
      * so each call gets a fresh instance bound to its own page.
      */
-    override fun create(c: Continuation<Any?>, n: Any?): Continuation<Any?> = when (caseIndex) {
+    fun create(c: Continuation<Any?>, n: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> ServiceCallContinuation(receiver, value, c, 0)
         1 -> ServiceCallContinuation(receiver, value, c, 1)
         2 -> ServiceCallContinuation(receiver, (n as Number).toInt(), c, 2)
@@ -69,7 +74,7 @@ internal class ServiceCallContinuation(
         else -> ServiceCallContinuation(receiver, (n as Number).toInt(), c, 7)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // The page is read from the field, not from the result. A resumed instance therefore still
         // sees the page it was created with.
         val j = value
@@ -106,7 +111,7 @@ internal class ServiceCallContinuation(
                 // The offset fraction is fixed at zero, which always lies inside the -0.5 to 0.5
                 // range checked next.
                 val fraction = 0.0f
-                if (!(-0.5 <= fraction) || !(fraction <= 0.5)) RangeChecks.fail("pageOffsetFraction $fraction is not within the range -0.5 to 0.5")
+                if (!(-0.5 <= fraction) || !(fraction <= 0.5)) throw IllegalArgumentException("pageOffsetFraction $fraction is not within the range -0.5 to 0.5")
                 val state = receiver as PagerState
                 // The page goes through coercePage before being applied, and the move runs only
                 // after awaitReady has returned.
@@ -116,19 +121,19 @@ internal class ServiceCallContinuation(
             2 -> {
                 if (label == 0) {
                     throwOnFailure(result)
-                    val service = TlsClientSetup.instance.browseService as BrowseService
-                    val tagId = ((receiver as ComposeLambda).item as AppTag).id
+                    val service = TlsClientSetup.apiService.browseService as BrowseService
+                    val tagId = ((receiver as ComposeLambda).value as AppTag).id
                     // The page is written back so the instance keeps it across the suspension.
                     value = j
                     label = 1
-                    val r = service.tagApps(tagId, j, this)
+                    val r = service::tagApps.startCoroutineUninterceptedOrReturn(tagId, j, this)
                     if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     // When the call completes without suspending, its result is returned at once.
                     // Otherwise the resume path returns it.
                     return r
                 } else if (label == 1) {
                     throwOnFailure(result)
-                    return result
+                    return result.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -138,17 +143,17 @@ internal class ServiceCallContinuation(
                     throwOnFailure(result)
                     // Only page 0 fetches versions, so the whole list arrives in one page. Any
                     // later page gets EmptyResult.
-                    if (j != 0) return EmptyResult.INSTANCE
-                    val service = TlsClientSetup.instance.appService as AppService
+                    if (j != 0) return emptyList<Any?>()
+                    val service = TlsClientSetup.apiService.appService as AppService
                     val pkg = (receiver as AppModel).packageName
                     value = j
                     label = 1
-                    val r = service.versions(pkg, this)
+                    val r = service::versions.startCoroutineUninterceptedOrReturn(pkg, this)
                     if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     return r
                 } else if (label == 1) {
                     throwOnFailure(result)
-                    return result
+                    return result.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -156,16 +161,16 @@ internal class ServiceCallContinuation(
             4 -> {
                 if (label == 0) {
                     throwOnFailure(result)
-                    val service = TlsClientSetup.instance.appService as AppService
-                    val appId = (((receiver as ComposeLambda).item) as AppModel).id
+                    val service = TlsClientSetup.apiService.appService as AppService
+                    val appId = (((receiver as ComposeLambda).value) as AppModel).id
                     value = j
                     label = 1
-                    val r = service.latestRatings(appId, j, this)
+                    val r = service::latestRatings.startCoroutineUninterceptedOrReturn(appId, j, this)
                     if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     return r
                 } else if (label == 1) {
                     throwOnFailure(result)
-                    return result
+                    return result.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -173,18 +178,18 @@ internal class ServiceCallContinuation(
             5 -> {
                 if (label == 0) {
                     throwOnFailure(result)
-                    val service = TlsClientSetup.instance.userService as UserService
+                    val service = TlsClientSetup.apiService.userService as UserService
                     val userId = (receiver as UploadState).userId
                     value = j
                     label = 1
                     // This case and the last one both call uploadApps. Here the user id comes from
                     // UploadState, while the last case takes it from a UserModel item.
-                    val r = service.uploadApps(userId, j, this)
+                    val r = service::uploadApps.startCoroutineUninterceptedOrReturn(userId, j, this)
                     if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     return r
                 } else if (label == 1) {
                     throwOnFailure(result)
-                    return result
+                    return result.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -192,16 +197,16 @@ internal class ServiceCallContinuation(
             6 -> {
                 if (label == 0) {
                     throwOnFailure(result)
-                    val service = TlsClientSetup.instance.userService as UserService
+                    val service = TlsClientSetup.apiService.userService as UserService
                     val userId = (receiver as UploadState).userId
                     value = j
                     label = 1
-                    val r = service.reports(userId, j, this)
+                    val r = service::reports.startCoroutineUninterceptedOrReturn(userId, j, this)
                     if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     return r
                 } else if (label == 1) {
                     throwOnFailure(result)
-                    return result
+                    return result.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -209,18 +214,18 @@ internal class ServiceCallContinuation(
             else -> {
                 if (label == 0) {
                     throwOnFailure(result)
-                    val service = TlsClientSetup.instance.userService as UserService
+                    val service = TlsClientSetup.apiService.userService as UserService
                     // The id comes from the item of a ComposeLambda, not from UploadState as in
                     // case 5.
-                    val userId = ((receiver as ComposeLambda).item as UserModel).id
+                    val userId = ((receiver as ComposeLambda).value as UserModel).id
                     value = j
                     label = 1
-                    val r = service.uploadApps(userId, j, this)
+                    val r = service::uploadApps.startCoroutineUninterceptedOrReturn(userId, j, this)
                     if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     return r
                 } else if (label == 1) {
                     throwOnFailure(result)
-                    return result
+                    return result.getOrThrow()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -25,4 +25,16 @@ open class K_2(@JvmField val state: PagerState) {
     class FloatRead(private val read: () -> Float) {
         fun g(): Float = read()
     }
+
+    // k() = layoutInfo (e = orientation), o() = the drag's up-down difference (packed Offset), p() = no drag under
+    // way (isNotGestureAction).
+    fun k(): LayoutInfo = LayoutInfo(state.layoutInfo.orientation)
+
+    class LayoutInfo(@JvmField val e: androidx.compose.foundation.gestures.Orientation)
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun o(): Long = state.upDownDifference.packedValue
+
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun p(): Boolean = state.upDownDifference.x.toInt() == 0 && state.upDownDifference.y.toInt() == 0
 }

@@ -30,4 +30,9 @@ public final class d_2 {
     public static float e(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // i = a long narrowed to an int (Math.toIntExact).
+    public static int i(long value) {
+        return Math.toIntExact(value);
+    }
 }

@@ -24,4 +24,15 @@ public final class c_2 {
     public static app.paging.PagedList u0(androidx.compose.runtime.Composer composer, Object loader) {
         return app.widget.Widgets.rememberPagedList(composer, loader);
     }
+
+    // The app's one-line texts: G = a body line, J = a caption line (text.TextsKt).
+    public static void G(androidx.compose.ui.Modifier modifier, String value, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.TextsKt.BodyText(modifier, value, color, composer, changed, defaults);
+    }
+
+    public static void J(androidx.compose.ui.Modifier modifier, String value, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.TextsKt.CaptionText(modifier, value, color, composer, changed, defaults);
+    }
 }

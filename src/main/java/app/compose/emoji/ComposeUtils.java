@@ -2,7 +2,7 @@ package app.compose.emoji;
 
 import A.T_2;
 import A.f0_2;
-import A.y0_2;
+import okhttp3.internal.http.StatusLine;
 
 import B.K_2;
 
@@ -73,8 +73,8 @@ import lib.ui.theme.ColorGroup;
 import lib.ui.theme.TextStyles;
 import lib.ui.theme.ThemeLocalsKt;
 
-import n4.D_2;
-import n4.l_2;
+import okhttp3.TlsVersion;
+import okhttp3.Handshake;
 
 import p.b0_2;
 
@@ -82,7 +82,7 @@ import app.scroll.d0_2;
 import app.scroll.o_2;
 
 import t.E_2;
-import t.a0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import ui.compose.RowLayoutMeasurePolicy;
 
@@ -96,7 +96,7 @@ import x.e_2;
 import x.p_2;
 import x.r_2;
 
-import media.picker.c_2;
+import androidx.compose.runtime.Applier;
 
 import y0.h_2;
 
@@ -151,7 +151,7 @@ public abstract class ComposeUtils {
         d_2 centerVertically = X.b_2.n;
         x.n_2 arrangement = e_2.a;
         V_2 rowMeasurePolicy = U_2.a(e_2.g(ButtonDefaults.IconSize), centerVertically, composer, 48);
-        c_2 applier = composer.a_3;
+        Applier applier = composer.applier;
         long keyHash = composer.T;
         // This folds the 64-bit key into an int by XOR-ing its two halves. Example:
         // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -197,9 +197,9 @@ public abstract class ComposeUtils {
         F.n_2.L(compositeKeyHash2, composer, composeNodeSetter3, composer, composeNodeInit);
         s_2.y(composer, composeNodeSetter4, materialize2);
         String name = appModel.name;
-        I_2 captionStyle = TextStyles.caption;
+        I_2 captionStyle = TextStyles.captionStyle;
         g_2.a(name, null, x_2.z(captionStyle, colorGroup.contentColor), 0, false, 1, 0, null,
-                E.f_2.a(TextStyles.footnote.a.b, captionStyle.a.b), composer, 1572864, 442);
+                E.f_2.a(TextStyles.footnoteStyle.a.b, captionStyle.a.b), composer, 1572864, 442);
         String str = appModel.versionName;
         // A null versionName is shown as an empty string.
         h2.c_2.J(null, str == null ? "" : str, colorGroup.variantContentColor, composer, 0, 9);
@@ -209,8 +209,8 @@ public abstract class ComposeUtils {
         composer.p(true);
     }
 
-    public static final void composeCard(n_2 modifier, z.r_2 itemState, O_2 insets, x.d_2 modifierHolder, X.c_2 spacing,
-            E_2 indication, boolean enabled, s.j_2 scrollConfig, i3.c_2 transformer, J_2 composer, int i, int i2) {
+    public static final void composeCard(n_2 modifier, z.r_2 itemState, O_2 insets, androidx.compose.foundation.layout.Arrangement.Vertical modifierHolder, X.c_2 spacing,
+            E_2 indication, boolean enabled, androidx.compose.foundation.OverscrollEffect scrollConfig, i3.c_2 transformer, J_2 composer, int i, int i2) {
         composer.c0(53695811);
         int dirty;
         // Each parameter owns a 3-bit slot in the dirty mask. A set slot in i means the caller
@@ -262,8 +262,8 @@ public abstract class ComposeUtils {
             dirty2 |= composer.h(transformer) ? 536870912 : 268435456;
         }
         E_2 currentIndication;
-        x.d_2 currentModifierHolder;
-        s.j_2 currentScrollConfig;
+        androidx.compose.foundation.layout.Arrangement.Vertical currentModifierHolder;
+        androidx.compose.foundation.OverscrollEffect currentScrollConfig;
         // The body is skipped only when bit 0 is clear and every checked parameter slot carries
         // its "same" code (2 shifted into that slot); 306783378 is 0x12492492, the mask without
         // bit 0.
@@ -319,12 +319,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void composeSelectableCard(n_2 modifier, z.r_2 itemState, O_2 insets, x.b_2 alignment,
-            d_2 arrangement, E_2 indication, boolean enabled, s.j_2 scrollConfig, i3.c_2 transformer, J_2 composer,
+    public static final void composeSelectableCard(n_2 modifier, z.r_2 itemState, O_2 insets, androidx.compose.foundation.layout.Arrangement.Horizontal alignment,
+            d_2 arrangement, E_2 indication, boolean enabled, androidx.compose.foundation.OverscrollEffect scrollConfig, i3.c_2 transformer, J_2 composer,
             int i) {
         composer.c0(-1884325601);
         int dirty = i | (composer.f(modifier) ? 4 : 2) | 0x20b0d90 | (composer.h(transformer) ? 536870912 : 268435456);
-        s.j_2 currentScrollConfig;
+        androidx.compose.foundation.OverscrollEffect currentScrollConfig;
         d_2 currentArrangement;
         z.r_2 currentItemState;
         E_2 currentIndication;
@@ -620,7 +620,7 @@ public abstract class ComposeUtils {
     }
 
     public static final float getPrimaryOffset(K_2 state) {
-        if (state.k().e == a0_2.Horizontal) {
+        if (state.k().e == Orientation.Horizontal) {
             // state.o() packs two floats: x in the high 32 bits and y in the low 32 bits.
             // Horizontal orientation reads x.
             return Float.intBitsToFloat((int) (state.o() >> 32));
@@ -628,7 +628,7 @@ public abstract class ComposeUtils {
         return Float.intBitsToFloat((int) (state.o() & 4294967295L));
     }
 
-    public static l_2 handshakeOf(SSLSession session) throws IOException {
+    public static Handshake handshakeOf(SSLSession session) throws IOException {
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -638,7 +638,7 @@ public abstract class ComposeUtils {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        n4.h_2 suite = n4.h_2.b.b(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -646,8 +646,8 @@ public abstract class ComposeUtils {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        D_2.e.getClass();
-        D_2 tlsVersion = n4.b_2.c(protocol);
+        TlsVersion.Companion.getClass();
+        TlsVersion tlsVersion = TlsVersion.Companion.forJavaName(protocol);
         List peerCertificates;
         try {
             peerCertificates = o4.f_2.l(session.getPeerCertificates());
@@ -656,7 +656,7 @@ public abstract class ComposeUtils {
             // still built.
             peerCertificates = T2.s_2.d;
         }
-        return new l_2(tlsVersion, suite, o4.f_2.l(session.getLocalCertificates()), new B.c_2(1, peerCertificates));
+        return new Handshake(tlsVersion, suite, o4.f_2.l(session.getLocalCertificates()), new B.c_2(1, peerCertificates));
     }
 
     // Last element reached from i towards i2 with the given step.
@@ -737,11 +737,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static y0_2 parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         j_2.e(statusLine, "statusLine");
         boolean isHttp1 = r3.p_2.K(statusLine, "HTTP/1.", false);
-        n4.t_2 protocol = n4.t_2.HTTP_1_0;
-        n4.t_2 http11 = n4.t_2.HTTP_1_1;
+        okhttp3.Protocol protocol = okhttp3.Protocol.HTTP_1_0;
+        okhttp3.Protocol http11 = okhttp3.Protocol.HTTP_1_1;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -792,7 +792,7 @@ public abstract class ComposeUtils {
         } else {
             message = "";
         }
-        return new y0_2(protocol, intValue, message);
+        return new StatusLine(protocol, intValue, message);
     }
 
     // Looks for a system-installed content provider of the emoji font.
@@ -816,7 +816,7 @@ public abstract class ComposeUtils {
                 break;
             }
         }
-        f1.d_2 fontRequest;
+        androidx.core.provider.FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -829,7 +829,7 @@ public abstract class ComposeUtils {
                 // All signatures of the package go into one inner list, which is wrapped as a
                 // single certificate set.
                 List certificates = Collections.singletonList(list);
-                fontRequest = new f1.d_2(authority, packageName, "emojicompat-emoji-font", certificates);
+                fontRequest = new androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException nameNotFoundException) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", nameNotFoundException);
                 fontRequest = null;

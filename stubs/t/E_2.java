@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.gestures.FlingBehavior.
+package t;
+
+public interface E_2 extends androidx.compose.foundation.gestures.FlingBehavior {
+}

@@ -21,4 +21,9 @@ public final class a_2 {
     public static java.util.List q0(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+
+    // a0 = Modifier.background(color, shape) (foundation; color packed).
+    public static X.n_2 a0(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return app.scroll.FoundationBridge.background(modifier, color, shape);
+    }
 }

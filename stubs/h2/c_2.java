@@ -35,4 +35,11 @@ public final class c_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text.TextsKt.CaptionText(modifier, value, color, composer, changed, defaults);
     }
+
+    // T = createCoroutineUnintercepted(block, receiver, completion) (kotlin.coroutines.intrinsics).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation T(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
 }

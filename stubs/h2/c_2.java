@@ -24,4 +24,22 @@ public final class c_2 {
     public static app.paging.PagedList u0(androidx.compose.runtime.Composer composer, Object loader) {
         return app.widget.Widgets.rememberPagedList(composer, loader);
     }
+
+    // The app's one-line texts: G = a body line, J = a caption line (text.TextsKt).
+    public static void G(androidx.compose.ui.Modifier modifier, String value, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.TextsKt.BodyText(modifier, value, color, composer, changed, defaults);
+    }
+
+    public static void J(androidx.compose.ui.Modifier modifier, String value, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.TextsKt.CaptionText(modifier, value, color, composer, changed, defaults);
+    }
+
+    // T = createCoroutineUnintercepted(block, receiver, completion) (kotlin.coroutines.intrinsics).
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation T(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
 }

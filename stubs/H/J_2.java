@@ -159,4 +159,7 @@ public class J_2 extends R.j_2 {
     public final void b0(int key) {
         startReplaceGroup(key);
     }
+
+    /** Read into an unused local by some item lambdas (x2.c_2); no real Composer member stands behind it, so null. */
+    public final x2.c_2 a_3 = null;
 }

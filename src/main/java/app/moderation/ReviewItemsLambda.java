@@ -430,7 +430,7 @@ public final class ReviewItemsLambda implements i3.g_2 {
                         F.n_2.L(appNameHash, composer, setHash, composer, applyHash);
                         s_2.y(composer, setModifier, appNameModifier);
                         TextsKt.BodyText(null, ratedApp.name, 0L, composer, 0, 13);
-                        TextsKt.CaptionText(null, ratedApp.summary, W3.j_2.a(composer).u, composer, 0, 9);
+                        TextsKt.CaptionText(null, ratedApp.versionName, W3.j_2.a(composer).u, composer, 0, 9);
                         composer.p(true);
                         composer.p(true);
                         // The time text is always the relative creation time. A fixed suffix is

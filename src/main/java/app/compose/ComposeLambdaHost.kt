@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.compose
 
 import android.graphics.Typeface
@@ -6,8 +8,8 @@ import android.text.Spanned
 import app.compose.emoji.ComposeUtils
 import app.compose.fling.ScrollDefaults
 import app.compose.image.ComposeLambda
-import app.compose.offset.OffsetUtil
-import app.compose.support.Orientation
+import app.ui.components.ComposeCalls as OffsetUtil
+import androidx.compose.foundation.gestures.Orientation
 import app.coroutine.channels.UndeliveredElements
 import kotlin.coroutines.CoroutineContext
 import app.functions.Producer
@@ -18,21 +20,21 @@ import app.model.AppModel
 import app.moderation.HandlingOpinionPage
 import app.moderation.ReviewDecisionAction
 import app.moderation.ReviewSubmitAction
-import app.review.ReviewDecisionKind
-import app.review.ScrollPage
-import app.screenshots.ScreenshotPicker
+import app.upload.TaskHandle
+import app.state.ContentHolder
+import kotlinx.coroutines.CoroutineScope
 import app.ui.actions.ComposeEventHandler
-import app.ui.actions.Padding
+import app.coroutines.PaddingValues
 import app.coroutines.ValidateAccountCallback
-import app.ui.button.ButtonScope
+import app.fetch.FetchViewModel
 import androidx.compose.runtime.Composer
-import app.ui.components.ComponentsKt
-import app.ui.layout.Modifier2
-import app.ui.lazy.LazyItemScope
-import app.ui.motion.PaddingDefaults
-import app.ui.state.ScreenshotSlot
-import app.ui.style.TextStyleUtils
-import app.ui.widgets.WidgetsKt
+import app.ui.components.ComposeCalls as ComponentsKt
+import app.ui.modifier.ModifierImpl
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.ui.padding.PaddingDefaults
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.compose.support.ComposeUtilsKt as TextStyleUtils
+import app.ui.components.ComposeCalls as WidgetsKt
 import app.util.ResolutionNode
 import lib.ui.theme.TextStyles
 import lib.ui.theme.ThemeLocalsKt
@@ -43,8 +45,8 @@ import ui.text.font.LoadedTypeface
 import ui.text.platform.FontCacheEntry
 import ui.text.platform.FontFamilyResolver
 import ui.text.style.TypefaceSpan
-import ui.unit.DpSize
-import ui.unit.LayoutDirection
+import app.reflect.PackedSize
+import androidx.compose.ui.unit.LayoutDirection
 
 class ComposeLambdaHost(
     val branch: Int,
@@ -149,7 +151,7 @@ class ComposeLambdaHost(
                 return Unit
             }
             2 -> {
-                val dialog = target as ButtonScope
+                val dialog = target as FetchViewModel
                 val sendOtp = extra as Producer
                 val item = a1 as LazyItemScope
                 val composer = a2 as Composer
@@ -162,16 +164,16 @@ class ComposeLambdaHost(
                 }
                 // The second argument is false only when changed masked with 0x13 equals exactly
                 // 18. When shouldExecute returns false, the group is skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // The size packs the value 1 into both 32-bit halves
                     val outerPadding =
-                        Padding(
-                            PaddingDefaults.create(5, null),
-                            PaddingDefaults.create(1, DpSize(1L and 0xffffffffL or (1L shl 32))),
-                            PaddingDefaults.create(5, null)
+                        PaddingValues(
+                            PaddingDefaults.padding(5, null),
+                            PaddingDefaults.padding(1, PackedSize(1L and 0xffffffffL or (1L shl 32))),
+                            PaddingDefaults.padding(5, null)
                         )
                     val trackColor =
-                        ThemeLocalsKt.extendedColors(composer).accent
+                        ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).accent
                     ComponentsKt.primaryButton(
                         outerPadding,
                         trackColor,
@@ -191,18 +193,18 @@ class ComposeLambdaHost(
                 val message = target as String
                 val label = extra as TextFieldState
                 val composer = a2 as Composer
-                val style = TextStyles.caption
+                val style = TextStyles.captionStyle
                 val errorColor: Long
-                if (label.errorState.value as Boolean) {
+                if (label.isFocused.value as Boolean) {
                     // Each colour choice opens a replace group under its own key. The single
                     // endGroup below closes whichever one was opened.
                     composer.startReplaceGroup(992313918)
-                    errorColor = ThemeLocalsKt.colorScheme(composer).primary
+                    errorColor = ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).primary
                 } else {
                     composer.startReplaceGroup(992314535)
-                    errorColor = ThemeLocalsKt.colorScheme(composer).muted
+                    errorColor = ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onSurfaceVariant
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 WidgetsKt.Text(
                     message,
                     null,
@@ -225,9 +227,9 @@ class ComposeLambdaHost(
                 val composer = a2 as Composer
                 val changed = a3 as Int
                 // Example: changed = 16 gives 16 and 0x11 = 16, so the second argument is false.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val leadingText =
-                        ComponentsKt.itemModifier(Modifier2.Base, null, composer, 6, 1)
+                        ComponentsKt.itemModifier(ModifierImpl.empty, null, composer, 6, 1)
                     ComposeUtils.composeTextPair(
                         leadingText,
                         primaryText,
@@ -242,11 +244,11 @@ class ComposeLambdaHost(
                 return Unit
             }
             5 -> {
-                val download = target as ScrollPage
+                val download = target as ContentHolder
                 val appState = extra as ComposeLambda
                 val composer = a2 as Composer
                 val changed = a3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val app = appState.value as AppModel
                     // The size comes from the model currently held by appState, read on every
                     // execution.
@@ -257,11 +259,11 @@ class ComposeLambdaHost(
                 return Unit
             }
             6 -> {
-                val page = target as ReviewDecisionKind
+                val page = target as TaskHandle
                 val callback = extra as HandlingOpinionPage
                 val composer = a2 as Composer
                 val changed = a3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val empty = Composer.Empty
                     val pageChanged = composer.changedInstance(page)
                     // The four rememberedValue reads below take consecutive slots in call order.
@@ -319,13 +321,13 @@ class ComposeLambdaHost(
                 return Unit
             }
             7 -> {
-                val picker = target as ScreenshotPicker
-                val slot = extra as ScreenshotSlot
+                val picker = target as CoroutineScope
+                val slot = extra as SnapshotStateMap<*, *>
                 val composer = a2 as Composer
                 val changed = a3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val addScreenshot =
-                        ComponentsKt.itemModifier(Modifier2.Base, null, composer, 6, 1)
+                        ComponentsKt.itemModifier(ModifierImpl.empty, null, composer, 6, 1)
                     val pickerChanged = composer.changedInstance(picker)
                     var onAdd = composer.rememberedValue()
                     // The handler captures slot but is rebuilt only when the picker instance

@@ -25,4 +25,18 @@ open class K_2(@JvmField val state: PagerState) {
     class FloatRead(private val read: () -> Float) {
         fun g(): Float = read()
     }
+
+    /** PagerState.layoutInfo (orientation, pageSize). */
+    fun layoutInfo(): androidx.compose.foundation.pager.PagerLayoutInfo = state.layoutInfo
+
+    /** The pager's density (PagerState.density, internal), as dp-to-px. */
+    val density: PxDensity
+        get() = PxDensity(densityOf(state))
+
+    /** The page size on the main axis (layoutInfo.pageSize), what the snap threshold is measured against. */
+    fun viewportSize(): Int = state.layoutInfo.pageSize
+
+    class PxDensity(private val density: androidx.compose.ui.unit.Density) {
+        fun dpToPx(dp: androidx.compose.ui.unit.Dp): Float = with(density) { dp.toPx() }
+    }
 }

@@ -59,7 +59,7 @@ class ComposeLambdaHost(
             0 -> {
                 // Branches share one constructor, so the casts of target, extra and the arguments
                 // are only valid for the branch they sit in.
-                val state = target as ScrollState
+                val state = target as B.K_2
                 val layoutDir = extra as LayoutDirection
                 val velocity = a1 as Float
                 var open = a2 as Float

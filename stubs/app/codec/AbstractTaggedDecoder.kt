@@ -17,4 +17,17 @@ object AbstractTaggedDecoder {
         val value = (target.invoke() as Number).toFloat()
         return AnimationState(animateFloatAsState(value, (spec?.spec ?: spring<Float>()) as AnimationSpec<Float>))
     }
+
+    /** The same with the spring spec ElevationDefaults.elevation holds. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun rememberFloatAnimation(spec: q.M_2?, target: Function0<Any?>): AnimationState {
+        val value = (target.invoke() as Number).toFloat()
+        return AnimationState(animateFloatAsState(value, (spec?.spec ?: spring<Float>()) as AnimationSpec<Float>))
+    }
+
+    /** helpers.UiHelpers.formatByteSize under the name the upload card calls it by. */
+    @JvmStatic
+    fun formatByteSize(bytes: Long): String = helpers.UiHelpers.formatByteSize(bytes)
 }

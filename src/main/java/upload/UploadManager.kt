@@ -76,4 +76,8 @@ open class UploadManager(
             }
         }
     }
+
+    /** The failure of the last run, or null. */
+    val error: Throwable?
+        get() = (state as? UploadFailed)?.error
 }

@@ -3,16 +3,14 @@ package app.ui.screen;
 import app.account.AccountViewModel;
 import app.align.AlignmentFunction;
 import app.ui.padding.AnimationState;
-import app.animation.AnimationSpec;
-import app.animation.AnimationSpecs;
-import app.animation.Easings;
-import app.animation.InfiniteAnimator;
-import app.animation.RepeatMode;
-import app.animation.RepeatableSpec;
-import app.animation.TransitionAnimation;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
 import app.animation.TransitionStartEffect;
-import app.animation.TweenSpec;
-import app.applier.Applier;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Applier;
 import app.apps.TaskPage;
 import app.codec.AbstractTaggedDecoder;
 import app.compose.ComposeLambdaHost;
@@ -24,7 +22,7 @@ import app.coroutines.EffectLambda;
 import app.coroutines.FailureHandler;
 import app.coroutines.ValidateAccountCallback;
 import app.draw.DrawModifiers;
-import app.easing.Easing;
+import androidx.compose.animation.core.Easing;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
 import app.functions.TernaryFunction;
@@ -35,7 +33,6 @@ import app.install.flow.StateReader;
 import app.install.flow.TextFieldState;
 import kotlin.Unit;
 import w0.LayoutModifierBridge;
-import app.layout.SlotTable;
 import app.media.picker.ImagePickerState;
 import app.media.picker.ItemList;
 import app.media.picker.StateListIterator;
@@ -53,8 +50,8 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
-import app.runtime.LongState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.ProviderCallback;
 import app.ui.lambda.ComposableLambdas;
 import app.scroll.LayoutDelegate;
@@ -92,18 +89,21 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeOps;
 import text.TextsKt;
-import app.upload.HeaderConsumer;
+import upload.UploadManager;
 import app.upload.TaskHandle;
-import app.upload.UploadDone;
-import app.upload.UploadIdle;
-import app.upload.UploadStatus;
-import app.upload.Uploading;
+import upload.UploadCompleted;
+import upload.UploadIdle;
+import upload.UploadState;
+import upload.UploadInProgress;
 import app.user.UserAction;
 import app.util.compat.AppUtilsKt;
 import lib.ui.theme.ColorGroup;
 import lib.ui.theme.ElevationDefaults;
 import lib.ui.theme.ShapeDefaults;
 import lib.ui.theme.ThemeLocalsKt;
+
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 import java.io.File;
 import java.util.Iterator;
@@ -149,14 +149,14 @@ public final class ComposeScreenLambda implements TernaryFunction {
       switch(this.kind) {
       case 0: {
          // releases the lock owner when the waiting call is cancelled
-         MutexLock lock = (MutexLock)captured;
+         MutexImpl lock = (MutexImpl)captured;
          // The owner is cleared before unlock(null) runs, so keep these two calls in this order.
          MutexLock.OWNER.set(lock, null);
          lock.unlock(null);
          return unit;
       }
       case 1: {
-         SemaphoreLock semaphore = (SemaphoreLock)captured;
+         SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl)captured;
          // Releases one permit whatever arguments the call carries.
          semaphore.release();
          return unit;
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(remembered);
             }
 
-            ComposeUtilsKt.clickableText(SizeModifiers.wrapContent(ComposeUtilsKt.createDecoratedModifier((Transformer)remembered, onRegister, composer, 54), 3), "注册账号", ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).accent, composer, 0, 0);
+            ComposeUtilsKt.clickableText(SizeModifiers.wrapContent(ComposeUtilsKt.createDecoratedModifier((Transformer)remembered, onRegister, composer, 54), 3), "注册账号", ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).tertiary, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -525,7 +525,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          return unit;
       }
       case 11: {
-         HeaderConsumer upload = (HeaderConsumer)captured;
+         UploadManager upload = (UploadManager)captured;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          // This layer block is the default for both the error and detail layers. Kind 11 may
@@ -536,7 +536,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          if(composer.shouldExecute(changed & 1, shouldRender)) {
             ColorGroup activeColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).active;
             ColorGroup neutralColors = ThemeLocalsKt.currentExtendedColors(H.J_2.of(composer)).neutral;
-            AnimationSpec progressSpec = AnimationSpecs.tween(7, null);
+            q.M_2 progressSpec = new q.M_2(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             boolean changedUpload = composer.changedInstance(upload);
             Object progressTarget = composer.rememberedValue();
             // Keyed on the upload instance, so a different upload rebuilds the progress target and
@@ -574,7 +574,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeUtils.update(composer, setModifier, columnModifier);
             Modifier padded = CommonUtilsKt.contentPadding(modifier, null, composer, 6, 1);
-            AnimationSpec elevation = ElevationDefaults.elevation;
+            q.M_2 elevation = ElevationDefaults.elevation;
             AnimationState errorAnimation = AbstractTaggedDecoder.rememberFloatAnimation(elevation, new UploadStatusProvider(upload, 0), composer, 6, 0);
             Object errorLayer = composer.rememberedValue();
             if(errorLayer == empty) {
@@ -594,7 +594,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // If there is no error, the text below is an empty string and not a missing node, so
             // the layout keeps its slot.
             Throwable error = upload.getError();
-            LongState uploaded = upload.uploaded;
+            MutableLongState uploaded = upload.uploadedBytes;
             String errorMessage;
             if(error != null) {
                errorMessage = CommonUtilsKt.errorMessages(error);
@@ -621,7 +621,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             if(changedDrawing || drawBlock == empty) {
                // The background is redrawn from the upload, both colour groups and the animated
                // progress, and is rebuilt if any of these changes.
-               drawBlock = new ProgressGradientDrawer(upload, activeColors, neutralColors, progress);
+               drawBlock = new ProgressGradientDrawer(upload, activeColors, neutralColors, progress.state);
                composer.updateRememberedValue(drawBlock);
             }
 
@@ -644,11 +644,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
             ComposeUtils.update(composer, setModifier, statusNodeModifier);
             // Status mapping: Uploading shows 准备上传中 until the first byte is counted, then 上传中.
             // UploadDone shows 上传完成 and UploadIdle shows 开始上传. Any other status shows 上传失败.
-            UploadStatus status = upload.getStatus();
+            UploadState status = upload.getState();
             String statusText;
-            if(status instanceof Uploading) {
-               statusText = uploaded.getLong() == 0L ? "准备上传中" : "上传中";
-            } else if(status instanceof UploadDone) {
+            if(status instanceof UploadInProgress) {
+               statusText = uploaded.getLongValue() == 0L ? "准备上传中" : "上传中";
+            } else if(status instanceof UploadCompleted) {
                statusText = "上传完成";
             } else {
                statusText = status instanceof UploadIdle ? "开始上传" : "上传失败";
@@ -662,7 +662,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(boxPolicy);
             }
 
-            SlotTable measurePolicy = (SlotTable)boxPolicy;
+            MeasurePolicy measurePolicy = (MeasurePolicy)boxPolicy;
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int)(boxKeyHash ^ boxKeyHash >>> 32);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -699,24 +699,24 @@ public final class ComposeScreenLambda implements TernaryFunction {
             }
 
             Modifier detailModifier = LayoutModifierBridge.layout(detailLayered, (TernaryFunction)detailLayout);
-            UploadStatus detailStatus = upload.getStatus();
+            UploadState detailStatus = upload.getState();
             String detail;
-            if(detailStatus instanceof Uploading) {
+            if(detailStatus instanceof UploadInProgress) {
                // uploaded bytes, then total and speed once something was sent
                StringBuilder builder = new StringBuilder();
-               builder.append(AbstractTaggedDecoder.formatByteSize(uploaded.getLong()));
-               if(uploaded.getLong() != 0L) {
+               builder.append(AbstractTaggedDecoder.formatByteSize(uploaded.getLongValue()));
+               if(uploaded.getLongValue() != 0L) {
                   builder.append("/");
-                  builder.append(AbstractTaggedDecoder.formatByteSize(upload.total.getLong()));
+                  builder.append(AbstractTaggedDecoder.formatByteSize(upload.totalBytes.getLongValue()));
                   builder.append("  ");
-                  builder.append(AbstractTaggedDecoder.formatByteSize(upload.speed.getLong()));
+                  builder.append(AbstractTaggedDecoder.formatByteSize(upload.speed.getLongValue()));
                }
 
                // "/s" is appended in both cases. With 0 bytes sent the text is the formatted zero
                // followed by "/s". Otherwise it is uploaded "/" total, two spaces, then speed
                // followed by "/s".
                detail = builder.append("/s").toString();
-            } else if(detailStatus instanceof UploadDone) {
+            } else if(detailStatus instanceof UploadCompleted) {
                detail = "上传完成";
             } else if(detailStatus instanceof UploadIdle) {
                // Idle shows no detail line, and the null becomes an empty string below.
@@ -802,7 +802,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             composer.startReplaceGroup(-1114259134);
             // An empty list emits only the heading and the add button.
             for(AppTag tag : (Iterable<AppTag>)tags) {
-               Modifier chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).surfaceVariant, app.shapes.Shapes.DEFAULT_SHAPE);
+               Modifier chipBackground = LayoutUtils.background(modifier, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).surfaceContainerHigh, app.shapes.Shapes.DEFAULT_SHAPE);
                float spacing = 4;
                Modifier chipModifier = LayoutUtils.padding(chipBackground, 8, spacing);
                Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -824,7 +824,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
                ComposeUtils.apply(composer, NodeOps.APPLY);
                ComposeUtils.update(composer, NodeOps.SET_MODIFIER, rowModifier);
-               TextsKt.CaptionText(null, tag.name, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).accent, composer, 0, 9);
+               TextsKt.CaptionText(null, tag.name, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).tertiary, composer, 0, 9);
                // Keyed on both the list and the tag, so the remove callback is rebuilt if either
                // instance changes.
                boolean changedTag = composer.changedInstance(tags) | composer.changedInstance(tag);
@@ -834,7 +834,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                   composer.updateRememberedValue(onRemove);
                }
 
-               AbstractTaggedDecoder.drawOptionalIcon(SizeModifiers.size(LayoutUtils.clickable(modifier, false, (Producer)onRemove, 15), 24), 2130968587, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).muted, composer, 0, 0);
+               AbstractTaggedDecoder.drawOptionalIcon(SizeModifiers.size(LayoutUtils.clickable(modifier, false, (Producer)onRemove, 15), 24), 2130968587, ThemeLocalsKt.currentColorScheme(H.J_2.of(composer)).onSurfaceVariant, composer, 0, 0);
                // Closes this chip's row node, one for each tag.
                composer.end(true);
             }
@@ -918,32 +918,32 @@ public final class ComposeScreenLambda implements TernaryFunction {
          composer.startReplaceGroup(473990516);
          Object animatorValue = composer.rememberedValue();
          if(animatorValue == empty) {
-            animatorValue = new InfiniteAnimator();
+            animatorValue = new InfiniteTransition("InfiniteTransition");
             composer.updateRememberedValue(animatorValue);
          }
 
-         InfiniteAnimator animator = (InfiniteAnimator)animatorValue;
+         InfiniteTransition animator = (InfiniteTransition)animatorValue;
          // Must run before the animation below is created, because that animation is attached to
          // this animator.
-         animator.run(0, composer);
+         animator.run$animation_core(composer, 0);
          int duration = (int)spec.duration;
          int delay = (int)spec.delay;
-         Easing easing = Easings.linear;
+         Easing easing = EasingKt.getLinearEasing();
          // Duration and delay come from the spec and are narrowed to int. Linear easing makes the
          // offset advance at a constant rate.
          TweenSpec tween = new TweenSpec(duration, delay, easing);
          // Restart mode jumps back to 0 after reaching 1 instead of reversing.
-         RepeatableSpec repeatable = new RepeatableSpec(tween, RepeatMode.Restart, 0);
+         InfiniteRepeatableSpec repeatable = new InfiniteRepeatableSpec(tween, RepeatMode.Restart, 0L);
          Float targetValue = 1.0F;
          Object animationValue = composer.rememberedValue();
          if(animationValue == empty) {
             // Created only on the first pass with 0 as the start and 1 as the target. Later
             // changes to the spec do not rebuild it here.
-            animationValue = new TransitionAnimation(animator, initial, targetValue, repeatable);
+            animationValue = animator.new TransitionAnimationState(initial, targetValue, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), repeatable, "FloatAnimation");
             composer.updateRememberedValue(animationValue);
          }
 
-         TransitionAnimation animation = (TransitionAnimation)animationValue;
+         InfiniteTransition.TransitionAnimationState animation = (InfiniteTransition.TransitionAnimationState)animationValue;
          boolean changedSpec = composer.changedInstance(repeatable);
          Object startEffect = composer.rememberedValue();
          if(changedSpec || startEffect == empty) {
@@ -966,7 +966,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          ComposeUtils.disposableEffect(animation, (Transformer)disposeEffect, composer);
          // Copies the animation's current value into the offset state on each pass, so the
          // returned modifier always reflects the latest frame.
-         offset.setValue(((Number)animation.value.getValue()).floatValue());
+         offset.setValue(((Number)animation.getValue()).floatValue());
          composer.end(false);
          ShimmerModifier result = new ShimmerModifier(((Number)offset.getValue()).floatValue(), spec);
          composer.end(false);
@@ -986,7 +986,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
    /**
     * Always builds kind 0. The marker is not stored.
     */
-   public ComposeScreenLambda(MutexLock lock, LockMarker marker) {
+   public ComposeScreenLambda(MutexImpl lock, Object marker) {
       this.kind = 0;
       this.target = lock;
    }

@@ -22,7 +22,7 @@ object AbstractTaggedDecoder {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST")
-    fun rememberFloatAnimation(spec: q.M_2?, target: Function0<Any?>): AnimationState {
+    fun rememberFloatAnimation(spec: q.M_2? = null, target: Function0<Any?>): AnimationState {
         val value = (target.invoke() as Number).toFloat()
         return AnimationState(animateFloatAsState(value, (spec?.spec ?: spring<Float>()) as AnimationSpec<Float>))
     }

@@ -14,4 +14,9 @@ public final class DrawModifiers {
     public static Modifier drawWithContent(Modifier modifier, Object block) {
         return DrawModifierKt.drawWithContent(modifier, (Function1) block);
     }
+
+    /** DrawModifierKt.drawBehind(modifier, onDraw); onDraw receives the DrawScope. */
+    public static Modifier drawBehind(Modifier modifier, Object onDraw) {
+        return DrawModifierKt.drawBehind(modifier, (Function1) onDraw);
+    }
 }

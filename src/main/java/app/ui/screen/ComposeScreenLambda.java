@@ -933,7 +933,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          // offset advance at a constant rate.
          TweenSpec tween = new TweenSpec(duration, delay, easing);
          // Restart mode jumps back to 0 after reaching 1 instead of reversing.
-         InfiniteRepeatableSpec repeatable = new InfiniteRepeatableSpec(tween, RepeatMode.Restart, 0L);
+         InfiniteRepeatableSpec repeatable = app.animation.InfiniteSpecs.infiniteRepeatable(tween, RepeatMode.Restart);
          Float targetValue = 1.0F;
          Object animationValue = composer.rememberedValue();
          if(animationValue == empty) {

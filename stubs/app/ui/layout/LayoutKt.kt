@@ -1,0 +1,33 @@
+// Stands for androidx.compose.foundation.layout.FlowRow called from Java: itemVerticalAlignment null means
+// Alignment.Top, and a maxItemsInEachRow or maxLines of 0 or less means no limit.
+@file:JvmName("LayoutKt")
+
+package app.ui.layout
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Composable
+fun flowRow(
+    modifier: Modifier,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalArrangement: Arrangement.Vertical,
+    itemVerticalAlignment: Alignment.Vertical?,
+    maxItemsInEachRow: Int,
+    maxLines: Int,
+    content: @Composable FlowRowScope.() -> Unit,
+) {
+    FlowRow(
+        modifier,
+        horizontalArrangement,
+        verticalArrangement,
+        itemVerticalAlignment ?: Alignment.Top,
+        if (maxItemsInEachRow <= 0) Int.MAX_VALUE else maxItemsInEachRow,
+        if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        content,
+    )
+}

@@ -46,4 +46,10 @@ public final class ComposeUtilsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TitledBadgeKt.LabelButton(colors, text, onClick, composer, 0);
     }
+
+    /** labelWithDefaultColors with a modifier, as the storage-permission row calls it; the modifier is not applied. */
+    public static void coloredLabel(androidx.compose.ui.Modifier modifier, lib.ui.theme.ColorGroup colors, String text,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TitledBadgeKt.LabelButton(colors, text, onClick, composer, 0);
+    }
 }

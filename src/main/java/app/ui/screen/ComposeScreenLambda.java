@@ -34,8 +34,8 @@ import app.install.flow.TextFieldState;
 import kotlin.Unit;
 import w0.LayoutModifierBridge;
 import app.media.picker.ImagePickerState;
-import app.media.picker.ItemList;
-import app.media.picker.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import app.model.AppModel;
 import app.model.AppTag;
 import app.model.NativeLibsFlag;
@@ -780,7 +780,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          return unit;
       }
       case 13: {
-         ItemList items = (ItemList)captured;
+         SnapshotStateList items = (SnapshotStateList)captured;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.ComposerImpl (also named R.j_2, app.runtime.Composer, runtime.Composer).
 package H;
 
 import androidx.compose.runtime.CompositionLocal;

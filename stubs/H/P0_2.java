@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (see H.v_2).
 package H;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,3 +1,4 @@
+// Stands for the class of androidx.compose.runtime.Composer.Empty.
 package H;
 
 /** Stands for the class of androidx.compose.runtime.Composer.Empty. */

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (the composer's current local map).
 package H;
 
 import androidx.compose.runtime.CompositionLocal;

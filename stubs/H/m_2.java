@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.Composer.Companion.
 package H;
 
 /** Stands for androidx.compose.runtime.Composer.Companion: a is Composer.Empty (see J_2.N()). */

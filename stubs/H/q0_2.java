@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.ProvidedValue.
 package H;
 
 import androidx.compose.runtime.ProvidedValue;

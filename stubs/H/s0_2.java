@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImpl as returned by endRestartGroup.
 package H;
 
 import androidx.compose.runtime.ScopeUpdateScope;

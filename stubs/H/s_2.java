@@ -1,3 +1,4 @@
+// Stands for Compose runtime top-level helpers.
 package H;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal.
 package H;
 
 import androidx.compose.runtime.CompositionLocalKt;

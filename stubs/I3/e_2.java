@@ -1,3 +1,4 @@
+// Stands for kotlinx.serialization.cbor.CborBuilder as a Cbor { } block writes it.
 package I3;
 
 /**

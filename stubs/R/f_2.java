@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block).
 package R;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.ComposerImpl.
 package R;
 
 /** Stands for androidx.compose.runtime.ComposerImpl; every instance is an H.J_2. */

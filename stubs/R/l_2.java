@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt.
 package R;
 
 import androidx.compose.runtime.Composer;

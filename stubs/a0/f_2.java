@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.palettes.TonalPalette.Companion.
 package a0;
 
 import com.materialkolor.palettes.TonalPalette;

@@ -1,3 +1,4 @@
+// Stands for androidx.activity.compose.ComponentActivityKt's DefaultActivityContentLayoutParams.
 package c;
 
 import android.view.ViewGroup;

@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.dynamiccolor.DynamicColor.Builder as the first commit's copy of DynamicColor fills it (toBuilder).
 package dynamiccolor;
 
 import kotlin.jvm.functions.Function1;

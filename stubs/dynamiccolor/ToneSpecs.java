@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.dynamiccolor.ColorSpecs.get(version).
 package dynamiccolor;
 
 import com.materialkolor.dynamiccolor.ColorSpec;

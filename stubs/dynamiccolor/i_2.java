@@ -1,3 +1,4 @@
+// A MaterialKolor colour-role lambda selected by id.
 package dynamiccolor;
 
 import kotlin.jvm.functions.Function1;

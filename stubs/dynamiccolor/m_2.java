@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.dynamiccolor.ColorSpec2025.
 package dynamiccolor;
 
 import com.materialkolor.dynamiccolor.ColorSpec;

@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.dynamiccolor.DynamicColor.Builder, its settings as fields.
 package dynamiccolor;
 
 import com.materialkolor.dynamiccolor.ColorSpec;

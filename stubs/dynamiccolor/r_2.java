@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.dynamiccolor.DynamicColor.
 package dynamiccolor;
 
 import com.materialkolor.dynamiccolor.DynamicColor;

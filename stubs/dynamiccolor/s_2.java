@@ -1,3 +1,4 @@
+// Holds the colour spec MainActivity reads its roles from (com.materialkolor ColorSpec2025).
 package dynamiccolor;
 
 import com.materialkolor.dynamiccolor.ColorSpec2025;

@@ -1,3 +1,4 @@
+// The MaterialKolor colour-role lambdas MainActivity puts into DynamicColor builders (k2.j_2, k2.c_2, b4.b_2, dynamiccolor.d_2/e_2/h_2/i_2/l_2, each ...
 package k2;
 
 import com.materialkolor.dynamiccolor.ColorSpec;

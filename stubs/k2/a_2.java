@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.dynamiccolor.ColorSpec.SpecVersion.
 package k2;
 
 import com.materialkolor.dynamiccolor.ColorSpec;

@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.dynamiccolor.ColorSpec, the owner class named by the highestSurface function references (io.ktor.utils.io.K_2) MainAct...
 package k2;
 
 import com.materialkolor.dynamiccolor.DynamicColor;

@@ -1,3 +1,4 @@
+// A MaterialKolor colour-role lambda selected by id.
 package k2;
 
 import kotlin.jvm.functions.Function1;

@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.dynamiccolor.ContrastCurve(low, normal, medium, high).
 package k2;
 
 import com.materialkolor.dynamiccolor.ContrastCurve;

@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.hct.Hct.
 package l2;
 
 import com.materialkolor.hct.Hct;

@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.palettes.TonalPalette.
 package m2;
 
 import com.materialkolor.palettes.TonalPalette;

@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.scheme.DynamicScheme.Platform.
 package n2;
 
 import com.materialkolor.scheme.DynamicScheme;

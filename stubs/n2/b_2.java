@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.scheme.DynamicScheme.
 package n2;
 
 import com.materialkolor.palettes.TonalPalette;

@@ -1,3 +1,4 @@
+// Stands for com.materialkolor.scheme.SchemeTonalSpot built from palettes computed by the caller.
 package n2;
 
 import com.materialkolor.scheme.DynamicScheme;

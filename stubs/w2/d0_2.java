@@ -1,3 +1,4 @@
+// Stands for io.ktor.client.plugins.HttpTimeoutConfig as an install block writes it.
 package w2;
 
 /**

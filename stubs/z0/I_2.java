@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package z0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -1,3 +1,4 @@
+// Stands for androidx.lifecycle.ReportFragment (the fragment that reports an activity's lifecycle).
 package androidx.lifecycle;
 
 import android.app.Activity;

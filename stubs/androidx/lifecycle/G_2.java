@@ -1,3 +1,4 @@
+// Stands for androidx.lifecycle.ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner.
 package androidx.lifecycle;
 
 import android.view.View;

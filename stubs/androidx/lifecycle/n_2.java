@@ -1,3 +1,4 @@
+// Stands for androidx.lifecycle.Lifecycle.Event.
 package androidx.lifecycle;
 
 /** Stands for androidx.lifecycle.Lifecycle.Event: each constant holds the real event. */

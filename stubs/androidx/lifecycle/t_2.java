@@ -1,3 +1,4 @@
+// Stands for androidx.lifecycle.LifecycleOwner.
 package androidx.lifecycle;
 
 /** Stands for androidx.lifecycle.LifecycleOwner: f() is getLifecycle(). */

@@ -1,3 +1,4 @@
+// Stands for androidx.lifecycle.LifecycleRegistry(owner, enforceMainThread).
 package androidx.lifecycle;
 
 /**

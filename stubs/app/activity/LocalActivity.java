@@ -1,3 +1,4 @@
+// Stands for androidx.activity.compose.LocalActivityKt.
 package app.activity;
 
 import androidx.activity.compose.LocalActivityKt;

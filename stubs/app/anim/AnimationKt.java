@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.Animation.isFinishedFromNanos.
 package app.anim;
 
 import app.animation.AnimationSpec;

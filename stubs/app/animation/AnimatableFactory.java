@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.AnimatableKt.
 package app.animation;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.Animatable (holder is its internal AnimationState, computeValue its clampToBounds).
 package app.animation;
 
 /**

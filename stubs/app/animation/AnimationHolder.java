@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.AnimationState (state is its value state).
 package app.animation;
 
 import androidx.compose.runtime.MutableState;

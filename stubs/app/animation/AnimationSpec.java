@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.TargetBasedAnimation as an infinite transition track holds it (initialValue, valueAt = getValueFromNanos).
 package app.animation;
 
 /**

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.InfiniteTransition (frameTime = startTimeNanos, animations = its tracks, running = isRunning).
 package app.animation;
 
 import androidx.compose.runtime.MutableState;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (one track of an infinite transition).
 package app.animation;
 
 import androidx.compose.runtime.MutableState;

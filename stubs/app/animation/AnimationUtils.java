@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.SuspendAnimationKt (updateState, durationScale).
 package app.animation;
 
 import androidx.compose.ui.MotionDurationScale;

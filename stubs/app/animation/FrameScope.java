@@ -1,3 +1,4 @@
+// Stands for androidx.compose.animation.core.AnimationScope (the receiver of an animation's frame block.
 package app.animation;
 
 import androidx.compose.runtime.MutableState;

@@ -1,3 +1,4 @@
+// Stands for the SideEffect lambda of androidx.compose.animation.core.InfiniteTransitionKt.animateValue.
 package app.animation;
 
 import androidx.compose.animation.core.AnimationSpec;

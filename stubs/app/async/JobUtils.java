@@ -1,3 +1,4 @@
+// Stands for kotlinx.coroutines JobKt.getJob(context) (jobOf).
 package app.async;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.collection.MutableVector (content array and size).
 package app.collection;
 
 /** Stands for androidx.compose.runtime.collection.MutableVector (content array and size); see app.animation.AnimationState. */

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.ComposedModifierKt.
 package app.composition;
 
 import androidx.compose.runtime.Composer;

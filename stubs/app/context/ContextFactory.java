@@ -1,3 +1,4 @@
+// Stands for kotlin.coroutines.CoroutineContext.plus.
 package app.context;
 
 import app.coroutines.CoroutineScopeHolder;

@@ -1,3 +1,4 @@
+// Stands for the job kotlinx.coroutines.SupervisorJob() makes (see Coroutines.createSavedScope).
 package app.coroutines;
 
 import kotlinx.coroutines.CompletableJob;

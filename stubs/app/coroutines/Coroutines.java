@@ -1,3 +1,4 @@
+// Stands for kotlinx.coroutines.BuildersKt.
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,3 +1,4 @@
+// Stands for kotlinx.coroutines.Dispatchers.
 package app.coroutines;
 
 import app.scheduler.DefaultScheduler;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.draw.DrawModifierKt.
 package app.draw;
 
 import androidx.compose.ui.Modifier;

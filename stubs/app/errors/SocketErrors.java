@@ -1,3 +1,4 @@
+// Stands for Ktor's SocketTimeoutException(request, cause) mapping of a read timeout.
 package app.errors;
 
 import app.client.ServiceLocator;

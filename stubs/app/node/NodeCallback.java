@@ -1,3 +1,4 @@
+// Stands for the callback Updater.reconcile runs on an emitted layout node on every composition (ComposeUiNode's apply-on-deactivated-node check in o...
 package app.node;
 
 import kotlin.Unit;

@@ -1,3 +1,4 @@
+// Stands for ComposeUiNode.Constructor (a Function0 making a layout node) as composer.createNode takes it.
 package app.node;
 
 import kotlin.jvm.functions.Function0;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion.
 package app.node;
 
 import androidx.compose.ui.node.ComposeUiNode;

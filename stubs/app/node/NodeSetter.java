@@ -1,3 +1,4 @@
+// Stands for a ComposeUiNode setter (ComposeUiNode.SetMeasurePolicy, SetModifier, ...).
 package app.node;
 
 import kotlin.jvm.functions.Function2;

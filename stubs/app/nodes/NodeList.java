@@ -1,3 +1,4 @@
+// The pending deltas of app.scroll.ScrollState.
 package app.nodes;
 
 /** The pending deltas of app.scroll.ScrollState. */

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.Orientation.
 package app.orientation;
 
 /** Stands for androidx.compose.foundation.gestures.Orientation: HORIZONTAL is Orientation.Horizontal. */

@@ -1,3 +1,4 @@
+// Stands for Compose runtime helpers Java cannot call directly.
 package app.runtime;
 
 import androidx.compose.runtime.EffectsKt;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.Composer under its readable invented name.
 package app.runtime;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.Composer.
 package app.runtime;
 
 import androidx.compose.runtime.Applier;

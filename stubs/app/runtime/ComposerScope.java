@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.ScopeUpdateScope (the restart scope endRestartGroup returns).
 package app.runtime;
 
 import androidx.compose.runtime.Composer;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller as remembered by rememberCoroutineScope().
 package app.runtime;
 
 import androidx.compose.runtime.RememberObserver;

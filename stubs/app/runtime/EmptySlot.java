@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.Composer.Companion.
 package app.runtime;
 
 /** Stands for androidx.compose.runtime.Composer.Companion: INSTANCE is Composer.Empty. */

@@ -1,3 +1,4 @@
+// Calls the first commit's Java lambda objects (app.functions.* or Kotlin FunctionN) with a given number of arguments, and adapts a Java composable l...
 package app.runtime;
 
 import app.functions.BinaryFunction;

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)).
 package app.runtime;
 
 import kotlin.jvm.functions.Function0;

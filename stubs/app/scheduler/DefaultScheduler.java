@@ -1,3 +1,4 @@
+// Stands for kotlinx.coroutines.scheduling.DefaultScheduler, the dispatcher behind Dispatchers.Default.
 package app.scheduler;
 
 import kotlinx.coroutines.CoroutineDispatcher;

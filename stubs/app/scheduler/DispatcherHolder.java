@@ -1,3 +1,4 @@
+// Stands for kotlinx.coroutines.internal.MainDispatcherLoader.
 package app.scheduler;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;

@@ -1,3 +1,4 @@
+// Stands for the isNearZero of androidx.compose.foundation.gestures (ScrollExtensions).
 package app.scroll;
 
 /** Stands for the isNearZero of androidx.compose.foundation.gestures (ScrollExtensions): |value| below 0.5. */

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.ScrollScope.
 package app.scroll;
 
 /** Stands for androidx.compose.foundation.gestures.ScrollScope; only ScreenLambda kind 5 uses it. */

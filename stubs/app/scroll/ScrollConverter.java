@@ -1,3 +1,4 @@
+// The value converter of SettingsLambda's scroll step (toValue, then map to a Float).
 package app.scroll;
 
 /** The value converter of SettingsLambda's scroll step (toValue, then map to a Float). */

@@ -1,3 +1,4 @@
+// A pending scroll delta (amount) and merge of two.
 package app.scroll;
 
 /** A pending scroll delta (amount) and merge of two; only SettingsLambda's scroll step uses it. */

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.foundation.gestures.ScrollableState as the library's scroll frame blocks use it (consume = scrollBy within a ScrollScope.
 package app.scroll;
 
 import app.nodes.NodeList;

@@ -1,3 +1,4 @@
+// Stands for androidx.lifecycle.SavedStateHandle as the saved-state holder E_2 keeps it.
 package app.task;
 
 import androidx.lifecycle.SavedStateHandle;

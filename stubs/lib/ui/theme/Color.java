@@ -1,3 +1,4 @@
+// Stands for androidx.compose.ui.graphics.Color as ColorSchemeSerializer names it.
 package lib.ui.theme;
 
 /**

@@ -78,7 +78,7 @@ import android.os.RemoteException
 import app.rpc.RpcResponseFailure as ErrorPayload
 import app.http.addHeaderParameter
 import app.http.sliceTrimmed
-import app.network.ApiRequest as Track
+import app.state.ContentHolder as Track
 import app.ui.AppMotion
 import app.ui.AppTheme
 import app.ui.AppTypography
@@ -122,7 +122,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.NullableSerializer
-import app.network.ApiRequest as FetchTask
+import app.state.ContentHolder as FetchTask
 import app.state.ContentHolder as StreamTask
 import app.state.Failure
 import app.state.Loaded

@@ -1,7 +1,7 @@
 package app.util.compat
 
 import A.N_2
-import E2.u_2
+import io.ktor.http.HttpMethod as u_2
 import G1.y_2
 import H.J_2
 import H.Y_2
@@ -18,10 +18,10 @@ import android.os.Parcelable
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.lifecycle.M_2
+import androidx.lifecycle.ViewModel as M_2
 import app.util.compat.d_2
 import app.graphics2.A_2
-import app.reflect.r_2
+import kotlin.jvm.internal.Ref.LongRef as r_2
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -59,7 +59,7 @@ fun loadAsyncImage(modifier: n_2, model: String, composer: J_2, changed: Int) {
             remembered = T0.k_2(0L)
             composer.l0(remembered)
         }
-        longRef.d = (remembered as T0.k_2).a
+        longRef.element = (remembered as T0.k_2).a
 
         val result = h2.c_2.s0(composer, S3.c_2(model, longRef, null, 3))
 
@@ -450,15 +450,15 @@ fun p3.b_2<*>.toJavaObjectType(): Class<*> {
     if (jClass.isPrimitive) {
         // Any other class is returned unchanged.
         when (jClass.name) {
-            "double" -> return java.lang.Double::class.java
-            "int" -> return java.lang.Integer::class.java
-            "byte" -> return java.lang.Byte::class.java
-            "char" -> return java.lang.Character::class.java
-            "long" -> return java.lang.Long::class.java
-            "void" -> return java.lang.Void::class.java
-            "boolean" -> return java.lang.Boolean::class.java
-            "float" -> return java.lang.Float::class.java
-            "short" -> return java.lang.Short::class.java
+            "double" -> return Double::class.javaObjectType
+            "int" -> return Int::class.javaObjectType
+            "byte" -> return Byte::class.javaObjectType
+            "char" -> return Char::class.javaObjectType
+            "long" -> return Long::class.javaObjectType
+            "void" -> return Void::class.java
+            "boolean" -> return Boolean::class.javaObjectType
+            "float" -> return Float::class.javaObjectType
+            "short" -> return Short::class.javaObjectType
         }
     }
     return jClass
@@ -610,7 +610,7 @@ fun n4.z_2.buildWithDefaults(): n4.z_2 {
 }
 
 fun verifyContentLength(contentLength: Long?, bytesCopied: Long, method: u_2) {
-    if (contentLength == null || contentLength < 0 || method == u_2.d) {
+    if (contentLength == null || contentLength < 0 || method == u_2.Head) {
         // No check without a known, non-negative length or for the excluded method.
         return
     }

@@ -465,7 +465,7 @@ fun p3.b_2<*>.toJavaObjectType(): Class<*> {
 }
 
 fun KeyEvent.toComposeKey(): Long {
-    return a0.f_2.a(keyCode)
+    return androidx.compose.ui.input.key.Key(keyCode).keyCode
 }
 
 fun KeyEvent.getKeyActionType(): Int {

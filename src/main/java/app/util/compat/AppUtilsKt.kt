@@ -479,10 +479,10 @@ fun KeyEvent.getKeyActionType(): Int {
 
 fun Bundle.getParcelableCompat(key: String): Any? {
     return if (Build.VERSION.SDK_INT >= 34) {
-        e1.a_2.a(this, key)
+        getParcelable(key, androidx.activity.result.ActivityResult::class.java)
     } else {
         // Older releases return null unless the stored value is an f.a_2.
-        getParcelable<Parcelable>(key).takeIf { it is f.a_2 }
+        getParcelable<Parcelable>(key).takeIf { it is androidx.activity.result.ActivityResult }
     }
 }
 

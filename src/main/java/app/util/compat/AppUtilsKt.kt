@@ -602,11 +602,11 @@ fun readMetadataTable(mapByteBuffer: MappedByteBuffer): m1.b_2 {
 }
 
 
-fun n4.z_2.buildWithDefaults(): n4.z_2 {
-    return this.b().apply {
-        val body = this@buildWithDefaults.j
-        g = o4.b_2(body.c(), body.b())
-    }.a()
+fun okhttp3.Response.buildWithDefaults(): okhttp3.Response {
+    return this.newBuilder().apply {
+        val body = this@buildWithDefaults.body
+        body(o4.b_2(body.contentType(), body.contentLength()))
+    }.build()
 }
 
 fun verifyContentLength(contentLength: Long?, bytesCopied: Long, method: u_2) {
@@ -629,17 +629,17 @@ fun verifyContentLength(contentLength: Long?, bytesCopied: Long, method: u_2) {
 /**
  * 发送关闭帧, 正常关闭连接
  */
-suspend fun io.ktor.websocket.z_2.sendNormalClose() {
-    sendCloseFrame(io.ktor.websocket.d_2(io.ktor.websocket.c_2.NORMAL, ""))
+suspend fun io.ktor.websocket.WebSocketSession.sendNormalClose() {
+    sendCloseFrame(io.ktor.websocket.CloseReason(io.ktor.websocket.CloseReason.Codes.NORMAL, ""))
 }
 
 /**
  * 发送关闭帧, 出错时忽略异常
  */
-suspend fun io.ktor.websocket.z_2.sendCloseFrame(reason: io.ktor.websocket.d_2) {
+suspend fun io.ktor.websocket.WebSocketSession.sendCloseFrame(reason: io.ktor.websocket.CloseReason) {
     try {
-        L(io.ktor.websocket.m_2(reason))
-        r()
+        send(io.ktor.websocket.Frame.Close(reason))
+        flush()
     } catch (e: Throwable) {
         // Failures while closing are ignored.
     }

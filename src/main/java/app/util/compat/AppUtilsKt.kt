@@ -111,7 +111,7 @@ fun showSelectableContent(modifier: n_2, enabled: Boolean, key: Any?, composer: 
             remembered = s_2.r(true)
             composer.l0(remembered)
         }
-        val sb = remembered as Y_2<*>
+        val sb = remembered as Y_2
         composer.b0(1206776022)
         if (enabled && key != null) {
             val keyChanged = composer.h(key)

@@ -1,7 +1,7 @@
 package app.util.compat
 
 import A.N_2
-import E2.u_2
+import io.ktor.http.HttpMethod as u_2
 import G1.y_2
 import H.J_2
 import H.Y_2
@@ -18,10 +18,10 @@ import android.os.Parcelable
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.lifecycle.M_2
+import androidx.lifecycle.ViewModel as M_2
 import app.util.compat.d_2
 import app.graphics2.A_2
-import app.reflect.r_2
+import kotlin.jvm.internal.Ref.LongRef as r_2
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -59,7 +59,7 @@ fun loadAsyncImage(modifier: n_2, model: String, composer: J_2, changed: Int) {
             remembered = T0.k_2(0L)
             composer.l0(remembered)
         }
-        longRef.d = (remembered as T0.k_2).a
+        longRef.element = (remembered as T0.k_2).a
 
         val result = h2.c_2.s0(composer, S3.c_2(model, longRef, null, 3))
 
@@ -111,7 +111,7 @@ fun showSelectableContent(modifier: n_2, enabled: Boolean, key: Any?, composer: 
             remembered = s_2.r(true)
             composer.l0(remembered)
         }
-        val sb = remembered as Y_2<*>
+        val sb = remembered as Y_2
         composer.b0(1206776022)
         if (enabled && key != null) {
             val keyChanged = composer.h(key)
@@ -450,22 +450,22 @@ fun p3.b_2<*>.toJavaObjectType(): Class<*> {
     if (jClass.isPrimitive) {
         // Any other class is returned unchanged.
         when (jClass.name) {
-            "double" -> return java.lang.Double::class.java
-            "int" -> return java.lang.Integer::class.java
-            "byte" -> return java.lang.Byte::class.java
-            "char" -> return java.lang.Character::class.java
-            "long" -> return java.lang.Long::class.java
-            "void" -> return java.lang.Void::class.java
-            "boolean" -> return java.lang.Boolean::class.java
-            "float" -> return java.lang.Float::class.java
-            "short" -> return java.lang.Short::class.java
+            "double" -> return Double::class.javaObjectType
+            "int" -> return Int::class.javaObjectType
+            "byte" -> return Byte::class.javaObjectType
+            "char" -> return Char::class.javaObjectType
+            "long" -> return Long::class.javaObjectType
+            "void" -> return Void::class.java
+            "boolean" -> return Boolean::class.javaObjectType
+            "float" -> return Float::class.javaObjectType
+            "short" -> return Short::class.javaObjectType
         }
     }
     return jClass
 }
 
 fun KeyEvent.toComposeKey(): Long {
-    return a0.f_2.a(keyCode)
+    return androidx.compose.ui.input.key.Key(keyCode).keyCode
 }
 
 fun KeyEvent.getKeyActionType(): Int {
@@ -479,10 +479,10 @@ fun KeyEvent.getKeyActionType(): Int {
 
 fun Bundle.getParcelableCompat(key: String): Any? {
     return if (Build.VERSION.SDK_INT >= 34) {
-        e1.a_2.a(this, key)
+        getParcelable(key, androidx.activity.result.ActivityResult::class.java)
     } else {
         // Older releases return null unless the stored value is an f.a_2.
-        getParcelable<Parcelable>(key).takeIf { it is f.a_2 }
+        getParcelable<Parcelable>(key).takeIf { it is androidx.activity.result.ActivityResult }
     }
 }
 
@@ -602,15 +602,15 @@ fun readMetadataTable(mapByteBuffer: MappedByteBuffer): m1.b_2 {
 }
 
 
-fun n4.z_2.buildWithDefaults(): n4.z_2 {
-    return this.b().apply {
-        val body = this@buildWithDefaults.j
-        g = o4.b_2(body.c(), body.b())
-    }.a()
+fun okhttp3.Response.buildWithDefaults(): okhttp3.Response {
+    return this.newBuilder().apply {
+        val body = this@buildWithDefaults.body
+        body(o4.b_2(body.contentType(), body.contentLength()))
+    }.build()
 }
 
 fun verifyContentLength(contentLength: Long?, bytesCopied: Long, method: u_2) {
-    if (contentLength == null || contentLength < 0 || method == u_2.d) {
+    if (contentLength == null || contentLength < 0 || method == u_2.Head) {
         // No check without a known, non-negative length or for the excluded method.
         return
     }
@@ -629,17 +629,17 @@ fun verifyContentLength(contentLength: Long?, bytesCopied: Long, method: u_2) {
 /**
  * 发送关闭帧, 正常关闭连接
  */
-suspend fun io.ktor.websocket.z_2.sendNormalClose() {
-    sendCloseFrame(io.ktor.websocket.d_2(io.ktor.websocket.c_2.NORMAL, ""))
+suspend fun io.ktor.websocket.WebSocketSession.sendNormalClose() {
+    sendCloseFrame(io.ktor.websocket.CloseReason(io.ktor.websocket.CloseReason.Codes.NORMAL, ""))
 }
 
 /**
  * 发送关闭帧, 出错时忽略异常
  */
-suspend fun io.ktor.websocket.z_2.sendCloseFrame(reason: io.ktor.websocket.d_2) {
+suspend fun io.ktor.websocket.WebSocketSession.sendCloseFrame(reason: io.ktor.websocket.CloseReason) {
     try {
-        L(io.ktor.websocket.m_2(reason))
-        r()
+        send(io.ktor.websocket.Frame.Close(reason))
+        flush()
     } catch (e: Throwable) {
         // Failures while closing are ignored.
     }

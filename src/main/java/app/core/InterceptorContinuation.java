@@ -1,6 +1,6 @@
 package app.core;
 
-import M1.k_2;
+import kotlin.coroutines.Continuation;
 
 public final class InterceptorContinuation extends Z2.c_2 {
     
@@ -8,7 +8,7 @@ public final class InterceptorContinuation extends Z2.c_2 {
     
     public int label;
     public Object result;
-    public k_2 continuation; 
+    public Continuation<Object> continuation; 
 
     public InterceptorContinuation(ApiRequestInterceptor owner, Z2.c_2 completion) {
         super(completion);
@@ -21,6 +21,6 @@ public final class InterceptorContinuation extends Z2.c_2 {
         // Setting the sign bit of label flags a resumption. owner.a is re-entered with null for
         // its first argument.
         label |= Integer.MIN_VALUE;
-        return owner.a(null, this);
+        return owner.intercept(null, this);
     }
 }

@@ -1,11 +1,11 @@
 package app.core;
 
-import E2.x_2;
+import io.ktor.http.HttpStatusCode;
 
 public final class RequestContinuation extends Z2.c_2 {
 
-    public B2.c_2 L$0;
-    public x_2 L$1;
+    public io.ktor.client.statement.HttpResponse L$0;
+    public HttpStatusCode L$1;
     public Object result;
     public int label;
     public final UpdateManager this$0;

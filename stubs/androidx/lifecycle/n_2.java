@@ -16,4 +16,17 @@ public final class n_2 {
     private n_2(Lifecycle.Event event) {
         this.event = event;
     }
+
+    /** The constant holding the real event. */
+    public static n_2 of(Lifecycle.Event event) {
+        switch (event) {
+            case ON_CREATE: return ON_CREATE;
+            case ON_START: return ON_START;
+            case ON_RESUME: return ON_RESUME;
+            case ON_PAUSE: return ON_PAUSE;
+            case ON_STOP: return ON_STOP;
+            case ON_DESTROY: return ON_DESTROY;
+            default: return ON_ANY;
+        }
+    }
 }

@@ -14,4 +14,14 @@ public class v_2 extends LifecycleRegistry {
     public final void d(n_2 event) {
         handleLifecycleEvent(event.event);
     }
+
+    /** addObserver. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver. */
+    public final void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

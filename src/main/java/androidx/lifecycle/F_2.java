@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
-import app.coroutines.DispatcherContext;
-import app.state.StateProvider;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 public final class F_2 implements r_2, AutoCloseable {
     public boolean f;
@@ -26,7 +26,7 @@ public final class F_2 implements r_2, AutoCloseable {
         }
     }
 
-    public final void n(DispatcherContext registry, v_2 lifecycle) {
+    public final void n(SavedStateRegistry registry, v_2 lifecycle) {
         j3.j_2.e(registry, "registry");
         j3.j_2.e(lifecycle, "lifecycle");
         // Attaching while already attached throws IllegalStateException. The flag is set before
@@ -34,7 +34,7 @@ public final class F_2 implements r_2, AutoCloseable {
         if (!this.f) {
             this.f = true;
             lifecycle.a(this);
-            StateProvider provider = (StateProvider) this.e.a.stateProvider;
+            SavedStateProvider provider = (SavedStateProvider) this.e.a.stateProvider;
             registry.registerSavedStateProvider(this.d, provider);
             return;
         }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import X2.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Same pass-through resume, but it also takes an explicit context.
@@ -12,7 +12,7 @@ public final class ReceiverContinuation extends Z2.c_2 {
       return result;
    }
 
-   public ReceiverContinuation(X2.c_2 completion, h_2 context) {
+   public ReceiverContinuation(X2.c_2 completion, CoroutineContext context) {
       super(completion, context);
    }
 }

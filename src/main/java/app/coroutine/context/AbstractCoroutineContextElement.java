@@ -1,6 +1,5 @@
 package app.coroutine.context;
 
-import app.binary.Helpers;
 import app.functions.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 

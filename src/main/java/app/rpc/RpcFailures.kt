@@ -2,27 +2,13 @@
 
 package app.rpc
 
-import android.os.RemoteException
+import app.ui.common.toThrowable
 
 /**
- * Turns a failure reply into the exception the Senders throw: the class named by [RpcResponseFailure.name]
- * built with [RpcResponseFailure.msg] (as `ErrorPayload.toThrowable` in CommonUtilsKt does), else a
- * RemoteException carrying the message.
+ * Turns a failure reply into the exception the Senders throw: `ErrorPayload.toThrowable` in CommonUtilsKt (the class
+ * named by [RpcResponseFailure.name] built with [RpcResponseFailure.msg], else a RemoteException).
  */
-fun RpcResponseFailure.createThrowable(): Throwable {
-    val className = name
-    val text = msg
-    return runCatching {
-        val exceptionClass = Class.forName(className, false, javaClass.classLoader)
-            .asSubclass(Throwable::class.java)
-        runCatching { exceptionClass.getConstructor(String::class.java).newInstance(text) }
-            .onFailure { exceptionClass.getConstructor().newInstance() }
-            .getOrThrow() as Throwable
-    }.getOrElse {
-        it.printStackTrace()
-        if (text.length == 0) RemoteException() else RemoteException(text)
-    }
-}
+fun RpcResponseFailure.createThrowable(): Throwable = toThrowable()
 
 /** The same, called as a plain function (`throw createThrowable(failure)`). */
 @JvmName("createThrowableOf")

@@ -1,6 +1,6 @@
 // Stands for helpers R8 merged into one class: s = kotlinx.serialization.descriptors.SerialDescriptorsKt
 // .buildSerialDescriptor; z(style, color) = androidx.compose.ui.text.TextStyle.copy(color = color) (colour packed); k = the app's page indicator
-// (app.ui.PagerIndicatorsKt.pagerIndicators).
+// (app.ui.PagerIndicatorsKt.pagerIndicators); u = the app card's inner padding (Modifier.padding(8.dp)).
 package T2;
 
 import kotlin.Unit;
@@ -27,5 +27,9 @@ public final class x_2 {
     public static void k(androidx.compose.ui.Modifier modifier, B.d_2 state, float dotSize, float gap, long colorA,
                          long colorB, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.PagerIndicatorsKt.pagerIndicators(modifier, state, dotSize, gap, colorA, colorB, composer, changed);
+    }
+
+    public static X.n_2 u(androidx.compose.ui.Modifier modifier) {
+        return X.ModifierWrap.of(app.ui.foundation.UiHelpers.padding(modifier, 8f, 8f, 8f, 8f, 0));
     }
 }

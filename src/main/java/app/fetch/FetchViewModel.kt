@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * screen's scope.
  */
 class FetchViewModel(
-    scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val block: Function2<Any?, Any?, Any?>
 ) : ContentHolder(scope, { _ ->
     val receiver: CoroutineScope = this

@@ -4,13 +4,13 @@ import H.Y_2;
 
 import S2.Unit;
 
-import data.ReportOwner;
+import app.paging.PagedList;
 
 import app.apps.AppEditorPage;
 
 import app.functions.Function0;
 
-import loading.ScopeHolder;
+import app.fetch.FetchViewModel;
 
 import app.model.ReportModel;
 
@@ -55,14 +55,14 @@ public final class ActionCallback implements Function0 {
                 // A directory launches a task on the holder's scope and leaves the view open. A
                 // plain file is handed to result and then the view closes.
                 if (file.isDirectory()) {
-                    y_2.u(((ScopeHolder) argument).scope, null, new ShopTaskLambda(titledResultView, file, null, 15), 3);
+                    y_2.u(((FetchViewModel) argument).scope, null, new ShopTaskLambda(titledResultView, file, null, 15), 3);
                 } else {
                     ((m_2) titledResultView.result.e).f0(file);
                     titledResultView.close();
                 }
                 return Unit.INSTANCE;
             case 1:
-                y_2.u((CoroutineScope) target, null, new ReportActionCoroutine((ReportModel) argument, (ReportOwner) owner, null, 0), 3);
+                y_2.u((CoroutineScope) target, null, new ReportActionCoroutine((ReportModel) argument, (PagedList) owner, null, 0), 3);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1, such as the 2 used by list rows, stores argument into
             // target and then closes owner.

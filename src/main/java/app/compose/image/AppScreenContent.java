@@ -1,40 +1,39 @@
 package app.compose.image;
 
-import app.activity.ActivityRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.backstack.BackStackHost;
 import app.backstack.BackStackEntry;
 
 import app.runtime.Composer;
-import app.compose.runtime.ComposerScope;
-import app.compose.runtime.EmptySlot;
-import app.compose.runtime.SlotMarker;
+import app.runtime.ComposerScope;
+import app.runtime.EmptySlot;
 
-import app.compose.internal.ScopeUpdateBlock;
+import recompose.ScopeUpdate;
 
-import app.functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
-import app.scope.ScopeType;
+import types.ReportType;
 
-import app.state.ResultHolder;
+import app.network.ApiRequest;
 
-import app.ui.binary.FeedbackText;
+import app.binary.StateFactory;
 
 import app.ui.common.CommonUtilsKt;
 
 import app.ui.screens.ScreenContentLambda;
 
-import app.ui.text.TextState;
+import app.install.flow.TextFieldState;
 
 /**
  * The screen always sets the APP scope, whatever variant is passed in.
  */
-public final class AppScreenContent extends BackStackEntry {
-    public final ScopeType scope;
+public final class AppScreenContent extends BackStackEntry implements ReportDialogState {
+    public final ReportType scope;
     public final int variant;
 
     public AppScreenContent(int variant) {
-        this.scope = ScopeType.APP;
+        this.scope = ReportType.App;
         this.variant = variant;
     }
 
@@ -46,10 +45,10 @@ public final class AppScreenContent extends BackStackEntry {
         // then decide whether the body can be skipped.
         int i = ($composer.changed(this) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TextState progressState = FeedbackText.rememberTextState(null, $composer, 1);
-            ActivityRef navigator = (ActivityRef) $composer.consume(BackStackHost.enterTransition);
+            TextFieldState progressState = StateFactory.rememberTextState(null, $composer, 1);
+            CoroutineScope navigator = (CoroutineScope) $composer.consume(BackStackHost.enterTransition);
             Object rememberedValue = $composer.rememberedValue();
-            SlotMarker emptySlot = EmptySlot.empty;
+            Object emptySlot = EmptySlot.INSTANCE;
             // The dispatcher is remembered with no key, so a later change of navigator or of this
             // screen does not rebuild it.
             if (rememberedValue == emptySlot) {
@@ -57,7 +56,7 @@ public final class AppScreenContent extends BackStackEntry {
                 $composer.updateRememberedValue(rememberedValue);
             }
             // The same dispatcher instance serves as the result holder for the content lambda.
-            ResultHolder resultState = (ResultHolder) rememberedValue;
+            ApiRequest resultState = (ApiRequest) rememberedValue;
 
             boolean changedInstance = $composer.changed(this);
             // The | operator keeps all three changed() calls running, so each slot is updated on
@@ -71,7 +70,7 @@ public final class AppScreenContent extends BackStackEntry {
                 $composer.updateRememberedValue(value);
             }
 
-            CommonUtilsKt.FocusList(null, 0.0F, (Transformer) value, $composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0F, (Function1) value, $composer, 0, 3);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -80,8 +79,22 @@ public final class AppScreenContent extends BackStackEntry {
         // A null scope means there is nothing to restart. Otherwise the block re-runs this screen
         // with the same $changed flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdateBlock($changed, 16, this);
+            endRestartGroup.block = new ScopeUpdate($changed, 16, this);
         }
     }
 
+    @Override
+    public ReportType getTarget() {
+        return scope;
+    }
+
+    @Override
+    public int getReason() {
+        return variant;
+    }
+
+    @Override
+    public void dismiss() {
+        close();
+    }
 }

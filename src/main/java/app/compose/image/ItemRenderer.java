@@ -591,13 +591,13 @@ public final class ItemRenderer implements TernaryFunction {
                     // leave this group empty.
                     if (result3 instanceof Loaded) {
                         UserModel userModel2 = (UserModel) ((Loaded) result3).data;
-                        ComposeUtils.composeTextPair(null, "权限", userModel2.permission.label, composer11, 48, 1);
+                        ComposeUtils.composeTextPair(null, "权限", userModel2.permission.label, H.J_2.of(composer11), 48, 1);
                         // Counts are turned into text by string concatenation with a unit suffix,
                         // so a count of 0 still shows a row.
-                        ComposeUtils.composeTextPair(null, "应用上传", userModel2.uploadCount + "个", composer11, 48, 1);
-                        ComposeUtils.composeTextPair(null, "评分数", userModel2.ratingCount + "条", composer11, 48, 1);
-                        ComposeUtils.composeTextPair(null, "最近登录", Seconds.formatDateTime(userModel2.loginAt), composer11, 48, 1);
-                        ComposeUtils.composeTextPair(null, "注册时间", Seconds.formatDateTime(userModel2.joinAt), composer11, 48, 1);
+                        ComposeUtils.composeTextPair(null, "应用上传", userModel2.uploadCount + "个", H.J_2.of(composer11), 48, 1);
+                        ComposeUtils.composeTextPair(null, "评分数", userModel2.ratingCount + "条", H.J_2.of(composer11), 48, 1);
+                        ComposeUtils.composeTextPair(null, "最近登录", Seconds.formatDateTime(userModel2.loginAt), H.J_2.of(composer11), 48, 1);
+                        ComposeUtils.composeTextPair(null, "注册时间", Seconds.formatDateTime(userModel2.joinAt), H.J_2.of(composer11), 48, 1);
                     }
                     // This closes the result group, followed by the separately keyed error group.
                     composer11.endReplaceableGroup(false);

@@ -7,18 +7,18 @@ import H.m_2;
 
 import S2.Unit;
 
-import data.ReportOwner;
+import app.paging.PagedList;
 
 import app.apps.AppEditorPage;
 
 import app.functions.Function0;
 import app.functions.Function4;
 
-import items.AdaptItem;
+import types.AdaptItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.ScopeHolder;
+import app.fetch.FetchViewModel;
 
 import app.model.AppTag;
 
@@ -31,7 +31,7 @@ import lib.ui.theme.ThemeLocalsKt;
 
 import app.install.flow.TaskRunner;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.io.File;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ListItemContent implements Function4 {
                 J_2 composer = (J_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 TitledResultView titledResultView = (TitledResultView) screen;
-                ScopeHolder scopeHolder = (ScopeHolder) holder;
+                FetchViewModel scopeHolder = (FetchViewModel) holder;
                 // Bits in mask 6 are filled in here, to 4 or 2 from composer.f, only when the
                 // caller left them clear. Mask 48 is handled the same way for the index.
                 if ((changed & 6) == 0) {
@@ -110,7 +110,7 @@ public final class ListItemContent implements Function4 {
                 J_2 composer = (J_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 ComposeLambda composeLambda = (ComposeLambda) screen;
-                ReportOwner reportOwner = (ReportOwner) holder;
+                PagedList reportOwner = (PagedList) holder;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(lazyItemScope) ? 4 : 2;
                 }
@@ -128,7 +128,7 @@ public final class ListItemContent implements Function4 {
                     if (remembered == empty) {
                         // ask for the next page when this item is five before the end
                         if (index == reportOwner.getItems().size() - 5) {
-                            reportOwner.loadNextPage();
+                            reportOwner.loadMore();
                         }
                         composer.l0(Unit.INSTANCE);
                     }

@@ -8,7 +8,7 @@ import H.s0_2;
 
 import S2.Unit;
 
-import composition.ErrorResult;
+import app.binary.StateFactory;
 
 import app.coroutines.CoroutineTask;
 import handlers.ErrorHandlers;
@@ -18,13 +18,13 @@ import app.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loading.ScopeHolder;
+import app.fetch.FetchViewModel;
 
 import app.backstack.BackStackEntry;
 
 import app.ui.common.CommonUtilsKt;
 
-import recompose.RecomposeCallback;
+import recompose.ScopeUpdate;
 
 /**
  * title and result are checked non-null at construction; subtitle may be null.
@@ -57,7 +57,7 @@ public final class TitledResultView extends BackStackEntry {
                 remembered = new CoroutineTask(this, null, 5);
                 composer.l0(remembered);
             }
-            ScopeHolder loader = ErrorResult.rememberLoader(composer, (Function2) remembered);
+            FetchViewModel loader = StateFactory.rememberTrack(composer, (kotlin.jvm.functions.Function2) remembered);
             composer.b0(-314563812);
             // loader.start() runs only while the stored value equals m_2.a. Storing Unit
             // afterwards keeps later passes from starting it again.
@@ -76,13 +76,13 @@ public final class TitledResultView extends BackStackEntry {
                 content = new ErrorHandlers(11, this, loader);
                 composer.l0(content);
             }
-            CommonUtilsKt.FocusList(null, 0.0f, (Function1) content, composer, 0, 3);
+            CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) content, composer, 0, 3);
         } else {
             composer.T();
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallback(i, 12, this);
+            scope.d = new ScopeUpdate(i, 12, this);
         }
     }
 }

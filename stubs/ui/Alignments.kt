@@ -20,4 +20,14 @@ object Alignments {
 
     @JvmField
     val centerAlign: HorizontalAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
+
+    // The names AppInfoItem reads: centerVertically = CenterVertically, start = Start, top = Top.
+    @JvmField
+    val centerVertically: VerticalAlignment = VerticalAlignment(Alignment.CenterVertically)
+
+    @JvmField
+    val start: Alignment.Horizontal = Alignment.Start
+
+    @JvmField
+    val top: Alignment.Vertical = Alignment.Top
 }

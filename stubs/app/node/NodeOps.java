@@ -14,4 +14,12 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    // The same factory and setters under the names AppInfoItem reads (applyKeyHash = the update block).
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final node.NodeUpdate applyKeyHash = new node.NodeUpdate();
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

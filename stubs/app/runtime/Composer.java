@@ -215,4 +215,9 @@ public abstract class Composer extends ComposerBase {
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** currentCompositionLocalMap under the name AppInfoItem calls it. */
+    public final CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
 }

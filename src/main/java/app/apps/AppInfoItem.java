@@ -2,7 +2,7 @@ package app.apps;
 
 import app.model.AppModel;
 
-import applier.NodeApplier;
+import androidx.compose.runtime.Applier;
 
 import app.ui.common.CommonUtilsKt;
 
@@ -10,48 +10,47 @@ import compose.NodeHelpers;
 
 import app.functions.TernaryFunction;
 
-import graphics.GraphicsLayers;
+import app.graphics2.GraphicsLayers;
 
-import helpers.ComposeHelpers;
+import app.ui.compose.ComposeHelpers;
 
-import image.BinaryComposables;
+import app.ui.foundation.SizeModifiers;
 
 import java.util.List;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
+import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Sizes;
+import layout.RowPolicy;
+import androidx.compose.foundation.layout.BoxKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.NodeSetter;
 import node.NodeUpdate;
 
 import app.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.runtime.EmptySlot;
 import runtime.Updater;
 
-import scroll.ScrollState;
-import scroll.Scrolling;
+import androidx.compose.foundation.ScrollState;
+import app.scroll.LayoutUtils;
 
-import shape.RoundedShapes;
+import app.ui.shape.Shapes;
 
-import state.Policies;
+import androidx.compose.ui.Alignment;
 
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
-import widgets.IconFactory;
+import text.TextComponents;
 
 /**
  * Mode 0 is a row with a labelled column and the app icon. Every other mode is a horizontally
@@ -81,12 +80,12 @@ public final class AppInfoItem implements TernaryFunction {
                     // example, changed = 16 gives false, while 17 or 0 give true.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    NodeApplier applier = composerImpl.applier;
+                    Applier applier = composerImpl.applier;
                     if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
+                        Modifier empty = Modifier.Companion;
                         Modifier padded = CommonUtilsKt.contentPadding(empty, null, composerImpl, 6, 1);
                         VerticalAlignment rowAlignment = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(16), rowAlignment, composerImpl, 54);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(16), rowAlignment, composerImpl, 54);
                         long rowHash = composerImpl.compositeKeyHash;
                         // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                         // 0x0000000100000002 gives 3.
@@ -113,7 +112,7 @@ public final class AppInfoItem implements TernaryFunction {
                         Updater.applyKeyHash(composerImpl, applyKeyHash);
                         NodeSetter setModifier = NodeOps.setModifier;
                         Updater.set(composerImpl, setModifier, rowModifier);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composerImpl, 0);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                         long columnHash = composerImpl.compositeKeyHash;
                         int columnKey = (int) (columnHash >>> 32 ^ columnHash);
                         CompositionLocalMap columnLocals = composerImpl.currentLocals();
@@ -130,12 +129,12 @@ public final class AppInfoItem implements TernaryFunction {
                         // helper call.
                         NodeHelpers.updateKeyHash(columnKey, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, columnModifier);
-                        IconFactory.text(null, "应用图标", 0L, composerImpl, 48, 13);
+                        TextComponents.HintText(null, "应用图标", 0L, composerImpl, 48, 13);
                         // Closes the column, so the icon that follows is its sibling inside the
                         // row.
                         composerImpl.end(true);
                         // The icon is a 64-unit square clipped to 12-unit rounded corners.
-                        BinaryComposables.showPlaceholder(GraphicsLayers.withShape(Sizes.size(empty, 64), RoundedShapes.rounded(12), 518143), false, ((AppModel) this.state.value).icon, composerImpl, 0, 2);
+                        c1.e_2.b(GraphicsLayers.withShape(SizeModifiers.size(empty, 64), Shapes.rounded(12), 518143), false, ((AppModel) this.state.value).icon, composerImpl, 0, 2);
                         // Closes the row opened first.
                         composerImpl.end(true);
                     } else {
@@ -150,14 +149,14 @@ public final class AppInfoItem implements TernaryFunction {
                     int changed = (Integer) intValue;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    NodeApplier applier = composerImpl.applier;
+                    Applier applier = composerImpl.applier;
                     if (composerImpl.shouldExecute(skipFlag, shouldCompose)) {
-                        Modifier padded = CommonUtilsKt.contentPadding(Sizes.FILL_WIDTH, null, composerImpl, 6, 1);
+                        Modifier padded = CommonUtilsKt.contentPadding(SizeModifiers.FILL_MAX_WIDTH, null, composerImpl, 6, 1);
                         Object remembered = composerImpl.rememberedValue();
                         // EmptySlot marks the first composition. The default policy is stored once
                         // and reused on every later pass.
                         if (remembered == EmptySlot.INSTANCE) {
-                            remembered = Policies.DEFAULT;
+                            remembered = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         MeasurePolicy boxPolicy = (MeasurePolicy) remembered;
@@ -185,10 +184,10 @@ public final class AppInfoItem implements TernaryFunction {
                         Updater.set(composerImpl, setModifier, boxModifier);
                         // The scroll state lives in the composition, so the strip keeps its offset
                         // across recompositions.
-                        ScrollState scrollState = Scrolling.rememberScrollState(composerImpl);
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
-                        Modifier scrolled = Scrolling.horizontalScroll(empty, scrollState);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(4), Alignments.top, composerImpl, 6);
+                        ScrollState scrollState = LayoutUtils.rememberScroll(composerImpl, 0);
+                        Modifier empty = Modifier.Companion;
+                        Modifier scrolled = LayoutUtils.horizontalScroll(empty, scrollState);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignments.top, composerImpl, 6);
                         long rowHash = composerImpl.compositeKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         CompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -209,7 +208,7 @@ public final class AppInfoItem implements TernaryFunction {
                         // Previews are 80-unit squares with 8-unit corners, 4 apart, in list
                         // order.
                         for (String str : (List<String>) ((AppModel) this.state.value).previews) {
-                            BinaryComposables.showPlaceholder(GraphicsLayers.withShape(Sizes.size(empty, 80), RoundedShapes.rounded(8), 518143), false, str, composerImpl, 0, 2);
+                            c1.e_2.b(GraphicsLayers.withShape(SizeModifiers.size(empty, 80), Shapes.rounded(8), 518143), false, str, composerImpl, 0, 2);
                         }
                         // Closes the loop group, then the row, then the box: the reverse of how
                         // they were opened.

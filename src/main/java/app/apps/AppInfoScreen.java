@@ -4,20 +4,20 @@ import app.model.AppModel;
 
 import app.text.render.CardComponents;
 
-import composable.ComposableLambda;
+import app.ui.lambda.ComposableLambda;
 
-import data.Handler;
+import app.state.ContentHolder;
 
 import app.functions.Transformer;
 
-import helpers.ComposeHelpers;
+import app.sections.ScreenSections;
 
 import app.compose.image.ItemRenderer;
 
 import kotlin.Unit;
 
 import lazy.ScreenListHelper;
-import lazy.ScreenListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.install.flow.TextFieldState;
 
@@ -39,9 +39,9 @@ public final class AppInfoScreen implements Transformer {
 
     public final TextFieldState source;
 
-    public final Handler body;
+    public final ContentHolder body;
 
-    public AppInfoScreen(AppEditorPage appEditorPage, TextFieldState textFieldState, TextFieldState textFieldState2, TextFieldState textFieldState3, TextFieldState textFieldState4, TextFieldState textFieldState5, Handler handler) {
+    public AppInfoScreen(AppEditorPage appEditorPage, TextFieldState textFieldState, TextFieldState textFieldState2, TextFieldState textFieldState3, TextFieldState textFieldState4, TextFieldState textFieldState5, ContentHolder handler) {
         state = appEditorPage;
         appName = textFieldState;
         description = textFieldState2;
@@ -53,9 +53,9 @@ public final class AppInfoScreen implements Transformer {
 
     @Override
     public final Object map(Object obj) {
-        ScreenListScope screenListScope = (ScreenListScope) obj;
+        LazyListScope screenListScope = (LazyListScope) obj;
         final String title = "编辑应用";
-        ComposeHelpers.title(screenListScope, title);
+        ScreenSections.addTitle(screenListScope, title);
         final AppEditorPage appEditorPage = this.state;
         // AppInfoItem mode 0 draws the icon. Any other mode draws the preview strip.
         ComposableLambda iconItem = new ComposableLambda(1039136143, true, new AppInfoItem(appEditorPage, 0));

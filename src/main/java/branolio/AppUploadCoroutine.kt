@@ -7,18 +7,19 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.settings.AppInfo
 import app.ui.common.CurrentActivity
-import common.Toasts
+import toast.ToastRunnable
 import app.install.flow.TextFieldState
 import kotlinx.coroutines.CoroutineScope
 import app.model.AppTag
 import app.model.AppUploadParams
-import network.FileUploader
-import network.Services
+import app.core.FileUploader
+import app.core.TlsClientSetup
 import shared.shop.services.UploadService
-import state.ValueHolder
+import app.fetch.FetchViewModel
 import progress.ProgressListener as ProgressReporter
 import app.state.ScreenshotUpload as ScopedUploadTask
 import java.io.File
+import app.shop.model.UploadToken
 
 internal class AppUploadCoroutine(
     private val nameField: TextFieldState,
@@ -26,7 +27,7 @@ internal class AppUploadCoroutine(
     private val tagList: SnapshotStateList<AppTag>,
     private val client: CoroutineScope,
     private val adaptationSource: SnapshotStateMap<*, ScopedUploadTask>,
-    private val appInfo: ValueHolder<AppInfo?>,
+    private val appInfo: FetchViewModel,
     private val extraField: TextFieldState,
     private val contactField: TextFieldState,
     private val phoneField: TextFieldState,
@@ -38,50 +39,51 @@ internal class AppUploadCoroutine(
      * traffic.
      */
     suspend fun run(progress: ProgressReporter) {
-        require(nameField.text().isNotBlank()) { "应用名称不能为空" }
-        require(descriptionField.text().isNotBlank()) { "应用描述不能为空" }
+        require(nameField.text.isNotBlank()) { "应用名称不能为空" }
+        require(descriptionField.text.isNotBlank()) { "应用描述不能为空" }
         require(iconLazy.value != null) { "应用必须有图标" }
         require(tagList.isNotEmpty()) { "应用必须有至少一个标签" }
         val tempFile = File(
-            AppUploadState.apkPath!!,
+            UploadRoute.selectedApkPath!!,
         )
         // The icon upload is awaited before the adaptation tasks. imageUrls keeps the map's value
         // iteration order.
         val iconUrl = ScopedUploadTask(client) { UploadStepCoroutine(iconLazy).runIcon(it) }.await()
         val imageUrls = adaptationSource.values.map { it.await() }
-        val apkUrl = FileUploader.upload(tempFile, 300, progress)
+        val apkUrl = FileUploader(tempFile, 300, progress).upload(client)
         // appInfo must already be filled, or this throws before anything is submitted.
-        val temData = appInfo.get()!!
-        (Services.upload.service as UploadService).app(
+        val temData = (appInfo.value as AppInfo?)!!
+        (TlsClientSetup.apiService.uploadService as UploadService).app(
             AppUploadParams(
-                appName = nameField.text(),
-                codeName = temData.codeName,
-                codeVersion = temData.codeVersion,
-                version = temData.version,
-                hash = extraField.text(),
-                tag = tagList.map { it.id },
-                secondTag = temData.secondTag,
-                description = descriptionField.text(),
-                contact = contactField.text(),
-                phone = phoneField.text(),
-                language = temData.language,
-                size = tempFile.length().toInt(),
-                target = (adaptationLazy.value ?: error("请选择应用适配情况")).code,
-                osSdk = temData.osSdk,
-                compileSdk = temData.compileSdk,
+                nameField.text,
+                temData.label,
+                temData.timestamp,
+                temData.hint,
+                extraField.text,
+                ArrayList(tagList.map { it.id }),
+                temData.count,
+                descriptionField.text,
+                contactField.text,
+                phoneField.text,
+                temData.detail,
+                tempFile.length().toInt(),
+                (adaptationLazy.value ?: error("请选择应用适配情况")).code,
+                temData.mode,
+                temData.level,
             ),
-            iconUrl,
+            UploadToken(iconUrl.raw),
             imageUrls,
-            apkUrl,
+            UploadToken(apkUrl.raw),
         )
         // run may resume off the main thread, so the toast is posted to the UI thread.
         CurrentActivity.runOnUiThread {
-            Toasts.show(
+            ToastRunnable(
+                1,
                 "应用上传成功，等待审核",
-            )
+            ).run()
         }
         // State is cleared only after a successful submit. Any exception above leaves it in place
         // for another attempt.
-        AppUploadState.clear()
+        UploadRoute.selectedApkPath = null
     }
 }

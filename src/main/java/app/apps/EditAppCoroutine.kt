@@ -2,7 +2,7 @@ package app.apps
 
 import app.core.TlsClientSetup
 import app.install.flow.InputFieldState
-import app.message.MessageRunnable
+import toast.ToastRunnable as MessageRunnable
 import app.model.AppModel
 import app.model.AppUploadParams
 import app.task.ScopedTask
@@ -24,10 +24,10 @@ internal class EditAppCoroutine(
 ) : ScopedTask(scope) {
     override suspend fun invokeSuspend() {
         val app = page.value as AppModel
-        val appService = TlsClientSetup.apiService.handler as AppService
+        val appService = TlsClientSetup.apiService.appService as AppService
         val id = app.id
         // Only the tag ids are sent, not the tag objects.
-        val tagIds = app.tags.map { it.id }
+        val tagIds = app.tags.map { (it as app.model.AppTag).id } as ArrayList<Any?>
         // Only the id, title, description, tags and category come from the inputs. Every other
         // field is taken from the current AppModel, so the edit keeps those values.
         val params = AppUploadParams(

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -117,7 +117,7 @@ class CoroutineTask(
             0 -> {
                 if (this.label == 0) {
                     result.throwOnFailure()
-                    val state = (this.target as DispatcherContext).state
+                    val state = this.target
 
                     // Set before the suspending call so a resume lands in the label 1 branch.
                     this.label = 1
@@ -453,7 +453,7 @@ class CoroutineTask(
 
                     this.label = 1
                     val scoped = coroutineScope(
-                        ShopTaskLambda(holder.events, visibilityThreshold, block),
+                        ShopTaskLambda(holder.events, visibilityThreshold, null, block),
                         this
                     )
                     if (scoped == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED

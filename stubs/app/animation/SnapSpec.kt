@@ -1,0 +1,4 @@
+// Stands for androidx.compose.animation.core.TweenSpec<Float>.
+package app.animation
+
+typealias SnapSpec = androidx.compose.animation.core.TweenSpec<Float>

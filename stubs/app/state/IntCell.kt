@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableIntState (intValue() = intValue).
+package app.state
+
+interface IntCell {
+    fun intValue(): Int
+}

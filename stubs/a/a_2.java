@@ -26,4 +26,15 @@ public final class a_2 {
     public static X.n_2 a0(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return app.scroll.FoundationBridge.background(modifier, color, shape);
     }
+
+    /**
+     * j0(spec, target, composer, changed, mask) = animateFloatAsState(target(), spec), the target read on every
+     * composition (the same as app.codec.AbstractTaggedDecoder.rememberFloatAnimation); mask bit 0: spec defaulted.
+     */
+    public static q.k_2 j0(q.M_2 spec, kotlin.jvm.functions.Function0 target, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        app.ui.padding.AnimationState animation =
+                app.codec.AbstractTaggedDecoder.rememberFloatAnimation(spec, target, composer, changed, mask);
+        return new q.k_2((androidx.compose.runtime.State) animation.state);
+    }
 }

@@ -42,4 +42,10 @@ public final class c_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
     }
+
+    // E = a title line (text.TextsKt.TitleText).
+    public static void E(androidx.compose.ui.Modifier modifier, String value, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.TextsKt.TitleText(modifier, value, color, composer, changed, defaults);
+    }
 }

@@ -69,4 +69,13 @@ public final class a_2 {
         ScreenListBridge.screenList((mask & 1) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) state,
                 padding, (mask & 2) == 0, (kotlin.jvm.functions.Function1) content, composer, 0);
     }
+
+    /**
+     * G(modifier, shape, composer, changed, mask) = CommonUtilsKt.contentPadding, the list rows' padding and card
+     * background (the app's own composable modifier, merged here by R8; mask bit 0: shape left to its default).
+     */
+    public static X.n_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer,
+            int changed, int mask) {
+        return X.ModifierWrap.of(app.ui.common.CommonUtilsKt.contentPadding(modifier, shape, composer, changed, mask));
+    }
 }

@@ -41,4 +41,16 @@ public class o_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * b(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask) = Image(painter,
+     * contentDescription = null, ...); mask is Image's own default mask (bit 3 alignment, 4 contentScale, 5 alpha,
+     * 6 colorFilter).
+     */
+    public static void b(j0.c_2 painter, Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            Composer composer, int changed, int mask) {
+        androidx.compose.foundation.ImageKt.Image(painter.painter, null, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, 0, mask & 0x78);
+    }
 }

@@ -10,20 +10,29 @@ import H.s_2;
 import S2.z_2;
 
 import U3.A_2;
-import U3.B_2;
-import U3.x_2;
-import U3.y_2;
+import app.ui.WeightFractionCalculator;
+import app.ui.SizeDefaults;
+import app.ui.ScreenListContent;
 
 import X.n_2;
 
 import android.graphics.Bitmap;
 
-import app.graphics2.O_2;
+import app.graphics2.SolidColorBrush;
+
+import app.text.render.CardComponents;
+
+import lib.ui.theme.ColorGroup;
+import lib.ui.theme.ThemeLocalsKt;
+
+import types.AdaptItem;
+import types.AppEntry;
+import types.AppEntryItem;
 
 import q.M_2;
 
 import app.scroll.o_2;
-import app.scroll.w_2;
+import app.ui.draw.BorderElement;
 
 import w0.N_2;
 
@@ -95,10 +104,10 @@ public final class AppListItemRenderer implements i3.f_2 {
                     y0.e_2 setModifier = y0.g_2.d;
                     s_2.y(composer, setModifier, outerMaterialized);
                     n_2 scrollModifier = o_2.i(fillWidth, o_2.k(composer));
-                    a3.b_2 entries = M4.b_2.j;
-                    W3.a_2 highlightColors = W3.j_2.b(composer).e;
-                    W3.a_2 normalColors = W3.j_2.b(composer).a;
-                    D.d_2 shape = D.e_2.a(x_2.a);
+                    a3.b_2 entries = new a3.b_2(AppEntry.values());
+                    ColorGroup highlightColors = ThemeLocalsKt.currentExtendedColors(composer).active;
+                    ColorGroup normalColors = ThemeLocalsKt.currentExtendedColors(composer).colors;
+                    D.d_2 shape = D.e_2.a(SizeDefaults.MaxSize);
                     Object rememberedLayout = composer.N();
                     if (rememberedLayout == empty) {
                         rememberedLayout = s_2.r(T2.s_2.d);
@@ -107,34 +116,34 @@ public final class AppListItemRenderer implements i3.f_2 {
                     Y_2 layoutState = (Y_2) rememberedLayout;
                     M_2 firstSpec = q.e_2.l(7, null);
                     // The target is rebuilt when h reports entries changed or nothing is stored;
-                    // otherwise the stored B_2 is reused.
+                    // otherwise the stored one is reused.
                     boolean entriesChanged = composer.h(entries);
                     Object firstTarget = composer.N();
                     if (entriesChanged || firstTarget == empty) {
-                        firstTarget = new B_2(entries, state, layoutState, 0);
+                        firstTarget = new WeightFractionCalculator(entries, state, layoutState, 0);
                         composer.l0(firstTarget);
                     }
                     q.k_2 firstAnimation = a.a_2.j0(firstSpec, (i3.a_2) firstTarget, composer, 6, 0);
-                    // Second B_2 differs only in its last argument; both receive the same state
+                    // The second target differs only in its last argument; both receive the same state
                     // and layoutState.
                     M_2 secondSpec = q.e_2.l(7, null);
                     boolean entriesChangedAgain = composer.h(entries);
                     Object secondTarget = composer.N();
                     if (entriesChangedAgain || secondTarget == empty) {
-                        secondTarget = new B_2(entries, state, layoutState, 1);
+                        secondTarget = new WeightFractionCalculator(entries, state, layoutState, 1);
                         composer.l0(secondTarget);
                     }
                     q.k_2 secondAnimation = a.a_2.j0(secondSpec, (i3.a_2) secondTarget, composer, 6, 0);
-                    n_2 boxModifier = x.g_2.o(o_2.d(scrollModifier, normalColors.a, shape), x_2.b);
+                    n_2 boxModifier = x.g_2.o(o_2.d(scrollModifier, normalColors.containerColor, shape), SizeDefaults.ContentPadding);
                     // The non-short-circuit | calls f on all three inputs every pass, so the
                     // number of f calls stays the same whatever changed.
                     boolean drawInputsChanged = composer.f(highlightColors) | composer.f(secondAnimation) | composer.f(firstAnimation);
                     Object drawBlock = composer.N();
                     if (drawInputsChanged || drawBlock == empty) {
-                        drawBlock = new y_2(highlightColors, secondAnimation, firstAnimation, 0);
+                        drawBlock = new ScreenListContent(highlightColors, secondAnimation, firstAnimation, 0);
                         composer.l0(drawBlock);
                     }
-                    n_2 drawModifier = b0.f_2.b(boxModifier, (i3.c_2) drawBlock);
+                    n_2 drawModifier = b0.f_2.b(boxModifier, (kotlin.jvm.functions.Function1) drawBlock);
                     boolean policyInputsChanged = composer.h(entries);
                     Object rememberedRowPolicy = composer.N();
                     if (policyInputsChanged || rememberedRowPolicy == empty) {
@@ -174,10 +183,9 @@ public final class AppListItemRenderer implements i3.f_2 {
                             composer.l0(onClick);
                         }
                         i3.a_2 clickAction = (i3.a_2) onClick;
-                        n_2 entryModifier = x.g_2.o(o_2.f(X.k_2.b, false, clickAction, 15), x_2.c);
-                        // The cast requires every element of M4.b_2.j to be an M4.b_2.
-                        String label = ((M4.b_2) entry).e;
-                        h2.c_2.J(entryModifier, label, normalColors.b, composer, 0, 8);
+                        n_2 entryModifier = x.g_2.o(o_2.f(X.k_2.b, false, clickAction, 15), SizeDefaults.ButtonPadding);
+                                                String label = ((AppEntry) entry).text;
+                        h2.c_2.J(entryModifier, label, normalColors.contentColor, composer, 0, 8);
                         composer.p(false);
                     }
                     // p(false) closes the b0 group, and the two p(true) calls close the row and
@@ -191,8 +199,8 @@ public final class AppListItemRenderer implements i3.f_2 {
                 }
                 return z_2.a;
             }
-            // Same as case 0 except that entries come from M4.c_2.j and labels are read through
-            // M4.c_2; edits to one body apply to the other.
+            // Same as case 0 except that entries are the report statuses (AppEntryItem) and labels are
+            // their names; edits to one body apply to the other.
             case 1: {
                 z.e_2 itemScope = (z.e_2) object;
                 J_2 composer = (J_2) object2;
@@ -232,10 +240,10 @@ public final class AppListItemRenderer implements i3.f_2 {
                     y0.e_2 setModifier = y0.g_2.d;
                     s_2.y(composer, setModifier, outerMaterialized);
                     n_2 scrollModifier = o_2.i(fillWidth, o_2.k(composer));
-                    a3.b_2 entries = M4.c_2.j;
-                    W3.a_2 highlightColors = W3.j_2.b(composer).e;
-                    W3.a_2 normalColors = W3.j_2.b(composer).a;
-                    D.d_2 shape = D.e_2.a(x_2.a);
+                    a3.b_2 entries = new a3.b_2(AppEntryItem.values());
+                    ColorGroup highlightColors = ThemeLocalsKt.currentExtendedColors(composer).active;
+                    ColorGroup normalColors = ThemeLocalsKt.currentExtendedColors(composer).colors;
+                    D.d_2 shape = D.e_2.a(SizeDefaults.MaxSize);
                     Object rememberedLayout = composer.N();
                     if (rememberedLayout == empty) {
                         rememberedLayout = s_2.r(T2.s_2.d);
@@ -246,7 +254,7 @@ public final class AppListItemRenderer implements i3.f_2 {
                     boolean entriesChanged = composer.h(entries);
                     Object firstTarget = composer.N();
                     if (entriesChanged || firstTarget == empty) {
-                        firstTarget = new B_2(entries, state, layoutState, 0);
+                        firstTarget = new WeightFractionCalculator(entries, state, layoutState, 0);
                         composer.l0(firstTarget);
                     }
                     q.k_2 firstAnimation = a.a_2.j0(firstSpec, (i3.a_2) firstTarget, composer, 6, 0);
@@ -254,18 +262,18 @@ public final class AppListItemRenderer implements i3.f_2 {
                     boolean entriesChangedAgain = composer.h(entries);
                     Object secondTarget = composer.N();
                     if (entriesChangedAgain || secondTarget == empty) {
-                        secondTarget = new B_2(entries, state, layoutState, 1);
+                        secondTarget = new WeightFractionCalculator(entries, state, layoutState, 1);
                         composer.l0(secondTarget);
                     }
                     q.k_2 secondAnimation = a.a_2.j0(secondSpec, (i3.a_2) secondTarget, composer, 6, 0);
-                    n_2 boxModifier = x.g_2.o(o_2.d(scrollModifier, normalColors.a, shape), x_2.b);
+                    n_2 boxModifier = x.g_2.o(o_2.d(scrollModifier, normalColors.containerColor, shape), SizeDefaults.ContentPadding);
                     boolean drawInputsChanged = composer.f(highlightColors) | composer.f(secondAnimation) | composer.f(firstAnimation);
                     Object drawBlock = composer.N();
                     if (drawInputsChanged || drawBlock == empty) {
-                        drawBlock = new y_2(highlightColors, secondAnimation, firstAnimation, 0);
+                        drawBlock = new ScreenListContent(highlightColors, secondAnimation, firstAnimation, 0);
                         composer.l0(drawBlock);
                     }
-                    n_2 drawModifier = b0.f_2.b(boxModifier, (i3.c_2) drawBlock);
+                    n_2 drawModifier = b0.f_2.b(boxModifier, (kotlin.jvm.functions.Function1) drawBlock);
                     boolean policyInputsChanged = composer.h(entries);
                     Object rememberedRowPolicy = composer.N();
                     if (policyInputsChanged || rememberedRowPolicy == empty) {
@@ -298,7 +306,7 @@ public final class AppListItemRenderer implements i3.f_2 {
                             composer.l0(onClick);
                         }
                         i3.a_2 clickAction = (i3.a_2) onClick;
-                        h2.c_2.J(x.g_2.o(o_2.f(X.k_2.b, false, clickAction, 15), x_2.c), ((M4.c_2) entry).e, normalColors.b, composer, 0, 8);
+                        h2.c_2.J(x.g_2.o(o_2.f(X.k_2.b, false, clickAction, 15), SizeDefaults.ButtonPadding), ((AppEntryItem) entry).name(), normalColors.contentColor, composer, 0, 8);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -366,11 +374,11 @@ public final class AppListItemRenderer implements i3.f_2 {
                     // row.
                     composer.p(true);
                     // The cast is unchecked: for kind 2, state must hold a Bitmap or null, while
-                    // the last body casts its value to M4.a_2.
+                    // the last body casts its value to AdaptItem.
                     Bitmap icon = (Bitmap) this.state.getValue();
                     n_2 iconModifier = app.graphics2.A_2.p(X_2.c(modifier, 64), D.e_2.a(12), 518143);
                     // show the icon, or a translucent placeholder while it is missing
-                    o_2.b(icon != null ? new j0.a_2(new e0.g_2(icon)) : new j0.b_2(app.graphics2.A_2.c(1728053247)), iconModifier,
+                    o_2.b(icon != null ? new j0.a_2(new app.graphics2.g_2(icon)) : new j0.b_2(app.graphics2.A_2.c(1728053247)), iconModifier,
                             null, null, 0.0F, null, composer, 56, 120);
                     // Closes the row opened by the first e0.
                     composer.p(true);
@@ -391,7 +399,7 @@ public final class AppListItemRenderer implements i3.f_2 {
                     v_2 fillWidth = X_2.a;
                     z_2 shownSelection = null;
                     n_2 modifier = l3.a_2.G(fillWidth, null, composer, 6, 1);
-                    a3.b_2 entries = M4.a_2.g;
+                    a3.b_2 entries = new a3.b_2(AdaptItem.values());
                     // Stored once when the slot holds m_2.a; no input triggers a rebuild.
                     Object remembered = composer.N();
                     if (remembered == m_2.a) {
@@ -400,7 +408,7 @@ public final class AppListItemRenderer implements i3.f_2 {
                     }
                     U3.l_2 toggleState = (U3.l_2) remembered;
                     float borderWidth = 1;
-                    D.d_2 shape = U3.m_2.a;
+                    androidx.compose.ui.graphics.Shape shape = CardComponents.CARD_SHAPE;
                     long borderColor;
                     // Each branch opens a group with its own key, and the shared p(false) below
                     // closes whichever one was opened.
@@ -412,13 +420,13 @@ public final class AppListItemRenderer implements i3.f_2 {
                         borderColor = W3.j_2.a(composer).v;
                     }
                     composer.p(false);
-                    O_2 borderBrush = new O_2(borderColor);
+                    SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
                     O0_2 selection;
-                    n_2 clickableModifier = o_2.f(o_2.d(modifier.b(new w_2(borderWidth, borderBrush, shape)), W3.j_2.a(composer).q, shape), false,
+                    n_2 clickableModifier = o_2.f(o_2.d(modifier.b(new BorderElement(borderWidth, borderBrush, shape)), W3.j_2.a(composer).q, shape), false,
                             new T3.d_2(5, entries, selection = this.state), 15);
                     j3.j_2.e(clickableModifier, "<this>");
                     n_2 contentModifier = x.g_2.o(X_2.a(o_2.h(c0.d_2.s(c0.d_2.j(clickableModifier, toggleState.a), new A.M_2(18, toggleState))), Float.NaN, 38),
-                            U3.m_2.b);
+                            CardComponents.CARD_COLORS);
                     r_2 columnPolicy = p_2.a(x.e_2.c, X.b_2.p, composer, 6);
                     long keyHash = composer.T;
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -456,7 +464,7 @@ public final class AppListItemRenderer implements i3.f_2 {
                         composer.p(false);
                     } else {
                         composer.b0(1117971942);
-                        h2.c_2.E(null, ((M4.a_2) selected).e, 0L, composer, 0, 13);
+                        h2.c_2.E(null, ((AdaptItem) selected).title, 0L, composer, 0, 13);
                         composer.p(false);
                         // Records that a selection was shown; only the check below reads it.
                         shownSelection = unit;

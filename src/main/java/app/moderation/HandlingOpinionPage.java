@@ -31,7 +31,7 @@ public final class HandlingOpinionPage extends ComposeLambda {
     @Override
     public final void configure(z.i_2 scope) {
         // The opinion field is added before the content block, so it appears first.
-        CardComponents.addStateItem(scope, "处理意见", this.opinionText, false);
+        CardComponents.addStateItem(scope.scope, "处理意见", this.opinionText, false);
         ComposeScreenLambda content = new ComposeScreenLambda(8, this);
         z.d_2.b(scope, new R.f_2(220640618, true, content));
     }

@@ -29,7 +29,7 @@ public final class ReviewReasonPage extends ComposeLambda {
     @Override
     public final void configure(z.i_2 scope) {
         // The reason field is added before the remaining content block, so it appears first.
-        CardComponents.addStateItem(scope, "审核理由", this.reasonText, false);
+        CardComponents.addStateItem(scope.scope, "审核理由", this.reasonText, false);
         ComposeScreenLambda content = new ComposeScreenLambda(7, this);
         z.d_2.b(scope, new R.f_2(-595061618, true, content));
     }

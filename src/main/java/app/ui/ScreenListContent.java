@@ -5,15 +5,14 @@ import drawing.DrawHelpers;
 import drawscope.DrawScope;
 import app.functions.Transformer;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambda;
+import app.ui.lambda.ComposableLambda;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.compose.image.ListItemContent;
-import runtime.MutableState;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import lib.ui.theme.ColorGroup;
-import upload.ItemKeyFactory;
-import widgets.CommonWidgets;
+import app.paging.ContentTypeLambda;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public final class ScreenListContent implements Transformer
 	/**
 	 * 宽度值或 MutableState
 	 */
-	public final MutableValue alpha;
+	public final State alpha;
 	
 	/**
 	 * 横向偏移值或 AppEditorPage
@@ -43,7 +42,7 @@ public final class ScreenListContent implements Transformer
 	/**
 	 * 初始化内容。
 	 */
-	public ScreenListContent(final Object value, final MutableValue alpha, final Object color, final int mode)
+	public ScreenListContent(final Object value, final State alpha, final Object color, final int mode)
 	{
 		this.mode = mode;
 		this.value = value;
@@ -70,7 +69,7 @@ public final class ScreenListContent implements Transformer
 				// The highlight spans the full height. Its width is read from alpha and its x
 				// position from color, and both must hold numbers in mode 0.
 				final long highlightSize = (long)Float.floatToRawIntBits(alpha0) << 32 | Float.floatToRawIntBits(highlightInset) & 0xFFFFFFFFL;
-				final float topFraction = ((Number)((MutableValue)color).getValue()).floatValue();
+				final float topFraction = ((Number)((State)color).getValue()).floatValue();
 				final long topLeft = (long)Float.floatToRawIntBits(topFraction) << 32 | Float.floatToRawIntBits(0f) & 0xFFFFFFFFL;
 				DrawHelpers.drawRoundRect(scope0, container, topLeft, highlightSize, cornerRadius, null, 240);
 				return Unit.INSTANCE;
@@ -79,14 +78,14 @@ public final class ScreenListContent implements Transformer
 		// List mode. value must be a List, alpha a MutableState and color an AppEditorPage.
 		final LazyListScope scope = (LazyListScope)receiver;
 		Intrinsics.checkNotNullParameter(scope, "$this$ScreenList");
-		CommonWidgets.sectionTitle(scope, "选择应用适配情况");
+		Q1.g_2.A(new z.i_2(scope), "选择应用适配情况");
 		final List items = (List)value;
 		final MutableState state = (MutableState)alpha;
 		final AppEditorPage page = (AppEditorPage)color;
 		final int size = items.size();
 		// The same list backs both the item keys and the row content, so keys and rows stay
 		// aligned by index.
-		final ItemKeyFactory key = new ItemKeyFactory(4, items);
+		final ContentTypeLambda key = new ContentTypeLambda(4, items);
 		final ListItemContent content = new ListItemContent(items, state, page, 2);
 		// The item count is taken once here from the list's current size.
 		scope.items(size, null, key, new ComposableLambda(802480018, true, content));

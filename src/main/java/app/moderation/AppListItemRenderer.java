@@ -184,7 +184,8 @@ public final class AppListItemRenderer implements i3.f_2 {
                         }
                         i3.a_2 clickAction = (i3.a_2) onClick;
                         n_2 entryModifier = x.g_2.o(o_2.f(X.k_2.b, false, clickAction, 15), SizeDefaults.ButtonPadding);
-                                                String label = ((AppEntry) entry).text;
+                        // The cast requires every entry to be an AppEntry.
+                        String label = ((AppEntry) entry).text;
                         h2.c_2.J(entryModifier, label, normalColors.contentColor, composer, 0, 8);
                         composer.p(false);
                     }

@@ -21,4 +21,8 @@ public class ScrollState {
     public static ScrollDelta getNode(NodeList nodes) {
         return nodes == null || nodes.isEmpty() ? null : (ScrollDelta) nodes.remove(0);
     }
+
+    /** Bring-into-view scroll (ScreenContentLambda case 12): forward false flips each request; logic maps it to the axis. */
+    public boolean forward = true;
+    public ScrollingLogic logic = new ScrollingLogic(true, false);
 }

@@ -19,4 +19,11 @@ object AppDetailItems {
             }
         }
     }
+
+    /**
+     * The shared header item ScreenContentLambda case 9 puts first in an app's ratings list. Its body is
+     * missing from the first commit, so it emits nothing.
+     */
+    @JvmField
+    val header: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
 }

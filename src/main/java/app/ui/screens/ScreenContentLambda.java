@@ -4,7 +4,7 @@ import androidx.lifecycle.t_2;
 
 import app.animation.DragState;
 
-import app.canvas.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.moderation.AppListItemRenderer;
 import app.text.render.CardComponents;
@@ -65,7 +65,6 @@ import app.model.NativeLibsFlag;
 import app.model.User;
 
 import app.moderation.ModerationListItem;
-import app.moderation.ReportHeaderContent;
 
 import app.node.DrawCallback;
 
@@ -94,7 +93,7 @@ import app.apps.RefreshItem;
 
 import app.sections.ScreenSections;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import lib.ui.theme.ColorScheme;
@@ -329,7 +328,7 @@ public final class ScreenContentLambda implements Transformer {
                 // The shared header goes first, then the app item, then one entry per source item.
                 // The trailing LayoutLambda item always goes last.
                 LazyListItems.item(layoutScopeImpl6, AppDetailItems.header);
-                LazyListItems.item(layoutScopeImpl6, new ComposableLambda(-414054571, true, new AppListItemRenderer(screenHost3, appModel2, itemSource4, 1)));
+                LazyListItems.item(layoutScopeImpl6, new ComposableLambda(-414054571, true, new app.rating.ReviewItemContent(screenHost3, appModel2, itemSource4, 1)));
                 List list2 = itemSource4.getItems();
                 int size2 = list2.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(0, list2);
@@ -346,7 +345,7 @@ public final class ScreenContentLambda implements Transformer {
                 // source and moderationState.
                 Intrinsics.checkNotNullParameter(layoutScopeImpl7, "$this$ScreenList");
                 ScreenSections.addTitle(layoutScopeImpl7, "举报列表");
-                ReportHeaderContent reportHeaderContent = new ReportHeaderContent(mutableState, 1);
+                AppListItemRenderer reportHeaderContent = new AppListItemRenderer((H.Y_2) mutableState, 1);
                 LazyListItems.item(layoutScopeImpl7, new ComposableLambda(-98721771, true, reportHeaderContent));
                 List list3 = itemSource5.getItems();
                 int size3 = list3.size();
@@ -367,7 +366,7 @@ public final class ScreenContentLambda implements Transformer {
                 return new KeyedSlotResult(lifecycleOwner, observerAdapter, signal, 2);
             case 12:
                 ScrollState scrollState = (ScrollState) first;
-                Continuation continuation = (Continuation) second;
+                kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) second;
                 ScrollScope scrollScope = (ScrollScope) third;
                 float floatValue = (Float) input;
                 // Flips the request into the scroll's own direction, then multiplies the consumed

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * One row of the report list (ScreenContentLambda case 10). The row is a ReportModel row as
  * ReviewItemsLambda draws it for any kind above 1: listState serves the load-more check and
- * callbackState the delete action.
+ * callbackState the delete action. The moderator's tap (ActionCallback kind 1 with a coroutine
+ * scope, the report and its owner) is not wired here: which capture holds the scope is unknown.
  */
 public final class ModerationListItem implements i3.g_2 {
     public final List items;

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.draw.DrawModifierKt: b(modifier, onDraw) = Modifier.drawBehind(onDraw); onDraw
-// receives the draw scope as a drawscope.DrawScope.
+// receives the draw scope as a drawscope.DrawScope; d = drawWithContent.
 package b0;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
     private f_2() {
     }
@@ -16,5 +17,10 @@ public final class f_2 {
             onDraw.invoke(new drawscope.DrawScope(scope));
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** drawWithContent(modifier, block): block receives the ContentDrawScope and decides whether drawContent runs. */
+    public static X.n_2 d(Modifier modifier, Object block) {
+        return X.ModifierWrap.of(DrawModifierKt.drawWithContent(modifier, (Function1) block));
     }
 }

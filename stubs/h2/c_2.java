@@ -1,6 +1,6 @@
 // Stands for helpers R8 merged into one class: kotlinx.serialization.SerializersKt (y0 = serializer(KClass)),
 // handed back as G3.b_2, and kotlin.coroutines.CoroutineContext's operators (r0 = plus); u0 = the app's
-// rememberPagedList.
+// rememberPagedList, s0 = the app's remembered load (R3.LoadState.remember).
 package h2;
 
 import app.serialization.bridge.Codec;
@@ -41,5 +41,10 @@ public final class c_2 {
     public static kotlin.coroutines.Continuation T(Object receiver, Object completion, Object block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
                 (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** s0(composer, loader) = the app's remembered load of a suspend loader (R8 merged it here). */
+    public static R3.LoadState s0(androidx.compose.runtime.Composer composer, Object loader) {
+        return R3.LoadState.remember(composer, loader);
     }
 }

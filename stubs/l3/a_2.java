@@ -2,7 +2,7 @@
 // B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
 // V = CollectionsKt.throwIndexOverflow, X = boxed Boolean, t = createListBuilder, p = ListBuilder.build,
 // C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id) (as a j0.c_2), e = the screens' lazy list
-// (CommonUtilsKt.FocusList, through ScreenListBridge).
+// (CommonUtilsKt.FocusList, through ScreenListBridge), G = the padded card modifier (ComposeCalls.itemModifier).
 package l3;
 
 import androidx.compose.runtime.Composer;
@@ -68,5 +68,10 @@ public final class a_2 {
     public static void e(Object state, float padding, Object content, Composer composer, int changed, int mask) {
         ScreenListBridge.screenList((mask & 1) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) state,
                 padding, (mask & 2) == 0, (kotlin.jvm.functions.Function1) content, composer, 0);
+    }
+
+    public static X.n_2 G(androidx.compose.ui.Modifier base, androidx.compose.ui.graphics.Shape shape, Composer composer,
+                          int changed, int mask) {
+        return app.ui.components.ComposeCalls.itemModifier(base, shape, composer, changed, mask);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation's modifier functions R8 merged into one class (also named s.o_2):
 // d = background(color, shape), f = clickable(enabled, onClick) (mask bit 0 set: enabled left to its default,
-// true), h = focusable(), i = horizontalScroll(state), k(composer) = rememberScrollState().
+// true), h = focusable(), i = horizontalScroll(state), k(composer) = rememberScrollState(); b = Image(painter, modifier)
+// with no content description (the alignment, scale, alpha and filter given as null/0 are left to their defaults).
 package app.scroll;
 
 import androidx.compose.foundation.ScrollState;
@@ -40,5 +41,12 @@ public class o_2 {
             onDraw.k(new g0.d_2(scope));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    public static void b(j0.c_2 painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.painter, null, modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                1f, null, composer, 0, 0);
     }
 }

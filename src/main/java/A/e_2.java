@@ -19,6 +19,8 @@ import java.util.List;
  * Lazy list contents chosen by kind. Kind 15 is the Home page (MainPage): the icon row (search,
  * latest ratings), "应用评分" with a row of the latest ratings (first, the ratings list), then
  * "发现好应用" with the new uploads (second, the uploads list) as app rows and the paging footer.
+ * Kind 16 (AppUtilsKt.loadAsyncImage, onSizeChanged): keeps the size (a T0.k_2) in first (a LongRef) and starts
+ * the load (second, an R3.LoadState), which decodes the image for that size.
  */
 public final class e_2 implements Transformer {
     public final int kind;
@@ -52,6 +54,11 @@ public final class e_2 implements Transformer {
                 scope.m(apps.size(), null, new ContentTypeLambda(0, apps),
                         new R.f_2(2039820996, true, new ReviewItemsLambda(apps, uploads, uploads, 0)));
                 z.d_2.b(scope, new R.f_2(447598743, true, new LayoutLambda(2, uploads)));
+                return S2.z_2.a;
+            }
+            case 16: {
+                ((kotlin.jvm.internal.Ref.LongRef) this.first).element = ((T0.k_2) obj).a;
+                ((R3.LoadState) this.second).start();
                 return S2.z_2.a;
             }
             default:

@@ -235,7 +235,7 @@ class ComposeLambdaHost(
                         leadingText,
                         primaryText,
                         secondaryText,
-                        composer,
+                        H.J_2.of(composer),
                         0,
                         0
                     )

@@ -13,6 +13,7 @@ import toast.ToastRunnable
 import app.ui.common.currentActivity
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import progress.ProgressListener
 
 /**
  * Runs one of several requests, chosen by [kind]:
@@ -75,7 +76,7 @@ public class ActionDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 (secondary as MutableState<File?>).value = file
                 // Only this branch returns a real result; the others return Unit.
-                return FileUploader(file, 1, progress.ProgressListener { _, _ -> }).upload(scope)
+                return FileUploader(file, 1, ProgressListener { _, _ -> }).upload(scope)
             }
         }
     }

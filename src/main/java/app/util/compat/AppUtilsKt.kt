@@ -1,8 +1,10 @@
+@file:JvmName("AppUtilsKt")
+
 package app.util.compat
 
 import A.N_2
 import io.ktor.http.HttpMethod as u_2
-import G1.y_2
+import coil3.request.crossfade
 import H.J_2
 import H.Y_2
 import H.m_2
@@ -21,6 +23,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel as M_2
 import app.util.compat.d_2
 import app.graphics2.A_2
+import app.runtime.compose
 import kotlin.jvm.internal.Ref.LongRef as r_2
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -36,7 +39,6 @@ import kotlin.math.min
 import kotlin.math.pow
 import app.scroll.o_2
 import w0.z_2
-import x.U_2
 import x.X_2
 import z0.I_2
 
@@ -70,7 +72,7 @@ fun loadAsyncImage(modifier: n_2, model: String, composer: J_2, changed: Int) {
         m = v_2.a(m, kind == R3.c_2.a || kind == R3.e_2.a, composer)
         val bitmap = result.b() as Bitmap?
         o_2.b(
-            if (bitmap != null) j0.a_2(e0.g_2(bitmap)) else j0.b_2(A_2.c(1711276032)),
+            if (bitmap != null) j0.a_2(app.graphics2.g_2(bitmap)) else j0.b_2(A_2.c(1711276032)),
             m, null, null, 0.0f, null, composer, 56, 120
         )
     } else {
@@ -127,26 +129,7 @@ fun showSelectableContent(modifier: n_2, enabled: Boolean, key: Any?, composer: 
         m = v_2.a(m, sb.value as Boolean, composer)
 
         val localContext = I_2.b
-        val requestBuilder = U1.d_2(composer.j(localContext) as Context)
-        U1.h_2.a
-        U1.i_2.a
-        val crossfade = X1.b_2(200)
-        val extras = requestBuilder.o
-        val extrasBuilder: G1.i_2
-        if (extras is G1.i_2) {
-            extrasBuilder = extras
-        } else {
-            // Any extras that are neither builder type raise an AssertionError. Converted extras
-            // are written back so the put below persists.
-            if (extras !is G1.k_2) {
-                throw AssertionError()
-            }
-            extrasBuilder = G1.i_2(extras)
-            requestBuilder.o = extrasBuilder
-        }
-        extrasBuilder.a.put(U1.i_2.a, crossfade)
-        requestBuilder.c = key
-        val b = requestBuilder.a()
+        val b = coil3.request.ImageRequest.Builder(composer.j(localContext) as Context).data(key).crossfade(200).build()
 
         val tc = j0.b_2(A_2.d(4282664004L))
         val tc1 = j0.b_2(A_2.d(2566914048L))
@@ -164,14 +147,13 @@ fun showSelectableContent(modifier: n_2, enabled: Boolean, key: Any?, composer: 
         }
         val sbXv1 = secondCallback as i3.c_2
         val n = X.b_2.h
-        val v = y_2.a(composer.j(localContext) as Context)
-        val source = I1.a_2(v, composer.j(H1.r_2.a) as H1.b_2, b)
-        I1.i_2.b
-        H1.k_2.a(
-            source, m, I1.f_2(tc1, tc, tc, 0),
-            if (sbXv == null && sbXv1 == null) null else I1.g_2(sbXv, sbXv1, 0),
-            n, w0.g_2.a, composer, 48, 0
-        )
+        val v = coil3.SingletonImageLoader.get(composer.j(localContext) as Context)
+        composer.compose {
+            coil3.compose.AsyncImage(
+                b, null, v, m, tc1.painter, tc.painter, tc.painter, null, { sbXv.invoke(it) }, { sbXv1.invoke(it) },
+                n, androidx.compose.ui.layout.ContentScale.Crop
+            )
+        }
     } else {
         composer.T()
     }
@@ -202,7 +184,7 @@ fun showItemList(state: List<String>, composer: J_2, changed: Int) {
 fun showLabeledText(key: String, value: String, composer: J_2) {
     val m = X_2.a
     val n = X.b_2.n
-    val measurePolicy = U_2.a(x.e_2.d, n, composer, 54)
+    val measurePolicy = composer.compose { x.a(x.e_2.d, n) }
     val compoundKey = composer.T
     // Folds the 64-bit key to an Int by XOR of its halves: 0x0000000100000002 gives 3.
     val hash = (compoundKey xor (compoundKey ushr 32)).toInt()

@@ -11,7 +11,7 @@ import H.m_2
 import H.s_2
 import R.l_2
 import X.n_2
-import X3.v_2
+import app.text.render.ShimmerBounds
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -69,7 +69,7 @@ fun loadAsyncImage(modifier: n_2, model: String, composer: J_2, changed: Int) {
         if (result.c() !is R3.d_2)
             m = x.g_2.g(m)
         val kind = result.c()
-        m = v_2.a(m, kind == R3.c_2.a || kind == R3.e_2.a, composer)
+        m = ShimmerBounds.shimmerBounds(m, kind == R3.c_2.a || kind == R3.e_2.a, composer)
         val bitmap = result.b() as Bitmap?
         o_2.b(
             if (bitmap != null) j0.a_2(app.graphics2.g_2(bitmap)) else j0.b_2(A_2.c(1711276032)),
@@ -126,7 +126,7 @@ fun showSelectableContent(modifier: n_2, enabled: Boolean, key: Any?, composer: 
             m = o_2.f(modifier, false, onClick as i3.a_2, 15)
         }
         composer.p(false)
-        m = v_2.a(m, sb.value as Boolean, composer)
+        m = ShimmerBounds.shimmerBounds(m, sb.value as Boolean, composer)
 
         val localContext = I_2.b
         val b = coil3.request.ImageRequest.Builder(composer.j(localContext) as Context).data(key).crossfade(200).build()

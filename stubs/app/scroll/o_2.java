@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation's modifier functions R8 merged into one class (also named s.o_2):
 // d = background(color, shape), f = clickable(enabled, onClick) (mask bit 0 set: enabled left to its default,
-// true), h = focusable(), i = horizontalScroll(state), k(composer) = rememberScrollState().
+// true), h = focusable(), i = horizontalScroll(state), k(composer) = rememberScrollState(); b = Image(painter, modifier)
+// with no content description (the alignment, scale, alpha and filter given as null/0 are left to their defaults).
 package app.scroll;
 
 import androidx.compose.foundation.ScrollState;

@@ -1,6 +1,6 @@
 package app.apps;
 
-import data.Fetcher;
+import app.paging.PagedList;
 
 import app.functions.Producer;
 import app.functions.TernaryFunction;
@@ -10,7 +10,7 @@ import helpers.ComposeHelpers;
 import kotlin.Unit;
 
 import app.runtime.Composer;
-import runtime.EmptySlot;
+import app.runtime.EmptySlot;
 
 import app.ui.FetchAction;
 
@@ -26,9 +26,9 @@ public final class RefreshItem implements TernaryFunction {
 
     public final TextFieldState label;
 
-    public final Fetcher fetcher;
+    public final PagedList fetcher;
 
-    public RefreshItem(TextFieldState refreshItem, Fetcher imitatedObservable, int kind) {
+    public RefreshItem(TextFieldState refreshItem, PagedList imitatedObservable, int kind) {
         this.kind = kind;
         this.label = refreshItem;
         this.fetcher = imitatedObservable;
@@ -42,7 +42,7 @@ public final class RefreshItem implements TernaryFunction {
         switch (kind) {
             case 0:
                 if (screenListContent2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Fetcher observable2 = this.fetcher;
+                    PagedList observable2 = this.fetcher;
                     boolean fetcherChanged2 = screenListContent2.changed(observable2);
                     Object objB2 = screenListContent2.rememberedValue();
                     // The action is rebuilt when the fetcher instance changes, so the item never
@@ -50,7 +50,7 @@ public final class RefreshItem implements TernaryFunction {
                     if (fetcherChanged2 || objB2 == EmptySlot.INSTANCE) {
                         // fetchWithClear is named with descriptor ()V: no arguments and no return
                         // value.
-                        FetchAction observableAccessor2 = new FetchAction(0, observable2, Fetcher.class, "fetchWithClear", "fetchWithClear()V", 0, 0, 7);
+                        FetchAction observableAccessor2 = new FetchAction(0, observable2, PagedList.class, "fetchWithClear", "fetchWithClear()V", 0, 0, 7);
                         screenListContent2.updateRememberedValue(observableAccessor2);
                         objB2 = observableAccessor2;
                     }
@@ -62,11 +62,11 @@ public final class RefreshItem implements TernaryFunction {
             // default covers every kind other than 0.
             default:
                 if (screenListContent2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Fetcher observable = this.fetcher;
+                    PagedList observable = this.fetcher;
                     boolean fetcherChanged = screenListContent2.changed(observable);
                     Object objB = screenListContent2.rememberedValue();
                     if (fetcherChanged || objB == EmptySlot.INSTANCE) {
-                        FetchAction observableAccessor = new FetchAction(0, observable, Fetcher.class, "fetchWithClear", "fetchWithClear()V", 0, 0, 10);
+                        FetchAction observableAccessor = new FetchAction(0, observable, PagedList.class, "fetchWithClear", "fetchWithClear()V", 0, 0, 10);
                         screenListContent2.updateRememberedValue(observableAccessor);
                         objB = observableAccessor;
                     }

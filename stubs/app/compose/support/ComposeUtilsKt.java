@@ -52,4 +52,9 @@ public final class ComposeUtilsKt {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         TitledBadgeKt.LabelButton(colors, text, onClick, composer, 0);
     }
+
+    /** The inner padding of a list row's card (the card insets: 12 at the sides, 6 above and below). */
+    public static X.n_2 listItemModifier(androidx.compose.ui.Modifier modifier) {
+        return x.g_2.s(modifier, 12, 6, 12, 6, 0);
+    }
 }

@@ -9,7 +9,7 @@ import app.ui.common.CommonUtilsKt;
 
 import app.text.render.LazyInitializer;
 
-import data.Handler;
+import app.state.ContentHolder;
 
 import app.functions.Transformer;
 
@@ -89,8 +89,8 @@ public final class AppEditorPage extends BackStackEntry {
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     final TextFieldState t0Name = StateFactory.rememberTextState(app.name, composer, 0);
                     final TextFieldState t0Description = StateFactory.rememberTextState(app.description, composer, 0);
-                    TextFieldState t0Keywords = StateFactory.rememberTextState(app.keywords, composer, 0);
-                    String str = app.developer;
+                    TextFieldState t0Keywords = StateFactory.rememberTextState(app.keyword, composer, 0);
+                    String str = app.developerName;
                     // A null developer or source becomes an empty string, so the field starts
                     // blank.
                     if (str == null) {
@@ -111,7 +111,7 @@ public final class AppEditorPage extends BackStackEntry {
                         composer.updateRememberedValue(saveAction);
                         objN = saveAction;
                     }
-                    Handler bodyContent = (Handler) objN;
+                    ContentHolder bodyContent = (ContentHolder) objN;
                     // Plain | makes every changed() call run on each pass. The screen content is
                     // rebuilt when any input differs, or on first composition.
                     changed = composer.changed(this) | composer.changed(t0Name) | composer.changed(t0Description) | composer.changed(t0Keywords) | composer.changed(t0Developer) | composer.changed(t0Source) | composer.changed(bodyContent);
@@ -121,7 +121,7 @@ public final class AppEditorPage extends BackStackEntry {
                         composer.updateRememberedValue(appInfoScreen2);
                         objN2 = appInfoScreen2;
                     }
-                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) objN2, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) objN2, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class AppEditorPage extends BackStackEntry {
                 // Kind 1 uses a replace group, not a restart group, so it recomposes only with its
                 // caller. It must close with end(false).
                 composer.startReplaceGroup(-2103641601);
-                CommonUtilsKt.FocusList(null, 0.0f, new ScreenListContent(images, onChange, this, 1), composer, 0, 3);
+                CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) new ScreenListContent(images, onChange, this, 1), composer, 0, 3);
                 composer.end(false);
                 break;
             default:
@@ -147,16 +147,16 @@ public final class AppEditorPage extends BackStackEntry {
                 composer.startRestartGroup(-213711253);
                 int dirty2 = (composer.changed(this) ? 4 : 2) | i;
                 if (composer.shouldExecute(dirty2 & 1, (dirty2 & 3) != 2)) {
-                    final TextFieldState t0Username = StateFactory.rememberTextState(user.username, composer, 0);
+                    final TextFieldState t0Username = StateFactory.rememberTextState(user.nickname, composer, 0);
                     // A null password becomes an empty field.
-                    String str3 = user.password;
+                    String str3 = user.saying;
                     final TextFieldState t0Password = StateFactory.rememberTextState(str3 == null ? "" : str3, composer, 0);
                     Object objN3 = composer.rememberedValue();
                     Object empty = EmptySlot.INSTANCE;
                     // The server address is seeded from user.server only once. Later changes to
                     // user.server are not picked up.
                     if (objN3 == empty) {
-                        objN3 = s_2.r(user.server);
+                        objN3 = s_2.r(user.avatar);
                         composer.updateRememberedValue(objN3);
                     }
                     final MutableState serverAddress2 = (MutableState) objN3;
@@ -174,7 +174,7 @@ public final class AppEditorPage extends BackStackEntry {
                         objN5 = new ActionDispatcher(navigator2, error2, serverAddress2, 3);
                         composer.updateRememberedValue(objN5);
                     }
-                    Handler handler2 = (Handler) objN5;
+                    ContentHolder handler2 = (ContentHolder) objN5;
                     CoroutineScope navigator3 = (CoroutineScope) composer.consume(navigatorLocal);
                     Object objN6 = composer.rememberedValue();
                     if (objN6 == empty) {
@@ -182,7 +182,7 @@ public final class AppEditorPage extends BackStackEntry {
                         composer.updateRememberedValue(bodyContent2);
                         objN6 = bodyContent2;
                     }
-                    final Handler bodyContent3 = (Handler) objN6;
+                    final ContentHolder bodyContent3 = (ContentHolder) objN6;
                     // This uses the same rebuild rule as the app editor: every changed() call
                     // runs, and any difference rebuilds the screen.
                     changed = composer.changed(t0Username) | composer.changed(t0Password) | composer.changed(handler2) | composer.changed(bodyContent3) | composer.changed(this);
@@ -192,7 +192,7 @@ public final class AppEditorPage extends BackStackEntry {
                         composer.updateRememberedValue(userInfoScreen);
                         objN7 = userInfoScreen;
                     }
-                    CommonUtilsKt.FocusList(null, 0.0f, (Transformer) objN7, composer, 0, 3);
+                    CommonUtilsKt.FocusList(null, 0.0f, (kotlin.jvm.functions.Function1) objN7, composer, 0, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,25 +12,23 @@ import S2.z_2;
 
 import X.k_2;
 
-import app.audit.AppEntry;
-import app.avatar.AvatarKt;
+import types.AppEntry;
+import avatar.AvatarKt;
 import app.binary.TextComponents;
-import app.image.NetworkImageKt;
-import app.items.TagThemeScreenKt;
-import app.layout.Dimens;
-import app.layout.ItemModifiers;
+import app.compose.emoji.ComposeUtils;
+import app.ui.ButtonDefaults;
+import app.ui.components.ComposeCalls;
 import app.model.AppModel;
 import app.model.AppRatingModel;
 import app.model.DonatorModel;
-import app.model.TagModel;
-import app.paging.PagerState;
-import app.rating.RatingStars;
-import app.theme.AppTheme;
-import app.theme.AppTypography;
-import app.theme.LabelColors;
+import app.model.AppTag;
+import app.paging.PagedList;
+import app.rating.StarDrawer;
+import lib.ui.theme.ThemeLocalsKt;
+import lib.ui.theme.TextStyles;
+import lib.ui.theme.ColorGroup;
 import app.compose.support.ComposeUtilsKt;
 import app.ui.common.CommonUtilsKt;
-import app.util.DateFormats;
 
 import app.graphics2.A_2;
 
@@ -56,9 +54,9 @@ import x.v_2;
 public final class ItemContentLambda implements i3.g_2 {
     public final int index;
     public final List items;
-    public final PagerState listState;
+    public final PagedList listState;
 
-    public ItemContentLambda(List list, PagerState pagerState, int i) {
+    public ItemContentLambda(List list, PagedList pagerState, int i) {
         index = i;
         items = list;
         listState = pagerState;
@@ -99,7 +97,7 @@ public final class ItemContentLambda implements i3.g_2 {
                         composer.b0(1458895816);
                         if (composer.N() == m_2.a) {
                             // request the next page once the item five places before the end is shown
-                            if (index2 == this.listState.getPages().size() - 5) {
+                            if (index2 == this.listState.getItems().size() - 5) {
                                 // The test is an equality, so it fires for one position only. With
                                 // fewer than five pages the target is negative and no position
                                 // matches. The count comes from getPages(), not from items.
@@ -111,7 +109,7 @@ public final class ItemContentLambda implements i3.g_2 {
                         // Cases 0, 1, 2, 4 and the default differ only in the constant passed to
                         // b0 here.
                         composer.b0(-17312136);
-                        TagThemeScreenKt.renderAppInfo(resultModel, composer);
+                        ComposeUtils.composeAppContent(resultModel, composer);
                         composer.p(false);
                         composer.p(false);
                     }
@@ -134,14 +132,14 @@ public final class ItemContentLambda implements i3.g_2 {
                         Object item = this.items.get(index3);
                         composer2.b0(1458895816);
                         if (composer2.N() == m_2.a) {
-                            if (index3 == this.listState.getPages().size() - 5) {
+                            if (index3 == this.listState.getItems().size() - 5) {
                                 this.listState.loadMore();
                             }
                             composer2.l0(z_2.a);
                         }
                         AppModel appModel = (AppModel) item;
                         composer2.b0(-1556243543);
-                        TagThemeScreenKt.renderAppInfo(appModel, composer2);
+                        ComposeUtils.composeAppContent(appModel, composer2);
                         composer2.p(false);
                         composer2.p(false);
                     }
@@ -164,14 +162,14 @@ public final class ItemContentLambda implements i3.g_2 {
                         Object item = this.items.get(index4);
                         composer3.b0(1458895816);
                         if (composer3.N() == m_2.a) {
-                            if (index4 == this.listState.getPages().size() - 5) {
+                            if (index4 == this.listState.getItems().size() - 5) {
                                 this.listState.loadMore();
                             }
                             composer3.l0(z_2.a);
                         }
                         AppModel appModel2 = (AppModel) item;
                         composer3.b0(-209654461);
-                        TagThemeScreenKt.renderAppInfo(appModel2, composer3);
+                        ComposeUtils.composeAppContent(appModel2, composer3);
                         composer3.p(false);
                         composer3.p(false);
                     }
@@ -198,14 +196,14 @@ public final class ItemContentLambda implements i3.g_2 {
                         Object item = this.items.get(index5);
                         composer4.b0(1458895816);
                         if (composer4.N() == m_2.a) {
-                            if (index5 == this.listState.getPages().size() - 5) {
+                            if (index5 == this.listState.getItems().size() - 5) {
                                 this.listState.loadMore();
                             }
                             composer4.l0(z_2.a);
                         }
                         AppRatingModel model = (AppRatingModel) item;
                         composer4.b0(2078495121);
-                        X.n_2 itemModifier = ItemModifiers.itemModifier(null, composer4, 6, 1);
+                        X.n_2 itemModifier = ComposeCalls.itemModifier(androidx.compose.ui.Modifier.Companion, null, composer4, 6, 1);
                         x.c_2 columnSpacing = x.e_2.g(2);
                         X.c_2 startAlignment = X.b_2.p;
                         r_2 columnPolicy = p_2.a(columnSpacing, startAlignment, composer4, 6);
@@ -254,7 +252,7 @@ public final class ItemContentLambda implements i3.g_2 {
                         s_2.y(composer4, setModifier, rowModifier);
                         // The avatar size is 38, so the row's height is at least that of the
                         // avatar.
-                        AvatarKt.avatar(model.user.avatar, 38, composer4);
+                        AvatarKt.Avatar(model.user.avatar, 38, composer4);
                         r_2 innerColumnPolicy = p_2.a(x.e_2.b, startAlignment, composer4, 0);
                         long innerKeyHash = composer4.T;
                         int innerCompositeKeyHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -270,12 +268,12 @@ public final class ItemContentLambda implements i3.g_2 {
                         s_2.y(composer4, setLocalMap, innerLocalMap);
                         F.n_2.L(innerCompositeKeyHash, composer4, setKeyHash, composer4, applyKeyHash);
                         s_2.y(composer4, setModifier, innerModifier);
-                        TextComponents.titleText(null, model.user.nickName, 0L, composer4, 0, 13);
+                        TextComponents.titleText(null, model.user.nickname, 0L, composer4, 0, 13);
                         StringBuilder builder = new StringBuilder();
-                        builder.append(DateFormats.formatTime(model.time));
+                        builder.append(app.shop.model.Seconds.formatRelative(model.modifyAt));
                         // The suffix is appended after the formatted time only when the rating is
                         // marked edited.
-                        if (model.edited) {
+                        if (model.changed) {
                             builder.append(" \u5df2\u4fee\u6539");
                         }
                         TextComponents.subtitleText(null, builder.toString(), 0L, composer4, 0, 13);
@@ -285,20 +283,20 @@ public final class ItemContentLambda implements i3.g_2 {
                         float starSize = 14;
                         float starGap = 0;
                         long starColor = A_2.d(4294956800L);
-                        j0.c_2 starPainter = CommonUtilsKt.resourcePainter(2130968607, composer4, 0);
-                        j0.c_2 starBackgroundPainter = CommonUtilsKt.resourcePainter(2130968608, composer4, 0);
+                        j0.c_2 starPainter = new j0.c_2(CommonUtilsKt.resourcePainter(2130968607, composer4, 0));
+                        j0.c_2 starBackgroundPainter = new j0.c_2(CommonUtilsKt.resourcePainter(2130968608, composer4, 0));
                         // room for five stars with gaps between them
                         o_2.a(0, composer4, X_2.d(modifierCompanion, (starSize + starGap) * 5 - starGap, starSize),
-                                new RatingStars(starSize, starGap, starBackgroundPainter, starColor, starPainter, model, 1));
+                                new StarDrawer(starSize, starGap, starBackgroundPainter, starColor, starPainter, model, 1));
                         // These two p(true) calls close the inner column and then the row,
                         // matching the second and third e0 calls above.
                         composer4.p(true);
                         composer4.p(true);
                         // Both branches call b0 and then p(false), so group nesting stays balanced
                         // whichever branch runs. Empty content adds no body text.
-                        if (!r3.i_2.W(model.content)) {
+                        if (!r3.i_2.W(model.comment)) {
                             composer4.b0(-2054659374);
-                            TextComponents.bodyText(null, model.content, 0L, composer4, 0, 13);
+                            TextComponents.bodyText(null, model.comment, 0L, composer4, 0, 13);
                             composer4.p(false);
                         } else {
                             composer4.b0(-2054598831);
@@ -328,14 +326,14 @@ public final class ItemContentLambda implements i3.g_2 {
                         Object item = this.items.get(index6);
                         composer5.b0(1458895816);
                         if (composer5.N() == m_2.a) {
-                            if (index6 == this.listState.getPages().size() - 5) {
+                            if (index6 == this.listState.getItems().size() - 5) {
                                 this.listState.loadMore();
                             }
                             composer5.l0(z_2.a);
                         }
                         AppModel result3 = (AppModel) item;
                         composer5.b0(1595669340);
-                        TagThemeScreenKt.renderAppInfo(result3, composer5);
+                        ComposeUtils.composeAppContent(result3, composer5);
                         composer5.p(false);
                         composer5.p(false);
                     }
@@ -358,15 +356,15 @@ public final class ItemContentLambda implements i3.g_2 {
                         Object item = this.items.get(index7);
                         composer6.b0(1458895816);
                         if (composer6.N() == m_2.a) {
-                            if (index7 == this.listState.getPages().size() - 5) {
+                            if (index7 == this.listState.getItems().size() - 5) {
                                 this.listState.loadMore();
                             }
                             composer6.l0(z_2.a);
                         }
-                        TagModel tagModel = (TagModel) item;
+                        AppTag tagModel = (AppTag) item;
                         composer6.b0(1867409238);
                         String tagName = tagModel.name;
-                        LabelColors labelColors = AppTheme.extendedColors(composer6).labelColors;
+                        ColorGroup labelColors = ThemeLocalsKt.currentExtendedColors(composer6).colors;
                         // A new L_2 is built only when h reports the tag changed or N() returns
                         // m_2.a. Otherwise the object from N() is passed on as the click handler.
                         boolean changed8 = composer6.h(tagModel);
@@ -401,7 +399,7 @@ public final class ItemContentLambda implements i3.g_2 {
                         Object item = this.items.get(index8);
                         composer7.b0(1458895816);
                         if (composer7.N() == m_2.a) {
-                            if (index8 == this.listState.getPages().size() - 5) {
+                            if (index8 == this.listState.getItems().size() - 5) {
                                 this.listState.loadMore();
                             }
                             composer7.l0(z_2.a);
@@ -418,13 +416,13 @@ public final class ItemContentLambda implements i3.g_2 {
                             onClick = new L_2(5, donatorModel);
                             composer7.l0(onClick);
                         }
-                        X.n_2 clickableModifier = CommonUtilsKt.contentPadding(o_2.f(fillWidth, false, (i3.a_2) onClick, 15), null, composer7, 0, 1);
-                        long background = AppTheme.colors(composer7).background;
+                        X.n_2 clickableModifier = X.ModifierWrap.of(CommonUtilsKt.contentPadding(o_2.f(fillWidth, false, (i3.a_2) onClick, 15), null, composer7, 0, 1));
+                        long background = ThemeLocalsKt.currentColorScheme(composer7).background;
                         D.d_2 shape = D.e_2.a;
                         X.n_2 rowModifier = ComposeUtilsKt.listItemModifier(o_2.d(clickableModifier, background, shape));
                         X.d_2 centerVertically = X.b_2.n;
                         x.n_2 startArrangement = x.e_2.a;
-                        V_2 rowPolicy = U_2.a(x.e_2.g(Dimens.rowSpacing), centerVertically, composer7, 48);
+                        V_2 rowPolicy = U_2.a(x.e_2.g(ButtonDefaults.IconSize), centerVertically, composer7, 48);
                         long keyHash = composer7.T;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         m0_2 localMap = composer7.l();
@@ -450,11 +448,11 @@ public final class ItemContentLambda implements i3.g_2 {
                         y0.e_2 setModifier = y0.g_2.d;
                         s_2.y(composer7, setModifier, materializedRow);
                         k_2 modifierCompanion = k_2.b;
-                        NetworkImageKt.networkImage(A_2.p(X_2.c(modifierCompanion, 36), shape, 518143), false, donatorModel.avatar, composer7, 0, 2);
+                        c1.e_2.b(A_2.p(X_2.c(modifierCompanion, 36), shape, 518143), false, donatorModel.avatar, composer7, 0, 2);
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
-                        x.J_2 weightModifier = new x.J_2(1.0F, true);
+                        app.layout.WeightModifier weightModifier = new app.layout.WeightModifier(1.0F, true);
                         r_2 columnPolicy = p_2.a(x.e_2.b, X.b_2.p, composer7, 0);
                         long columnKeyHash = composer7.T;
                         // The column's key is folded the same way as the row's: the high 32 bits
@@ -472,18 +470,18 @@ public final class ItemContentLambda implements i3.g_2 {
                         s_2.y(composer7, setLocalMap, columnLocalMap);
                         F.n_2.L(columnCompositeKeyHash, composer7, setKeyHash, composer7, applyKeyHash);
                         s_2.y(composer7, setModifier, materializedColumn);
-                        String nickName = donatorModel.nickName;
-                        I_2 titleStyle = AppTypography.title;
-                        Q1.g_2.a(nickName, null, ComposeUtilsKt.withColor(titleStyle, AppTheme.colors(composer7).titleColor), 0, false, 1, 0, null,
-                                E.f_2.a(AppTypography.heading.a.b, titleStyle.a.b), composer7, 1572864, 442);
+                        String nickName = donatorModel.nickname;
+                        I_2 titleStyle = TextStyles.titleStyle;
+                        Q1.g_2.a(nickName, null, new I_2(ComposeUtilsKt.withColor(titleStyle, ThemeLocalsKt.currentColorScheme(composer7).onSurface)), 0, false, 1, 0, null,
+                                E.f_2.a(TextStyles.headlineStyle.a.b, titleStyle.a.b), composer7, 1572864, 442);
                         String saying = donatorModel.saying;
                         // Only a zero-length saying is replaced by the fixed text, so
                         // whitespace-only text is shown as is. A null saying would throw on
                         // length().
                         String str5 = saying.length() == 0
                                 ? "\u8fd9\u5bb6\u4f19\u5f88\u61d2\uff0c\u4ec0\u4e48\u90fd\u6ca1\u6709\u7559\u4e0b" : saying;
-                        I_2 bodyStyle = AppTypography.body;
-                        Q1.g_2.a(str5, null, ComposeUtilsKt.withColor(bodyStyle, AppTheme.colors(composer7).bodyColor), 2, false, 1, 0, null,
+                        I_2 bodyStyle = TextStyles.bodyStyle;
+                        Q1.g_2.a(str5, null, new I_2(ComposeUtilsKt.withColor(bodyStyle, ThemeLocalsKt.currentColorScheme(composer7).onSurfaceVariant)), 2, false, 1, 0, null,
                                 E.f_2.a(CommonUtilsKt.spOf(10), bodyStyle.a.b), composer7, 1597440, 426);
                         // This closes the weighted column, so the price that follows sits in the
                         // row beside it.
@@ -522,14 +520,14 @@ public final class ItemContentLambda implements i3.g_2 {
                         Object item = this.items.get(index9);
                         composer8.b0(1458895816);
                         if (composer8.N() == m_2.a) {
-                            if (index9 == this.listState.getPages().size() - 5) {
+                            if (index9 == this.listState.getItems().size() - 5) {
                                 this.listState.loadMore();
                             }
                             composer8.l0(z_2.a);
                         }
                         AppModel result4 = (AppModel) item;
                         composer8.b0(-2047602097);
-                        X.n_2 itemModifier = ItemModifiers.itemModifier(null, composer8, 6, 1);
+                        X.n_2 itemModifier = ComposeCalls.itemModifier(androidx.compose.ui.Modifier.Companion, null, composer8, 6, 1);
                         r_2 columnPolicy = p_2.a(x.e_2.b, X.b_2.p, composer8, 0);
                         long keyHash = composer8.T;
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -547,7 +545,7 @@ public final class ItemContentLambda implements i3.g_2 {
                         s_2.p(composer8, compositeKeyHash, y0.g_2.g);
                         s_2.u(composer8, y0.g_2.h);
                         s_2.y(composer8, y0.g_2.d, materialized);
-                        TagThemeScreenKt.renderAppLayout(X_2.a, result4, AppTheme.extendedColors(composer8).labelColors, composer8);
+                        ComposeUtils.composeAppLayout(X_2.a, result4, ThemeLocalsKt.currentExtendedColors(composer8).colors, composer8);
                         // status must be non-null, because its text is read right away.
                         AppEntry status = result4.status;
                         TextComponents.labelText(null, "状态：".concat(status.text), 0L, composer8, 0, 13);
@@ -556,7 +554,7 @@ public final class ItemContentLambda implements i3.g_2 {
                         // still open and close a b0 group.
                         if (status == appEntry) {
                             composer8.b0(1030839447);
-                            TextComponents.labelText(null, F.n_2.E("原因：", result4.reason), 0L, composer8, 0, 13);
+                            TextComponents.labelText(null, F.n_2.E("原因：", result4.auditReason), 0L, composer8, 0, 13);
                             composer8.p(false);
                         } else {
                             composer8.b0(1030924015);
@@ -586,14 +584,14 @@ public final class ItemContentLambda implements i3.g_2 {
                         Object item = this.items.get(index10);
                         composer9.b0(1458895816);
                         if (composer9.N() == m_2.a) {
-                            if (index10 == this.listState.getPages().size() - 5) {
+                            if (index10 == this.listState.getItems().size() - 5) {
                                 this.listState.loadMore();
                             }
                             composer9.l0(z_2.a);
                         }
                         AppModel result5 = (AppModel) item;
                         composer9.b0(1603108895);
-                        TagThemeScreenKt.renderAppInfo(result5, composer9);
+                        ComposeUtils.composeAppContent(result5, composer9);
                         composer9.p(false);
                         composer9.p(false);
                     }

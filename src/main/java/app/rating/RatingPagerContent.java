@@ -13,9 +13,9 @@ import backstack.BackStackLocals;
 
 import e0.u_2;
 
-import result.Success;
+import app.compose.image.ComposeLambda;
 
-import viewmodel.DetailViewModel;
+import app.paging.PagedList;
 
 import w0.N_2;
 
@@ -23,14 +23,14 @@ import app.text.render.HorizontalPagerItem;
 import app.text.render.PageCountGetter;
 
 /**
- * Builds a horizontal pager of two pages over one Success item, with an indicator layered on the
+ * Builds a horizontal pager of two pages over one ComposeLambda item, with an indicator layered on the
  * same box.
  */
 public final class RatingPagerContent implements i3.f_2 {
-    public final Success item;
-    public final DetailViewModel state;
+    public final ComposeLambda item;
+    public final PagedList state;
 
-    public RatingPagerContent(Success item, DetailViewModel state) {
+    public RatingPagerContent(ComposeLambda item, PagedList state) {
         this.item = item;
         this.state = state;
     }
@@ -49,8 +49,8 @@ public final class RatingPagerContent implements i3.f_2 {
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             i3.a_2 onBack = (i3.a_2) composer.j(BackStackLocals.LocalBack);
             U2.c_2 pages = l3.a_2.t();
-            Success item = this.item;
-            DetailViewModel state = this.state;
+            ComposeLambda item = this.item;
+            PagedList state = this.state;
             // Page order is fixed: index 0 is the review panel and index 1 the detail panel. Both
             // pages share item and state.
             RatingSectionContent firstPage = new RatingSectionContent(item, state, 0);

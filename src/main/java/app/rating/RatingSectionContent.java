@@ -6,9 +6,9 @@ import S2.z_2;
 
 import app.model.AppModel;
 
-import result.Success;
+import app.compose.image.ComposeLambda;
 
-import viewmodel.DetailViewModel;
+import app.paging.PagedList;
 
 /**
  * Page body for the pager. Kind 0 shows the review panel and any other kind shows the detail
@@ -16,10 +16,10 @@ import viewmodel.DetailViewModel;
  */
 public final class RatingSectionContent implements i3.e_2 {
     public final int kind;
-    public final Success item;
-    public final DetailViewModel state;
+    public final ComposeLambda item;
+    public final PagedList state;
 
-    public RatingSectionContent(Success item, DetailViewModel state, int kind) {
+    public RatingSectionContent(ComposeLambda item, PagedList state, int kind) {
         this.kind = kind;
         this.item = item;
         this.state = state;
@@ -35,8 +35,8 @@ public final class RatingSectionContent implements i3.e_2 {
                     // Skipped only when bits 0 to 1 of changed equal 2 and the composer permits
                     // skipping.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        Success item = this.item;
-                        AppModel app = (AppModel) item.data;
+                        ComposeLambda item = this.item;
+                        AppModel app = (AppModel) item.value;
                         // The content lambda is rebuilt only when item changes or nothing is
                         // stored yet. Otherwise recomposition reuses the same instance.
                         boolean itemChanged = composer.h(item);
@@ -57,7 +57,7 @@ public final class RatingSectionContent implements i3.e_2 {
                     J_2 composer = (J_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        RatingPanelsKt.DetailPanel((AppModel) this.item.data, state, composer, 64);
+                        RatingPanelsKt.DetailPanel((AppModel) this.item.value, state, composer, 64);
                     } else {
                         composer.T();
                     }

@@ -4,7 +4,7 @@ import S2.z_2;
 
 import app.header.DonationHeader;
 import app.header.RatingHeader;
-import app.listing.ListItemsLambda;
+import app.apps.ItemContentLambda;
 import app.paging.ContentTypeLambda;
 import app.paging.PagedList;
 import app.moderation.ReviewItemsLambda;
@@ -49,7 +49,7 @@ public final class TabScreens implements i3.c_2 {
 			final List mList = model1.items();
 			int count = mList.size();
 			ContentTypeLambda temp1 = new ContentTypeLambda(0, mList);
-			final ListItemsLambda temp2 = new ListItemsLambda(mList, model1, 5);
+			final ItemContentLambda temp2 = new ItemContentLambda(mList, model1, 5);
 			scope.m(count, null, temp1, new R.f_2(2039820996, true, temp2));
 			// Tabs 1 to 4 and the default tab all end with this footer. Only tabs 2 and 3 add a
 			// header before the items.
@@ -67,7 +67,7 @@ public final class TabScreens implements i3.c_2 {
 			final List oo2 = viewModel2.items();
 			int count3 = oo2.size();
 			ContentTypeLambda nn5 = new ContentTypeLambda(0, oo2);
-			ListItemsLambda last6 = new ListItemsLambda(oo2, viewModel2, 6);
+			ItemContentLambda last6 = new ItemContentLambda(oo2, viewModel2, 6);
 			scope.m(count3, null, nn5, new R.f_2(2039820996, true, last6));
 			LayoutLambda last6_2 = new LayoutLambda(2, viewModel2);
 			z.d_2.b(scope, new R.f_2(447598743, true, last6_2));
@@ -96,7 +96,7 @@ public final class TabScreens implements i3.c_2 {
 			final List str7 = list7.items();
 			int count7 = str7.size();
 			ContentTypeLambda format10 = new ContentTypeLambda(0, str7);
-			ListItemsLambda ch10 = new ListItemsLambda(str7, list7, 7);
+			ItemContentLambda ch10 = new ItemContentLambda(str7, list7, 7);
 			scope.m(count7, null, format10, new R.f_2(2039820996, true, ch10));
 			LayoutLambda comp10 = new LayoutLambda(2, list7);
 			z.d_2.b(scope, new R.f_2(447598743, true, comp10));

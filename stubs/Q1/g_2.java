@@ -75,4 +75,12 @@ public final class g_2 {
             }
         });
     }
+
+    /**
+     * s(modifier) = the padding of a clickable detail row. R8 folded the values into s and the first commit does
+     * not show them: 16dp at the sides as the uploader row beside it (x.g_2.q(m, 16, 4)), 12dp above and below.
+     */
+    public static X.n_2 s(Modifier modifier) {
+        return x.g_2.q(modifier, 16.0F, 12.0F);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's set helpers: f0 = whether an applied change set touches any watched
-// object (ScatterSet intersects Set); q0 = Sequence.toList.
+// object (ScatterSet intersects Set); q0 = Sequence.toList; H = Icon (a.IconBridge).
 package a;
 
 import java.util.Set;
@@ -25,5 +25,12 @@ public final class a_2 {
     // a0 = Modifier.background(color, shape) (foundation; color packed).
     public static X.n_2 a0(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return app.scroll.FoundationBridge.background(modifier, color, shape);
+    }
+
+    // H = Icon(modifier, drawable id, tint, ...) with its default mask (bit 2: tint left to its default), through
+    // a.IconBridge.
+    public static void H(androidx.compose.ui.Modifier modifier, int id, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        IconBridge.icon(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, id, tint, mask, composer, 0);
     }
 }

@@ -35,4 +35,33 @@ object g_2 {
                 Dp(if (mask and 8 != 0) 0f else bottom),
             ),
         )
+
+    /**
+     * b = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, ..., content); the
+     * two ints R8 left in the call (0, 0) are not the item/line limits, which keep their defaults. The content
+     * gets the row scope as an x.F_2.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(
+        modifier: Modifier,
+        horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal,
+        vertical: androidx.compose.foundation.layout.Arrangement.Vertical,
+        itemAlignment: androidx.compose.ui.Alignment.Vertical?,
+        unused1: Int,
+        unused2: Int,
+        content: Any,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        androidx.compose.foundation.layout.FlowRow(
+            modifier = modifier,
+            horizontalArrangement = horizontal,
+            verticalArrangement = vertical,
+            itemVerticalAlignment = itemAlignment ?: androidx.compose.ui.Alignment.Top,
+        ) {
+            block.invoke(F_2(this), H.J_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }

@@ -1,5 +1,8 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.Horizontal / Vertical: holds one or both, and is
-// used as either.
+// used as either. R8 merged androidx.compose.foundation.layout.BoxScopeInstance here too: b = the box scope,
+// d() = Modifier.align(Alignment.BottomCenter), the one alignment its callers pass (R8 folded it into d).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package x
 
 import androidx.compose.foundation.layout.Arrangement
@@ -24,4 +27,17 @@ open class n_2(
         other is n_2 && other.horizontal == horizontal && other.vertical == vertical
 
     override fun hashCode(): Int = 31 * horizontal.hashCode() + vertical.hashCode()
+
+    /** BoxScope.align(Modifier, Alignment.BottomCenter) (the merged BoxScopeInstance's d). */
+    fun d(): X.n_2 = X.ModifierWrap.of(
+        with(androidx.compose.foundation.layout.BoxScopeInstance) {
+            androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter)
+        },
+    )
+
+    companion object {
+        /** The box scope (BoxScopeInstance) as the callers hold it. */
+        @JvmField
+        val b: n_2 = n_2(null, null)
+    }
 }

@@ -66,7 +66,7 @@ public final class UploadScreenContent implements Function1 {
         boolean loaded = uploadState.getState() instanceof Loaded;
         CoroutineScope scope = this.scope;
         if (!loaded) {
-            CommonUtilsKt.trackStatusItem(listScope, uploadState, "选择APK文件", new ValidateAccountCallback(13, scope, uploadState));
+            CommonUtilsKt.trackStatusItem(listScope, uploadState, "选择APK文件", (kotlin.jvm.functions.Function0) new ValidateAccountCallback(13, scope, uploadState));
         } else {
             Object value = uploadState.getValue();
             // Loaded with a null value adds nothing after the title.
@@ -74,10 +74,10 @@ public final class UploadScreenContent implements Function1 {
                 AppInfo appInfo = (AppInfo) value;
                 // Items are added in on-screen order: icon, name, version, app info, tags,
                 // description, status rows, keywords, developer, source, then the submit row.
-                AppListItemRenderer iconItem = new AppListItemRenderer(this.iconState, 2);
+                AppListItemRenderer iconItem = new AppListItemRenderer((H.Y_2) this.iconState, 2);
                 d_2.b(listScope, new f_2(-957625426, true, iconItem));
                 CardComponents.addStateItem(listScope, "应用名称", this.appName, false);
-                AppListItemRenderer versionItem = new AppListItemRenderer(this.versionState, 3);
+                AppListItemRenderer versionItem = new AppListItemRenderer((H.Y_2) this.versionState, 3);
                 d_2.b(listScope, new f_2(-1963318555, true, versionItem));
                 ComposeScreenLambda appInfoItem = new ComposeScreenLambda(12, appInfo);
                 d_2.b(listScope, new f_2(-147831066, true, appInfoItem));

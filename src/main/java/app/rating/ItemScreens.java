@@ -6,9 +6,9 @@ import H.s_2;
 
 import S2.z_2;
 
-import app.avatar.Avatar;
+import avatar.AvatarKt;
 import app.install.flow.MaxSizeMeasurePolicy;
-import app.loader.LoadLambda;
+import app.coroutines.ServiceCallContinuation;
 import app.model.AppModel;
 import app.model.AppTag;
 import app.paging.PagedList;
@@ -67,8 +67,8 @@ public final class ItemScreens implements i3.f_2 {
 			if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
 				// Composes one Label per collectionTags entry, in list order. An empty list
 				// composes nothing inside the flow row.
-				for (AppTag appTag : (List<AppTag>)data.collectionTags) {
-					Widgets.Label(X_2.g(X_2.b(x.g_2.r(s.o_2.d(baseModifier, ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, D.e_2.a), 8, 0.0F, 2), 24)), appTag.name,
+				for (AppTag appTag : (List<AppTag>)data.tags) {
+					Widgets.Label(X_2.g(X_2.b(x.g_2.r(s.o_2.d(baseModifier, ThemeLocalsKt.currentColorScheme(composer).surfaceContainer, D.e_2.a), 8, 0.0F, 2), 24)), appTag.name,
 							0L, composer, 0, 12);
 				}
 			} else {
@@ -84,7 +84,7 @@ public final class ItemScreens implements i3.f_2 {
 			boolean shouldCompose = (changed & 0x11) != 16;
 			x2.c_2 holder = composer.a_3;
 			if (composer.Q(changed & 1, shouldCompose)) {
-				X.n_2 rowModifier = CommonUtilsKt.contentPadding(X_2.a, null, composer, 6, 1);
+				X.n_2 rowModifier = X.ModifierWrap.of(CommonUtilsKt.contentPadding(X_2.a, null, composer, 6, 1));
 				V_2 rowPolicy = U_2.a(x.e_2.e, X.b_2.m, composer, 6);
 				long rowKey = composer.T;
 				// Folds the 64-bit key into an int. For 0x100000002 the xor gives 0x100000003,
@@ -170,12 +170,12 @@ public final class ItemScreens implements i3.f_2 {
 				boolean modelChanged = composer.h(data);
 				Object loader = composer.N();
 				if (modelChanged || loader == empty) {
-					loader = new LoadLambda(data, null, 3);
+					loader = new ServiceCallContinuation(data, null, 3);
 					composer.l0(loader);
 				}
-				PagedList state = Widgets.rememberPagedList(composer, (i3.e_2)loader);
+				PagedList state = Widgets.rememberPagedList(composer, loader);
 				// load runs on every pass through this branch, not only when the loader is new.
-				state.load(composer);
+				state.g(composer);
 				v_2 fillWidth = X_2.a;
 				boolean stateChanged = composer.h(state);
 				Object onClick = composer.N();
@@ -184,7 +184,7 @@ public final class ItemScreens implements i3.f_2 {
 					composer.l0(onClick);
 				}
 				X.n_2 rowModifier = Q1.g_2.s(s.o_2.d(CommonUtilsKt.contentPadding(s.o_2.f(fillWidth, false, (i3.a_2)onClick, 15), null, composer, 0, 1),
-						ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, D.e_2.a));
+						ThemeLocalsKt.currentColorScheme(composer).surfaceContainer, D.e_2.a));
 				X.d_2 centerVertically = X.b_2.n;
 				V_2 rowPolicy = U_2.a(x.e_2.d, centerVertically, composer, 54);
 				long rowKey = composer.T;
@@ -222,7 +222,7 @@ public final class ItemScreens implements i3.f_2 {
 			boolean shouldCompose = (changed & 0x11) != 16;
 			x2.c_2 holder = composer.a_3;
 			if (composer.Q(changed & 1, shouldCompose)) {
-				X.n_2 boxModifier = CommonUtilsKt.contentPadding(X_2.a, null, composer, 6, 1);
+				X.n_2 boxModifier = X.ModifierWrap.of(CommonUtilsKt.contentPadding(X_2.a, null, composer, 6, 1));
 				Object policy = composer.N();
 				// This measure policy does not depend on data, so it is stored only when N()
 				// returns the empty marker.
@@ -329,7 +329,7 @@ public final class ItemScreens implements i3.f_2 {
 			int changed = (Integer)obj3;
 			j3.j_2.e(itemScope, "$this$item");
 			if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-				X.n_2 rowModifier = CommonUtilsKt.contentPadding(baseModifier, null, composer, 6, 1);
+				X.n_2 rowModifier = X.ModifierWrap.of(CommonUtilsKt.contentPadding(baseModifier, null, composer, 6, 1));
 				float spacing = 4;
 				x.c_2 verticalSpacing = x.e_2.g(spacing);
 				// The same spacing goes to both spacing arguments, and the content is case 0 of a
@@ -351,7 +351,7 @@ public final class ItemScreens implements i3.f_2 {
 			if (composer.Q(force, shouldCompose)) {
 				// Avatar, name and ActionHandler index 0 all read data.uploader, so it must be
 				// non-null here.
-				X.n_2 cardModifier = s.o_2.d(CommonUtilsKt.contentPadding(baseModifier, null, composer, 6, 1), ThemeLocalsKt.currentColorScheme(composer).surfaceVariant, D.e_2.a);
+				X.n_2 cardModifier = s.o_2.d(CommonUtilsKt.contentPadding(baseModifier, null, composer, 6, 1), ThemeLocalsKt.currentColorScheme(composer).surfaceContainer, D.e_2.a);
 				boolean modelChanged = composer.h(data);
 				Object onClick = composer.N();
 				if (modelChanged || onClick == empty) {
@@ -386,7 +386,7 @@ public final class ItemScreens implements i3.f_2 {
 				s_2.u(composer, reuse);
 				y0.e_2 setModifier = y0.g_2.d;
 				s_2.y(composer, setModifier, rowMaterialized);
-				Avatar.Image(data.uploader.avatar, 36, composer);
+				AvatarKt.Avatar(data.uploader.avatar, 36, composer);
 				// A column nested in the row holds the label and the name. The two p(true) calls
 				// below close the column, then the row.
 				r_2 columnPolicy = p_2.a(x.e_2.b, X.b_2.p, composer, 0);
@@ -405,7 +405,7 @@ public final class ItemScreens implements i3.f_2 {
 				F.n_2.L(columnHash, composer, setHash, composer, reuse);
 				s_2.y(composer, setModifier, columnMaterialized);
 				Widgets.Label(null, "上传者", ThemeLocalsKt.currentColorScheme(composer).onSurfaceVariant, composer, 48, 9);
-				Widgets.Title(null, data.uploader.name, 0L, composer, 0, 13);
+				Widgets.Title(null, data.uploader.nickname, 0L, composer, 0, 13);
 				composer.p(true);
 				composer.p(true);
 			} else {

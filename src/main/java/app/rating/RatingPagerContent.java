@@ -9,7 +9,7 @@ import S2.z_2;
 
 import T2.x_2;
 
-import backstack.BackStackLocals;
+import app.backstack.BackStackHost;
 
 import e0.u_2;
 
@@ -47,7 +47,7 @@ public final class RatingPagerContent implements i3.f_2 {
         }
         // The body is skipped only when the masked bits equal 18 (16 | 2).
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-            i3.a_2 onBack = (i3.a_2) composer.j(BackStackLocals.LocalBack);
+            i3.a_2 onBack = ((app.functions.Producer) composer.j(BackStackHost.exitTransition))::produce;
             U2.c_2 pages = l3.a_2.t();
             ComposeLambda item = this.item;
             PagedList state = this.state;

@@ -1,11 +1,19 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt, in dp: o = padding(PaddingValues), p = padding(all),
 // q = padding(horizontal, vertical), r = the same with defaults (mask bit set: that side 0), s = padding(start,
-// top, end, bottom) with defaults.
+// top, end, bottom) with defaults; g = fillMaxSize, b = FlowRow(modifier, horizontalArrangement, verticalArrangement,
+// content) called with the composer by hand (the alignment and the two counts given as null/0 are left to their
+// defaults).
 package x
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.runtime.compose
 import androidx.compose.ui.unit.Dp
 import X.ModifierWrap
 import X.n_2
@@ -36,32 +44,14 @@ object g_2 {
             ),
         )
 
-    /**
-     * b = FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, ..., content); the
-     * two ints R8 left in the call (0, 0) are not the item/line limits, which keep their defaults. The content
-     * gets the row scope as an x.F_2.
-     */
-    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @JvmStatic
-    @androidx.compose.runtime.Composable
+    fun g(modifier: Modifier): n_2 = ModifierWrap.of(modifier.fillMaxSize())
+
+    @JvmStatic
     fun b(
-        modifier: Modifier,
-        horizontal: androidx.compose.foundation.layout.Arrangement.Horizontal,
-        vertical: androidx.compose.foundation.layout.Arrangement.Vertical,
-        itemAlignment: androidx.compose.ui.Alignment.Vertical?,
-        unused1: Int,
-        unused2: Int,
-        content: Any,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        val block = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
-        androidx.compose.foundation.layout.FlowRow(
-            modifier = modifier,
-            horizontalArrangement = horizontal,
-            verticalArrangement = vertical,
-            itemVerticalAlignment = itemAlignment ?: androidx.compose.ui.Alignment.Top,
-        ) {
-            block.invoke(F_2(this), H.J_2.of(androidx.compose.runtime.currentComposer), 0)
-        }
+        modifier: Modifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, alignment: Any?,
+        maxItems: Int, maxLines: Int, content: Any, composer: Composer, changed: Int,
+    ) = composer.compose {
+        FlowRow(modifier, horizontal, vertical) { app.runtime.JavaLambdas.call(content, this, currentComposer, 0) }
     }
 }

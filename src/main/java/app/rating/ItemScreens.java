@@ -25,7 +25,6 @@ import lib.ui.theme.ThemeLocalsKt;
 
 import w0.N_2;
 
-import x.F_2;
 import x.U_2;
 import x.V_2;
 import x.X_2;
@@ -58,7 +57,7 @@ public final class ItemScreens implements i3.f_2 {
 		AppModel data = this.viewModel;
 		switch(index) {
 		case 0: {
-			F_2 scope = (F_2)obj1;
+			androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope)obj1;
 			J_2 composer = (J_2)obj2;
 			int changed = (Integer)obj3;
 			j3.j_2.e(scope, "$this$FlowRow");

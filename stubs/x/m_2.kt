@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 class m_2(alignment: Any?, propagateMinConstraints: Boolean) :
     w0.N_2,
-    MeasurePolicy by maybeCachedBoxMeasurePolicy(alignment as Alignment, propagateMinConstraints) {
+    MeasurePolicy by maybeCachedBoxMeasurePolicy((alignment as? X.e_2)?.alignment ?: alignment as Alignment, propagateMinConstraints) {
     override fun c(scope: w0.P_2, measurables: List<*>, constraints: Long): w0.O_2 =
         throw UnsupportedOperationException("x.m_2 is measured as the real MeasurePolicy")
 }

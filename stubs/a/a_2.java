@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's set helpers: f0 = whether an applied change set touches any watched
-// object (ScatterSet intersects Set); q0 = Sequence.toList.
+// object (ScatterSet intersects Set); q0 = Sequence.toList; H = Icon (a.IconBridge).
 package a;
 
 import java.util.Set;
@@ -36,5 +36,12 @@ public final class a_2 {
         app.ui.padding.AnimationState animation =
                 app.codec.AbstractTaggedDecoder.rememberFloatAnimation(spec, target, composer, changed, mask);
         return new q.k_2((androidx.compose.runtime.State) animation.state);
+    }
+
+    // H = Icon(modifier, drawable id, tint, ...) with its default mask (bit 2: tint left to its default), through
+    // a.IconBridge.
+    public static void H(androidx.compose.ui.Modifier modifier, int id, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        IconBridge.icon(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, id, tint, mask, composer, 0);
     }
 }

@@ -18,4 +18,9 @@ public class m_2 {
 
     public void n0() {
     }
+
+    /** node (the node itself, or the delegating node), kindSet, aggregateChildKindSet (as FetchAction reads them). */
+    public m_2 d = this;
+    public int f;
+    public int g;
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static void a(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalStateException, as checkPrecondition calls it. */
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

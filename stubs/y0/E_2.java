@@ -85,4 +85,9 @@ public class E_2 {
             return false;
         }
     }
+
+    /** parent: the stand-in keeps no tree, so no parent. */
+    public E_2 v() {
+        return null;
+    }
 }

@@ -52,4 +52,16 @@ public final class ComposeUtilsKt {
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         TitledBadgeKt.LabelButton(colors, text, onClick, composer, 0);
     }
+
+    /** The app's pressable text modifier: the graphics layer block (none when null), then clickable (Components.animatedClickable). */
+    public static androidx.compose.ui.Modifier createDecoratedModifier(app.functions.Transformer layer, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 block = layer != null ? layer : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> kotlin.Unit.INSTANCE;
+        return app.ui.components.ComponentsKt.animatedClickable(block, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** The inner padding of the app's buttons and status boxes (12 dp on every side, as LabelButton pads). */
+    public static androidx.compose.ui.Modifier applyDefaultSizing(androidx.compose.ui.Modifier modifier) {
+        return app.scroll.LayoutUtils.padding(modifier, 12, 12);
+    }
 }

@@ -6,11 +6,11 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import n.H_2;
 
-import y0.a0_2;
+import y0.E_2.Nodes;
 
-import app.actions.Action;
+import app.fetch.FetchViewModel;
 import app.state.ContentHolder;
-import app.state.Fetcher;
+import upload.UploadManager;
 import app.state.RefreshableContentHolder;
 
 /**
@@ -36,16 +36,16 @@ public final class FetchAction extends j3.h_2 implements i3.a_2 {
                 ((ContentHolder) this.e).load();
                 break;
             case 2:
-                ((Fetcher) this.e).fetch();
+                ((UploadManager) this.e).start();
                 break;
             case 3:
                 ((ContentHolder) this.e).load();
                 break;
             case 4:
-                ((Action) this.e).perform();
+                ((FetchViewModel) this.e).fetch();
                 break;
             case 5:
-                ((Action) this.e).perform();
+                ((FetchViewModel) this.e).fetch();
                 break;
             case 6: {
                 c0.i_2 invalidation = (c0.i_2) this.e;
@@ -53,7 +53,7 @@ public final class FetchAction extends j3.h_2 implements i3.a_2 {
                 H_2 eventNodes = invalidation.d;
                 b2.a_2 transactionManager = invalidation.a;
                 c0.A_2 activeTarget = transactionManager.f();
-                c0.y_2 inactive = c0.y_2.Inactive;
+                androidx.compose.ui.focus.FocusStateImpl inactive = androidx.compose.ui.focus.FocusStateImpl.Inactive;
                 if (activeTarget == null) {
                     // No active target: every pending event node becomes inactive
                     Object[] elements = eventNodes.b;
@@ -91,7 +91,7 @@ public final class FetchAction extends j3.h_2 implements i3.a_2 {
                     if (targetNodes.c(activeTarget)) {
                         activeTarget.F0();
                     }
-                    c0.y_2 activeState = activeTarget.E0();
+                    androidx.compose.ui.focus.FocusStateImpl activeState = activeTarget.E0();
                     if (!activeTarget.d.q) {
                         v0.a_2.b("visitAncestors called on an unattached node");
                     }
@@ -117,7 +117,7 @@ public final class FetchAction extends j3.h_2 implements i3.a_2 {
                                         if (focusDepth <= 1) {
                                             ((c0.g_2) node).t(activeState);
                                         } else {
-                                            ((c0.g_2) node).t(c0.y_2.ActiveParent);
+                                            ((c0.g_2) node).t(androidx.compose.ui.focus.FocusStateImpl.ActiveParent);
                                         }
                                         // Removal means each node is updated once, and the scan
                                         // below only marks the ones not reached as inactive.
@@ -128,7 +128,7 @@ public final class FetchAction extends j3.h_2 implements i3.a_2 {
                         }
                         layoutNode = layoutNode.v();
                         if (layoutNode != null) {
-                            a0_2 nodeChain = layoutNode.J;
+                            Nodes nodeChain = layoutNode.J;
                             if (nodeChain != null) {
                                 node = nodeChain.e;
                                 continue;
@@ -197,12 +197,12 @@ public final class FetchAction extends j3.h_2 implements i3.a_2 {
                 // ContentCaptureSession exists from API 29. The result is null below 29 or when no
                 // session is found, never S2.z_2.a.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    B0.f_2.c(view2);
+                    androidx.compose.ui.platform.coreshims.ViewCompatShims.setImportantForContentCapture(view2, 1);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession contentCaptureSession = B0.e_2.a(view2);
+                    ContentCaptureSession contentCaptureSession = view2.getContentCaptureSession();
                     if (contentCaptureSession != null) {
-                        return new B0.c_2(contentCaptureSession, view2);
+                        return androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view2);
                     }
                 }
                 return null;
@@ -215,7 +215,7 @@ public final class FetchAction extends j3.h_2 implements i3.a_2 {
      */
     public FetchAction(Object fetcher) {
 
-        super(0, fetcher, Fetcher.class, "fetch", "fetch()V", 0, 0);
+        super(0, fetcher, UploadManager.class, "fetch", "fetch()V", 0, 0);
         this.kind = 2;
     }
 }

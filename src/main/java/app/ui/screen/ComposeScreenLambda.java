@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.account.AccountViewModel;
+import app.user.UserPage;
 import app.align.AlignmentFunction;
 import app.ui.padding.AnimationState;
 import androidx.compose.animation.core.EasingKt;
@@ -19,7 +19,7 @@ import app.compose.image.ComposeLambda;
 import app.compose.support.ComposeUtilsKt;
 import app.coroutines.ActionLambda;
 import app.coroutines.EffectLambda;
-import app.coroutines.FailureHandler;
+import kotlin.jvm.functions.Function1;
 import app.coroutines.ValidateAccountCallback;
 import app.draw.DrawModifiers;
 import androidx.compose.animation.core.Easing;
@@ -44,8 +44,7 @@ import app.moderation.HandlingOpinionPage;
 import app.moderation.ReviewDecisionAction;
 import app.moderation.ReviewReasonPage;
 import navigation.Navigator;
-import app.navigation.NavigationLocals;
-import app.permission.StoragePermissionState;
+import app.state.ContentHolder;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -198,7 +197,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          return unit;
       }
       case 4: {
-         StoragePermissionState permission = (StoragePermissionState)captured;
+         ContentHolder permission = (ContentHolder)captured;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -315,7 +314,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             // Remembered slots are read in call order, so the work lambda, onReject and onApprove
             // must be remembered in this same order on every pass.
             if(changedPage || work == empty) {
-               work = new ShopTaskLambda(page, null, 16);
+               work = new ShopTaskLambda(page, null, null, 16);
                composer.updateRememberedValue(work);
             }
 
@@ -374,7 +373,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             boolean changedPage = composer.changedInstance(page);
             Object work = composer.rememberedValue();
             if(changedPage || work == empty) {
-               work = new ShopTaskLambda(page, null, 18);
+               work = new ShopTaskLambda(page, null, null, 18);
                composer.updateRememberedValue(work);
             }
 
@@ -840,7 +839,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             }
 
             composer.end(false);
-            Navigator navigator = (Navigator)composer.consume(NavigationLocals.LocalNavigator);
+            Navigator navigator = Navigator.current;
             // Also keyed on the list instance, so the add callback always refers to the current
             // list.
             boolean changedNavigator = composer.changedInstance(navigator) | composer.changedInstance(tags);
@@ -858,7 +857,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          return unit;
       }
       case 15: {
-         AccountViewModel account = (AccountViewModel)captured;
+         UserPage account = (UserPage)captured;
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -975,9 +974,9 @@ public final class ComposeScreenLambda implements TernaryFunction {
       default: {
          // Reached for any kind outside 0 to 17. The first argument must be a Throwable, and it is
          // passed to the handler unchanged.
-         FailureHandler handler = (FailureHandler)captured;
+         Function1 handler = (Function1)captured;
          Throwable error = (Throwable)first;
-         handler.handle(error);
+         handler.invoke(error);
          return unit;
       }
       }

@@ -30,4 +30,16 @@ object AbstractTaggedDecoder {
     /** helpers.UiHelpers.formatByteSize under the name the upload card calls it by. */
     @JvmStatic
     fun formatByteSize(bytes: Long): String = helpers.UiHelpers.formatByteSize(bytes)
+
+    /** A drawable resource as a 24 dp-or-given-size icon tinted with tint (a packed Color value). */
+    @JvmStatic
+    @Composable
+    fun drawOptionalIcon(modifier: androidx.compose.ui.Modifier? = null, id: Int, tint: Long) {
+        androidx.compose.foundation.Image(
+            app.ui.common.resourcePainter(id),
+            null,
+            modifier ?: androidx.compose.ui.Modifier,
+            colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color(tint.toULong())),
+        )
+    }
 }

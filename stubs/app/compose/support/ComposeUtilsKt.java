@@ -64,4 +64,10 @@ public final class ComposeUtilsKt {
     public static androidx.compose.ui.Modifier applyDefaultSizing(androidx.compose.ui.Modifier modifier) {
         return app.scroll.LayoutUtils.padding(modifier, 12, 12);
     }
+
+    /** A one-line text in a colour (packed Color value) on a modifier that carries its click (text.TextsKt.BodyText). */
+    public static void clickableText(androidx.compose.ui.Modifier modifier, String text, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.TextsKt.BodyText(modifier, text, color, composer, 0, 0);
+    }
 }

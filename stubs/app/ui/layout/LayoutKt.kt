@@ -19,8 +19,11 @@ fun flowRow(
     itemVerticalAlignment: Alignment.Vertical?,
     maxItemsInEachRow: Int,
     maxLines: Int,
-    content: @Composable FlowRowScope.() -> Unit,
+    // A ComposableLambda from Java (a Function3 of Any?), the composable FlowRowScope.() -> Unit it stands for.
+    content: Function3<*, *, *, *>,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    val rowContent = content as @Composable FlowRowScope.() -> Unit
     FlowRow(
         modifier,
         horizontalArrangement,
@@ -28,6 +31,6 @@ fun flowRow(
         itemVerticalAlignment ?: Alignment.Top,
         if (maxItemsInEachRow <= 0) Int.MAX_VALUE else maxItemsInEachRow,
         if (maxLines <= 0) Int.MAX_VALUE else maxLines,
-        content,
+        rowContent,
     )
 }

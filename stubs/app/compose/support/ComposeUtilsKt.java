@@ -66,8 +66,8 @@ public final class ComposeUtilsKt {
     }
 
     /** A one-line text in a colour (packed Color value) on a modifier that carries its click (text.TextsKt.BodyText). */
-    public static void clickableText(androidx.compose.ui.Modifier modifier, String text, long color,
+    public static void clickableText(androidx.compose.ui.Modifier modifier, String label, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        text.TextsKt.BodyText(modifier, text, color, composer, 0, 0);
+        text.TextsKt.BodyText(modifier, label, color, composer, 0, 0);
     }
 }

@@ -57,4 +57,22 @@ public final class ComposeUtilsKt {
     public static X.n_2 listItemModifier(androidx.compose.ui.Modifier modifier) {
         return x.g_2.s(modifier, 12, 6, 12, 6, 0);
     }
+
+    /** The app's pressable text modifier: the graphics layer block (none when null), then clickable (Components.animatedClickable). */
+    public static androidx.compose.ui.Modifier createDecoratedModifier(app.functions.Transformer layer, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 block = layer != null ? layer : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> kotlin.Unit.INSTANCE;
+        return app.ui.components.ComponentsKt.animatedClickable(block, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** The inner padding of the app's buttons and status boxes (12 dp on every side, as LabelButton pads). */
+    public static androidx.compose.ui.Modifier applyDefaultSizing(androidx.compose.ui.Modifier modifier) {
+        return app.scroll.LayoutUtils.padding(modifier, 12, 12);
+    }
+
+    /** A one-line text in a colour (packed Color value) on a modifier that carries its click (text.TextsKt.BodyText). */
+    public static void clickableText(androidx.compose.ui.Modifier modifier, String label, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.TextsKt.BodyText(modifier, label, color, composer, 0, 0);
+    }
 }

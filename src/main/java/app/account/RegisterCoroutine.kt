@@ -22,6 +22,6 @@ internal suspend fun registerCoroutine(
     // and the content closed.
     val session = accountService.login(accountInput.text, passwordInput.text)
     TokenSettings.tokenSetting.value = session
-    BackStack.INSTANCE.entries.removeIf(ScreenTypeFilter())
+    BackStack.INSTANCE.entries.removeIf(PredicateAdapter(app.core.BranchedFunction(6)))
     VerifyScreen.INSTANCE.close()
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.settings.TokenSettings;
 
 // Continuation of ActionDispatcher's suspending call.
-public final class ResultContinuation extends Continuation {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ActionDispatcher owner;
     public Object result;
@@ -21,7 +21,7 @@ public final class ResultContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags this call as a resume; the low bits still carry the
         // saved step.

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation of AnimateFloatCoroutine; always reports suspension.
-public final class StateContinuation extends Continuation {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final AnimateFloatCoroutine owner;
     public int        label;
@@ -17,7 +17,7 @@ public final class StateContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resume so the owner can tell it from a first call.
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import app.settings.TokenSettings;
 
 // Continuation of ReadBuffer's suspending call.
-public final class TaskContinuation extends Continuation {
+public final class TaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final ReadBuffer owner;
     /**
@@ -23,7 +23,7 @@ public final class TaskContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resume; the low bits keep the saved step.
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,8 @@
 package app.apps;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation extends Continuation {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EditAppCoroutine loader;
@@ -13,7 +13,7 @@ public final class LoadContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets only the sign bit. For example, label 1 becomes 0x80000001, and the low bits
         // still hold the state.

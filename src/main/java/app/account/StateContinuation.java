@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 // Continuation of AnimateFloatCoroutine; always reports suspension.
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public final AnimateFloatCoroutine owner;
+    public final RemoteCallDispatcher owner;
     public int        label;
     public Object result;
 
-    public StateContinuation(AnimateFloatCoroutine animateFloatCoroutine, Continuation continuation) {
+    public StateContinuation(RemoteCallDispatcher animateFloatCoroutine, Continuation continuation) {
         super(continuation);
         this.owner = animateFloatCoroutine;
     }

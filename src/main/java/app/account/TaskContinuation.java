@@ -7,7 +7,7 @@ import app.settings.TokenSettings;
 // Continuation of ReadBuffer's suspending call.
 public final class TaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public final ReadBuffer owner;
+    public final ResetPasswordCoroutine owner;
     /**
      * counter and state keep their values across suspensions of the owner's call.
      */
@@ -17,7 +17,7 @@ public final class TaskContinuation extends kotlin.coroutines.jvm.internal.Conti
     public Object result;
     public TokenSettings state;
 
-    public TaskContinuation(ReadBuffer readBuffer, Continuation continuation) {
+    public TaskContinuation(ResetPasswordCoroutine readBuffer, Continuation continuation) {
         super(continuation);
         this.owner = readBuffer;
     }

@@ -5,9 +5,9 @@ import Z2.c_2;
 public final class SuspendStateImpl extends c_2 {
     public Object value;
     public int flags;
-    public final ErrorHandlers stateMachine;
+    public final app.io.FilePicker stateMachine;
 
-    public SuspendStateImpl(ErrorHandlers errorHandlers, c_2 continuation) {
+    public SuspendStateImpl(app.io.FilePicker errorHandlers, c_2 continuation) {
         super(continuation);
         this.stateMachine = errorHandlers;
     }
@@ -18,6 +18,6 @@ public final class SuspendStateImpl extends c_2 {
         // Setting the sign bit marks this call as a resumption, so the state machine can tell it
         // apart from a first call.
         this.flags |= Integer.MIN_VALUE;
-        return this.stateMachine.handle(null, null, false, this);
+        return this.stateMachine.pickFiles(null, null, false, this);
     }
 }

@@ -2,8 +2,7 @@
 // B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
 // V = CollectionsKt.throwIndexOverflow, X = boxed Boolean, t = createListBuilder, p = ListBuilder.build,
 // C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id) (as a j0.c_2), e = the screens' lazy list
-// (CommonUtilsKt.FocusList, through ScreenListBridge), G(modifier, shape, composer, changed, defaults) = the
-// app's Modifier.contentPadding(shape) (CommonUtilsKt).
+// (CommonUtilsKt.FocusList, through ScreenListBridge), G = the padded card modifier (ComposeCalls.itemModifier).
 package l3;
 
 import androidx.compose.runtime.Composer;
@@ -71,7 +70,8 @@ public final class a_2 {
                 padding, (mask & 2) == 0, (kotlin.jvm.functions.Function1) content, composer, 0);
     }
 
-    public static X.n_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults) {
-        return X.ModifierWrap.of(app.ui.common.CommonUtilsKt.contentPadding(modifier, shape, composer, changed, defaults));
+    public static X.n_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer,
+            int changed, int mask) {
+        return app.ui.components.ComposeCalls.itemModifier(modifier, shape, composer, changed, mask);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import app.settings.TokenSettings;
 
 // Continuation of ReadBuffer's suspending call.
-public final class TaskContinuation extends Continuation {
+public final class TaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public final ReadBuffer owner;
+    public final ResetPasswordCoroutine owner;
     /**
      * counter and state keep their values across suspensions of the owner's call.
      */
@@ -17,13 +17,13 @@ public final class TaskContinuation extends Continuation {
     public Object result;
     public TokenSettings state;
 
-    public TaskContinuation(ReadBuffer readBuffer, Continuation continuation) {
+    public TaskContinuation(ResetPasswordCoroutine readBuffer, Continuation continuation) {
         super(continuation);
         this.owner = readBuffer;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resume; the low bits keep the saved step.
         this.label |= Integer.MIN_VALUE;

@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             Modifier iconModifier = GraphicsLayers.withShape(SizeModifiers.size(modifier, 52), Shapes.rounded(12), 518143);
             // The holder's value must be an AppModel.
             AppModel app = (AppModel)holder.value;
-            AppUtilsKt.showSelectableContent(iconModifier, false, app.icon, composer, 0, 2);
+            AppUtilsKt.showSelectableContent(X.ModifierWrap.of(iconModifier), false, app.icon, H.J_2.of(composer), 0, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             long innerKeyHash = composer.compoundKeyHash;
             int innerHash = (int)(innerKeyHash ^ innerKeyHash >>> 32);
@@ -508,7 +508,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
                // Each image gets end padding of 4 and a height of 108. Its shape is applied after
                // the click handlers in the modifier chain.
-               AppUtilsKt.loadAsyncImage(SizeModifiers.height(GraphicsLayers.withShape(LayoutUtils.combinedClickable(itemModifier, clickAction, (Producer)onLongClick), Shapes.rounded(12), 518143), 108), file.getPath(), composer, 0);
+               AppUtilsKt.loadAsyncImage(X.ModifierWrap.of(SizeModifiers.height(GraphicsLayers.withShape(LayoutUtils.combinedClickable(itemModifier, clickAction, (Producer)onLongClick), Shapes.rounded(12), 518143), 108)), file.getPath(), H.J_2.of(composer), 0);
             }
 
             // The first call closes the image replace group, the second closes the row, and the
@@ -759,17 +759,17 @@ public final class ComposeScreenLambda implements TernaryFunction {
             ComposeUtils.updateHash(composer, hash, NodeOps.SET_KEY_HASH);
             ComposeUtils.apply(composer, NodeOps.APPLY);
             ComposeUtils.update(composer, NodeOps.SET_MODIFIER, columnModifier);
-            AppUtilsKt.showLabeledText("包名：", info.label, composer);
+            AppUtilsKt.showLabeledText("包名：", info.label, H.J_2.of(composer));
             // For example, hint "2.0" and timestamp 20 render as "2.0 (20)".
-            AppUtilsKt.showLabeledText("版本：", info.hint + " (" + info.timestamp + ")", composer);
+            AppUtilsKt.showLabeledText("版本：", info.hint + " (" + info.timestamp + ")", H.J_2.of(composer));
             String brand = DeviceBuild.brand;
-            AppUtilsKt.showLabeledText("最低兼容：", DeviceBuild.versionName(info.mode), composer);
-            AppUtilsKt.showLabeledText("架构：", NativeLibsFlag.describeAbis(info.count), composer);
+            AppUtilsKt.showLabeledText("最低兼容：", DeviceBuild.versionName(info.mode), H.J_2.of(composer));
+            AppUtilsKt.showLabeledText("架构：", NativeLibsFlag.describeAbis(info.count), H.J_2.of(composer));
             String signature = info.detail;
             // The signature row sits in its own replace group, which is closed by end(false)
             // before the column's end(true).
             composer.startReplaceGroup(1510810096);
-            AppUtilsKt.showLabeledText("签名摘要：", signature, composer);
+            AppUtilsKt.showLabeledText("签名摘要：", signature, H.J_2.of(composer));
             composer.end(false);
             composer.end(true);
          } else {
@@ -783,7 +783,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            AppUtilsKt.showItemList(items, composer, 6);
+            AppUtilsKt.showItemList(items, H.J_2.of(composer), 6);
          } else {
             composer.skipToGroupEnd();
          }

@@ -70,11 +70,32 @@ public final class JavaLambdas {
         return args;
     }
 
-    static final class Adapter implements Function2, Function3, Function4, Function5 {
+    /**
+     * Kotlin checks a cast to a function type by its arity (FunctionBase.getArity, else the first FunctionN the
+     * object implements), so the adapter reports the arity of the block it wraps.
+     */
+    static final class Adapter implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            if (block instanceof Function5) {
+                return 5;
+            }
+            if (block instanceof Function4 || block instanceof QuaternaryFunction) {
+                return 4;
+            }
+            if (block instanceof Function3 || block instanceof TernaryFunction) {
+                return 3;
+            }
+            return 2;
         }
 
         @Override

@@ -12,7 +12,9 @@ import lib.ui.theme.ThemeLocalsKt;
 
 /**
  * Composable contents chosen by kind, called with (scope, composer, changed). Kind 14 (AppUtilsKt.showItemList,
- * the upload form's tags): one rounded chip per string of the list.
+ * the upload form's tags): one rounded chip per string of the list. Kind 17 (ShimmerBounds) is the composed-modifier
+ * factory (modifier, composer, changed) of the loading shimmer; the shimmer library is not on the class path, so
+ * it hands the modifier back unchanged.
  */
 public final class b_2 implements TernaryFunction {
     public final int kind;
@@ -25,6 +27,9 @@ public final class b_2 implements TernaryFunction {
 
     @Override
     public final Object applyThree(Object scope, Object composerArg, Object changed) {
+        if (this.kind == 17) {
+            return scope;
+        }
         if (this.kind != 14) {
             throw new IllegalStateException("C3.b_2 kind " + this.kind);
         }

@@ -55,11 +55,11 @@ public final class HorizontalPagerItem implements i3.g_2 {
                         composer.l0(it$iv$iv);
                     }
                     q0_2 provided = pagerStateLocal.a((i3.a_2) it$iv$iv);
-                    i3.e_2 content = (i3.e_2) this.items.get(page);
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.items.get(page);
                     // Y and r bracket content so the provided value applies only inside it.
                     // content gets 0 as its changed flags.
                     composer.Y(provided);
-                    content.h(composer, 0);
+                    content.invoke(composer, 0);
                     composer.r();
                     return S2.z_2.a;
                 }
@@ -82,9 +82,9 @@ public final class HorizontalPagerItem implements i3.g_2 {
                         composer.l0(it$iv$iv2);
                     }
                     q0_2 provided2 = pagerStateLocal2.a((i3.a_2) it$iv$iv2);
-                    i3.e_2 content2 = (i3.e_2) this.items.get(page2);
+                    kotlin.jvm.functions.Function2 content2 = (kotlin.jvm.functions.Function2) this.items.get(page2);
                     composer.Y(provided2);
-                    content2.h(composer, 0);
+                    content2.invoke(composer, 0);
                     composer.r();
                     return S2.z_2.a;
                 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static X.n_2 a0(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return app.scroll.FoundationBridge.background(modifier, color, shape);
     }
+
+    /** n0 = helpers.UiHelpers.formatByteSize (a byte count as "1.2 MB"). */
+    public static String n0(long bytes) {
+        return helpers.UiHelpers.formatByteSize(bytes);
+    }
 }

@@ -32,3 +32,8 @@ private fun StyledLine(modifier: Modifier?, text: String, color: Long, style: Te
         style = if (color == 0L) style else style.copy(color = Color(color.toULong())),
     )
 }
+
+/** A tappable action line (the review editor's "提交"): the title style in the given colour. */
+@Composable
+fun ActionText(modifier: Modifier? = null, text: String, color: Long = 0L) =
+    StyledLine(modifier, text, color, TextStyles.titleStyle.style)

@@ -5,6 +5,7 @@ package app.ui.draw
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -18,4 +19,11 @@ object FoundationModifiers {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
         modifier.background(Color(color.toULong()), shape)
+
+    /** Modifier.clickable(enabled, onClick) with the first commit's argument order (the mask marks defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun clickable(modifier: Modifier, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): Modifier =
+        modifier.clickable(enabled = enabled) { onClick.invoke() }
 }
+

@@ -180,7 +180,7 @@ public final class ItemScreens implements i3.f_2 {
 				boolean stateChanged = composer.h(state);
 				Object onClick = composer.N();
 				if (stateChanged || onClick == empty) {
-					onClick = new ListAction(state, 0);
+					onClick = new RatingClickHandler(state, 0);
 					composer.l0(onClick);
 				}
 				X.n_2 rowModifier = Q1.g_2.s(s.o_2.d(CommonUtilsKt.contentPadding(s.o_2.f(fillWidth, false, (i3.a_2)onClick, 15), null, composer, 0, 1),

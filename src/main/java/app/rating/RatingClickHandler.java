@@ -6,16 +6,16 @@ import app.backstack.BackStack;
 
 import navigation.OpenDestination;
 
-import viewmodel.DetailViewModel;
+import app.paging.PagedList;
 
 /**
  * Tap handler that pushes an OpenDestination for the shared state onto the global back stack.
  */
 public final class RatingClickHandler implements i3.a_2 {
     public final int kind;
-    public final DetailViewModel state;
+    public final PagedList state;
 
-    public RatingClickHandler(DetailViewModel state, int kind) {
+    public RatingClickHandler(PagedList state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,7 +7,7 @@ import H.f0_2;
 import H.m0_2;
 import H.s_2;
 
-import U3.E_2;
+import app.ui.LayoutLambda;
 
 import app.graphics2.A_2;
 
@@ -19,13 +19,16 @@ import q.M_2;
 import app.scroll.o_2;
 
 import text.TextsKt;
+import app.binary.StateFactory;
+import app.install.flow.TextFieldState;
+import app.codec.AbstractTaggedDecoder;
 
-import viewmodel.DetailViewModel;
-import viewmodel.RatingViewModel;
+import app.paging.PagedList;
+import app.task.ScopedTask;
 
-import w0.z_2;
+import w0.LayoutModifierBridge;
 
-import widget.CardComponentsKt;
+import app.text.render.CardComponents;
 import app.text.render.GraphicsLayerLambda;
 
 import x.G_2;
@@ -41,12 +44,12 @@ import x.v_2;
 public final class ReviewAnimatedContent implements i3.g_2 {
     public final AppRatingModel review;
     public final f0_2 ratingState;
-    public final RatingViewModel viewModel;
+    public final ScopedTask viewModel;
     public final AppModel app;
-    public final DetailViewModel navigator;
-    public final Y_2 editAction;
+    public final PagedList navigator;
+    public final androidx.compose.runtime.MutableState editAction;
 
-    public ReviewAnimatedContent(AppRatingModel review, f0_2 ratingState, RatingViewModel viewModel, AppModel app, DetailViewModel navigator, Y_2 editAction) {
+    public ReviewAnimatedContent(AppRatingModel review, f0_2 ratingState, ScopedTask viewModel, AppModel app, PagedList navigator, androidx.compose.runtime.MutableState editAction) {
         this.review = review;
         this.ratingState = ratingState;
         this.viewModel = viewModel;
@@ -57,11 +60,11 @@ public final class ReviewAnimatedContent implements i3.g_2 {
 
     @Override
     public final Object l(Object scopeObject, Object editingObject, Object composerObject, Object changedObject) {
-        p.m_2 scope = (p.m_2) scopeObject;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeObject;
         boolean editing = (Boolean) editingObject;
         J_2 composer = (J_2) composerObject;
         Integer changed = (Integer) changedObject;
-        Object layerBlock = GraphicsLayerLambda.INSTANCE;
+        Object layerBlock = GraphicsLayerLambda.GRAPHICS_LAYER;
         H.f_2 empty = H.m_2.a;
         if (editing) {
             composer.b0(-1276562400);
@@ -100,7 +103,7 @@ public final class ReviewAnimatedContent implements i3.g_2 {
             } else {
                 comment = null;
             }
-            T3.r_2 commentState = TextsKt.rememberTextState(comment == null ? "" : comment, composer, 0);
+            TextFieldState commentState = StateFactory.rememberTextState(comment == null ? "" : comment, composer, 0);
             // Shows the rating plus a suffix once it is above 0 (for example 8 shows "8分"),
             // otherwise a prompt.
             TextsKt.TitleText(null,
@@ -111,26 +114,26 @@ public final class ReviewAnimatedContent implements i3.g_2 {
             X.c_2 centerHorizontally = X.b_2.q;
             // The bar writes into ratingState, and that drives hasRating, the title and both
             // fades.
-            a0.f_2.c(ratingBarModifier.b(new G_2(centerHorizontally)), rating, 32, composer, 432);
+            ui.compose.RatingBarKt.RatingBar(ratingBarModifier.b(new G_2(centerHorizontally)), rating, 32, composer, 432);
             M_2 animationSpec = W3.i_2.a;
             // Comment field and submit button fade in once a rating is chosen
-            q.k_2 inputAlpha = a.a_2.j0(animationSpec, new ReviewSubmittedProbe(hasRating, 0), composer, 6, 0);
+            q.k_2 inputAlpha = new q.k_2(AbstractTaggedDecoder.rememberFloatAnimation(animationSpec, new ReviewSubmittedProbe(hasRating, 0), composer, 6, 0).state);
             Object inputLayer = composer.N();
             if (inputLayer == empty) {
                 // The shared layer block is stored in the slot unchanged.
                 composer.l0(layerBlock);
                 inputLayer = layerBlock;
             }
-            X.n_2 inputModifier = A_2.o(modifier, (i3.c_2) inputLayer);
+            X.n_2 inputModifier = A_2.o(modifier, (kotlin.jvm.functions.Function1) inputLayer);
             boolean inputAlphaChanged = composer.f(inputAlpha);
             Object inputLayout = composer.N();
             // The layout wrapper is rebuilt only when inputAlpha changes.
             if (inputAlphaChanged || inputLayout == empty) {
-                inputLayout = new E_2(1, inputAlpha);
+                inputLayout = new LayoutLambda(1, inputAlpha);
                 composer.l0(inputLayout);
             }
-            CardComponentsKt.InputCard(z_2.j(inputModifier, (i3.f_2) inputLayout), "评价内容", commentState, true, composer, 3632);
-            q.k_2 buttonAlpha = a.a_2.j0(animationSpec, new ReviewSubmittedProbe(hasRating, 1), composer, 6, 0);
+            CardComponents.StatusCard(LayoutModifierBridge.layout(inputModifier, inputLayout), "评价内容", commentState, true, composer, 3632);
+            q.k_2 buttonAlpha = new q.k_2(AbstractTaggedDecoder.rememberFloatAnimation(animationSpec, new ReviewSubmittedProbe(hasRating, 1), composer, 6, 0).state);
             Object buttonLayer = composer.N();
             // Unlike the input branch, the stored value replaces layerBlock here. After the first
             // pass both slots hold the same singleton.
@@ -139,23 +142,23 @@ public final class ReviewAnimatedContent implements i3.g_2 {
             } else {
                 layerBlock = buttonLayer;
             }
-            X.n_2 buttonLayerModifier = A_2.o(modifier, (i3.c_2) layerBlock);
+            X.n_2 buttonLayerModifier = A_2.o(modifier, (kotlin.jvm.functions.Function1) layerBlock);
             boolean buttonAlphaChanged = composer.f(buttonAlpha);
             Object buttonLayout = composer.N();
             if (buttonAlphaChanged || buttonLayout == empty) {
-                buttonLayout = new E_2(1, buttonAlpha);
+                buttonLayout = new LayoutLambda(1, buttonAlpha);
                 composer.l0(buttonLayout);
             }
-            X.n_2 buttonModifier = z_2.j(buttonLayerModifier, (i3.f_2) buttonLayout);
+            X.n_2 buttonModifier = X.ModifierWrap.of(LayoutModifierBridge.layout(buttonLayerModifier, buttonLayout));
             X.c_2 end = X.b_2.r;
             X.n_2 alignedModifier = buttonModifier.b(new G_2(end));
-            RatingViewModel viewModel = this.viewModel;
+            ScopedTask viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             AppModel app = this.app;
             // Every captured input is compared so a stale action is not reused. ratingState is not
             // compared because the action holds the state object itself.
             boolean inputsChanged = viewModelChanged | composer.h(app) | composer.h(commentState);
-            DetailViewModel navigator = this.navigator;
+            PagedList navigator = this.navigator;
             boolean anyChanged = inputsChanged | composer.h(navigator);
             Object onSubmit = composer.N();
             if (anyChanged || onSubmit == empty) {

@@ -4,7 +4,7 @@ import H.f0_2;
 
 import S2.z_2;
 
-import T3.r_2;
+import app.install.flow.TextFieldState;
 
 import app.model.AppModel;
 
@@ -12,18 +12,17 @@ import app.task.ImageSaveTask;
 
 import u3.y_2;
 
-import viewmodel.BaseViewModel;
-import viewmodel.DetailViewModel;
-import viewmodel.RatingViewModel;
+import app.paging.PagedList;
+import app.task.ScopedTask;
 
 public final class SubmitReviewAction implements i3.a_2 {
-    public final RatingViewModel scope;
+    public final ScopedTask scope;
     public final AppModel ratingInfo;
     public final f0_2 ratingState;
-    public final r_2 commentText;
-    public final DetailViewModel navigator;
+    public final TextFieldState commentText;
+    public final PagedList navigator;
 
-    public SubmitReviewAction(RatingViewModel scope, AppModel ratingInfo, f0_2 ratingState, r_2 commentText, DetailViewModel navigator) {
+    public SubmitReviewAction(ScopedTask scope, AppModel ratingInfo, f0_2 ratingState, TextFieldState commentText, PagedList navigator) {
         this.scope = scope;
         this.ratingInfo = ratingInfo;
         this.ratingState = ratingState;
@@ -37,7 +36,7 @@ public final class SubmitReviewAction implements i3.a_2 {
      */
     @Override
     public final Object b() {
-        BaseViewModel viewModel = this.scope;
+        ScopedTask viewModel = this.scope;
         y_2.u(viewModel.scope, null, new ImageSaveTask(ratingInfo, ratingState, commentText, viewModel, navigator, null, 4), 3);
         return z_2.a;
     }

@@ -53,7 +53,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         if (shouldExecute) {
             boolean flag = T3.n_2.a;
             P0_2 localDensity = a0_2.h;
-            T0.c_2 density = (T0.c_2) composer.j(localDensity);
+            T0.DensityWrap density = T0.DensityWrap.of(composer.j(localDensity));
             float spacing = this.spacing;
             float spacingPx = density.s(spacing);
             float maxWidth = T0.a_2.h(boxScope.b);
@@ -72,7 +72,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             x_2 pointerInput = new x_2(unit, null, handler, 6);
-            float gapDp = ((T0.c_2) composer.j(localDensity)).i0(gap);
+            float gapDp = T0.DensityWrap.of(composer.j(localDensity)).i0(gap);
             long color = A_2.d(4294956800L);
             j0.c_2 firstPainter = l3.a_2.M(2130968607, composer);
             j0.c_2 secondPainter = l3.a_2.M(2130968608, composer);

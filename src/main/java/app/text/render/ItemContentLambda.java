@@ -1,14 +1,14 @@
 package app.text.render;
 
-import app.access.Permission;
+import types.Permission;
 
-import app.animation.Animatable;
+import app.ui.padding.AnimationState;
 import app.animation.Padding;
 import app.animation.PaddingFactory;
 
-import app.binary.Helpers;
+import app.ui.binary.FeedbackText;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.PaddingValues;
 import app.coroutines.SelectionAction;
@@ -16,37 +16,36 @@ import app.coroutines.SelectionAction;
 import app.functions.Producer;
 import app.functions.TernaryFunction;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.model.AppModel;
 import app.model.AppRatingModel;
 import app.model.UserModel;
 
-import app.motion.Animations;
+import app.codec.AbstractTaggedDecoder;
 
-import app.rating.RatingState;
-import app.rating.ReviewResult;
-import app.rating.ReviewState;
-import app.rating.ReviewSuccess;
+import app.paging.PagedList;
+import app.state.ContentState;
+import app.task.ScopedTask;
+import app.state.Loaded;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.review.ReviewAnimatedContentHolder;
+import app.rating.ReviewAnimatedContent;
 
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptySlot;
-import app.runtime.MutableIntState;
-import app.runtime.MutableState;
-import app.runtime.ProviderCallback;
-import app.runtime.Slot;
+import H.f0_2;
+import androidx.compose.runtime.MutableState;
+import app.compose.runtime.ProviderCallback;
 
 import app.settings.UserServiceHolder;
 
-import app.track.TrackState;
+import app.state.ContentHolder;
 
-import app.ui.Interactions;
+import app.ui.TextDefaults;
 import app.ui.LayoutLambda;
 import app.ui.ZeroAction;
 
@@ -59,18 +58,18 @@ import app.ui.draw.FoundationModifiers;
 import app.ui.foundation.Arrangements;
 import app.ui.foundation.ColumnMeasurePolicy;
 import app.ui.foundation.Columns;
-import app.ui.foundation.ModifierChain;
+import androidx.compose.foundation.layout.Arrangement;
 
-import app.ui.input.PointerModifiers;
+import app.ui.effects.ModifierFactory;
 
 import app.ui.lambda.ComposableLambdas;
 
-import app.ui.measure.LayoutModifiers;
+import w0.LayoutModifierBridge;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetters;
@@ -79,7 +78,7 @@ import app.ui.visibility.Switches;
 
 import app.unit.IntSize;
 
-import lib.ui.theme.ThemeLocals;
+import lib.ui.theme.ThemeLocalsKt;
 
 /**
  * Lazy-list item bodies in one class. Kind 0 renders a track row from (trackState, label,
@@ -103,7 +102,7 @@ public final class ItemContentLambda implements TernaryFunction {
     public final Object applyThree(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                TrackState trackState = (TrackState) this.first;
+                ContentHolder trackState = (ContentHolder) this.first;
                 String label = (String) this.second;
                 Producer selectionCallback = (Producer) this.third;
                 LazyItemScope itemScope = (LazyItemScope) p0;
@@ -130,7 +129,7 @@ public final class ItemContentLambda implements TernaryFunction {
                                     promptText,
                                     computePaddingFromPlatform2
                             )
-                            , null, trackState, label, selectionCallback, composer, 0, 2);
+                            , null, trackState, label, (kotlin.jvm.functions.Function0) selectionCallback, composer, 0, 2);
                 } else {
                     // Skipping keeps the content emitted earlier as it is.
                     composer.skipToGroupEnd();
@@ -138,9 +137,9 @@ public final class ItemContentLambda implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ReviewState reviewState = (ReviewState) this.first;
+                ScopedTask reviewState = (ScopedTask) this.first;
                 AppModel appModel = (AppModel) this.second;
-                RatingState ratingState = (RatingState) this.third;
+                PagedList ratingState = (PagedList) this.third;
                 LazyItemScope itemScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -154,14 +153,14 @@ public final class ItemContentLambda implements TernaryFunction {
                     // same rememberedValue calls in the same sequence. The click action is created
                     // once and reused.
                     Object rememberedAction = composer.rememberedValue();
-                    EmptySlot empty = Slot.EMPTY;
+                    Object empty = EmptySlot.INSTANCE;
                     if (rememberedAction == empty) {
                         rememberedAction = ZeroAction.INSTANCE;
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Producer onReviewComplete = (Producer) rememberedAction;
-                    ModifierChain arrangement = Arrangements.TOP;
-                    HorizontalAlignment alignment = Alignments.START;
+                    Arrangement.Vertical arrangement = Arrangements.top;
+                    Alignment.Horizontal alignment = Alignments.START;
                     Boolean permission = null;
                     Padding contentPadding = PaddingFactory.create(5, null);
                     boolean reviewChanged = composer.changedInstance(reviewState);
@@ -172,8 +171,8 @@ public final class ItemContentLambda implements TernaryFunction {
                         composer.updateRememberedValue(statusMessage);
                     }
 
-                    Animatable animatable = Animations.rememberFloatAnimation(contentPadding, (Producer) statusMessage, composer, 6, 0);
-                    Modifier clickModifier = PointerModifiers.onClick(Interactions.rememberOnClick(onReviewComplete, composer, 0, 0));
+                    AnimationState animatable = AbstractTaggedDecoder.rememberFloatAnimation(contentPadding, (Producer) statusMessage, composer, 6, 0);
+                    Modifier clickModifier = ModifierFactory.asModifier(TextDefaults.clickableBox(onReviewComplete, composer, 0, 0));
                     boolean animatableChanged = composer.changed(animatable);
                     Object layoutBlock = composer.rememberedValue();
                     // The layout lambda captures the animatable, so it is rebuilt when that
@@ -183,7 +182,7 @@ public final class ItemContentLambda implements TernaryFunction {
                         composer.updateRememberedValue(layoutBlock);
                     }
 
-                    Modifier trackedModifier = LayoutModifiers.layout(clickModifier, (TernaryFunction) layoutBlock);
+                    Modifier trackedModifier = LayoutModifierBridge.layout(clickModifier, (TernaryFunction) layoutBlock);
                     ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                     long keyHash = composer.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
@@ -203,27 +202,27 @@ public final class ItemContentLambda implements TernaryFunction {
 
                     ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     ComposeUtils.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-                    ComposeUtils.setInt(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposeUtils.init(composer, NodeSetters.INIT);
+                    ComposeUtils.setCompositeKeyHash(composer, compositeKeyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    ComposeUtils.applyCallback(composer, NodeSetters.INIT);
                     ComposeUtils.set(composer, NodeSetters.SET_MODIFIER, materializedModifier);
                     // Opened on every pass, whether or not the switch is drawn, and closed by
                     // endGroup(false) below.
                     composer.startReplaceGroup(1009762563);
                     
-                    ReviewResult result = reviewState.review();
-                    if (result instanceof ReviewSuccess) {
-                        AppRatingModel appRatingModel = (AppRatingModel) ((ReviewSuccess) result).value;
+                    ContentState result = reviewState.getState();
+                    if (result instanceof Loaded) {
+                        AppRatingModel appRatingModel = (AppRatingModel) ((Loaded) result).data;
                         
                         Object rememberedRating = composer.rememberedValue();
                         if (rememberedRating == empty) {
                             // Seeded once from the loaded rating, or 0 when there is none; later
                             // results do not reset it.
                             int initialRating = appRatingModel != null ? appRatingModel.rating : 0;
-                            MutableIntState mutableRating = new MutableIntState(initialRating);
+                            f0_2 mutableRating = new f0_2(initialRating);
                             composer.updateRememberedValue(mutableRating);
                             rememberedRating = mutableRating;
                         }
-                        MutableIntState userRating = (MutableIntState) rememberedRating;
+                        f0_2 userRating = (f0_2) rememberedRating;
 
                         Object rememberedSwitchEnabled = composer.rememberedValue();
                         if (rememberedSwitchEnabled == empty) {
@@ -234,7 +233,7 @@ public final class ItemContentLambda implements TernaryFunction {
                         MutableState enabled = (MutableState) rememberedSwitchEnabled;
 
                         // permission stays null when there is no user or no permission object.
-                        UserModel userModel = (UserModel) UserServiceHolder.userState.getValue();
+                        UserModel userModel = (UserModel) UserServiceHolder.userService.getValue();
                         if (userModel != null) {
                             Permission userPermission = userModel.permission;
                             if (userPermission != null) {
@@ -257,21 +256,21 @@ public final class ItemContentLambda implements TernaryFunction {
 
                         Producer selectionAction = (Producer) rememberedSelection;
                         Switches.Switch(isSwitchChecked, FoundationModifiers.clickable(EmptyModifier.INSTANCE, clickEnabled, selectionAction, 14), null, null, null, null,
-                                ComposableLambdas.composableLambda(172384419, new ReviewAnimatedContentHolder(appRatingModel, userRating, reviewState, appModel, ratingState, enabled), composer),
+                                ComposableLambdas.composableLambda(172384419, new ReviewAnimatedContent(appRatingModel, userRating, reviewState, appModel, ratingState, enabled), composer),
                                 composer, 1572864);
                     }
 
                     composer.endGroup(false);
                     composer.startReplaceGroup(1009764651);
 
-                    Throwable error = reviewState.error();
+                    Throwable error = reviewState.getError();
                     // Error section: a title, the message with a fixed fallback text when
                     // getMessage is null, and a retry hint.
                     if (error != null) {
-                        Helpers.Title(null, "发生错误", 0L, composer, 48, 13);
+                        FeedbackText.showError(null, "发生错误", 0L, composer, 48, 13);
                         String message = error.getMessage();
-                        Helpers.Caption(null, message == null ? "未知错误" : message, ThemeLocals.currentColorScheme(composer).error, composer, 0, 9);
-                        Helpers.Caption(null, "点击重试", ThemeLocals.currentColorScheme(composer).onSurfaceVariant, composer, 48, 9);
+                        FeedbackText.showText(null, message == null ? "未知错误" : message, ThemeLocalsKt.currentColorScheme(composer).error, composer, 0, 9);
+                        FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer).onSurfaceVariant, composer, 48, 9);
                     }
                     
                     composer.endGroup(false);

@@ -44,4 +44,9 @@ public final class a_2 {
             int changed, int mask) {
         IconBridge.icon(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, id, tint, mask, composer, 0);
     }
+
+    /** n0 = helpers.UiHelpers.formatByteSize (a byte count as "1.2 MB"). */
+    public static String n0(long bytes) {
+        return helpers.UiHelpers.formatByteSize(bytes);
+    }
 }

@@ -102,11 +102,15 @@ class PagedList private constructor(
 @Suppress("UNCHECKED_CAST")
 fun rememberPagedList(composer: Composer, loader: Any): PagedList {
     composer.startReplaceGroup(0x5a6e1157)
+    // Two slots, read in the same order on every pass: the scope, then the list.
+    var scope = composer.rememberedValue()
+    if (scope === Composer.Empty) {
+        scope = app.runtime.ComposeUtils.createCompositionScope(composer)
+        composer.updateRememberedValue(scope)
+    }
     var list = composer.rememberedValue()
     if (list === Composer.Empty) {
-        val scope = app.runtime.ComposeUtils.createCompositionScope(composer)
-        composer.updateRememberedValue(scope)
-        list = PagedList(scope, loader as suspend (Int) -> Any?)
+        list = PagedList(scope as CoroutineScope, loader as suspend (Int) -> Any?)
         list.load()
         composer.updateRememberedValue(list)
     }

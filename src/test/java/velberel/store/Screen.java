@@ -31,6 +31,15 @@ public final class Screen {
     }
 
     /** Runs what is due on the main looper for about the given time, letting background work post its results. */
+    /**
+     * Frames come only as the looper's clock advances (Screen.settle), 16 ms apart, so an endless animation (a
+     * loading bar) does not keep the looper busy forever. Call before building the activity.
+     */
+    public static void pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {

@@ -28,6 +28,7 @@ public class Session {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("velberel.store.MainActivity");
         File png = new File("target/screen.png");
+        Screen.pauseFrames();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup()) {
             Activity activity = controller.get();

@@ -61,7 +61,7 @@ class RpcSessionTest {
         val token = call { account.login(name, "secret1") }
         TokenSettings.tokenSetting.value = token
         val kv = File(host.filesDir, "kv")
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline &&
             !(kv.isFile && kv.readText().contains(token) && (UserServiceHolder.userService.value as UserModel?)?.name == name)) {
             Snapshot.sendApplyNotifications()

@@ -60,7 +60,8 @@ class RpcSessionTest {
         call { account.register(name, "secret1") }
         val token = call { account.login(name, "secret1") }
         TokenSettings.tokenSetting.value = token
-        val kv = File(host.filesDir, "kv")
+        // The store opens its file once per run (the first activity's files folder), so the test reads that file.
+        val kv = app.storage.KvStorage.store.primary as File
         val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline &&
             !(kv.isFile && kv.readText().contains(token) && (UserServiceHolder.userService.value as UserModel?)?.name == name)) {

@@ -159,7 +159,7 @@ fun showSelectableContent(modifier: n_2, enabled: Boolean, key: Any?, composer: 
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = m4.d_2(modifier, enabled, key, changed, defaults)
+        scope.d = ui.compose.ComposableCallWrapper(modifier, enabled, key, changed, defaults)
     }
 }
 

@@ -19,7 +19,7 @@ public final class M_2 implements i3.c_2 {
     public final Object k(Object obj) {
         switch (kind) {
             case 18:
-                ((U3.l_2) target).b.setValue(((FocusState) obj).isFocused());
+                ((app.ui.ToggleState) target).visible.setValue(((FocusState) obj).isFocused());
                 return S2.z_2.a;
             default:
                 throw new IllegalStateException("M_2 kind " + kind);

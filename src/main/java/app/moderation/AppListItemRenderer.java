@@ -404,16 +404,16 @@ public final class AppListItemRenderer implements i3.f_2 {
                     // Stored once when the slot holds m_2.a; no input triggers a rebuild.
                     Object remembered = composer.N();
                     if (remembered == m_2.a) {
-                        remembered = new U3.l_2();
+                        remembered = new app.ui.ToggleState();
                         composer.l0(remembered);
                     }
-                    U3.l_2 toggleState = (U3.l_2) remembered;
+                    app.ui.ToggleState toggleState = (app.ui.ToggleState) remembered;
                     float borderWidth = 1;
                     androidx.compose.ui.graphics.Shape shape = CardComponents.CARD_SHAPE;
                     long borderColor;
                     // Each branch opens a group with its own key, and the shared p(false) below
                     // closes whichever one was opened.
-                    if ((Boolean) toggleState.b.getValue()) {
+                    if ((Boolean) toggleState.visible.getValue()) {
                         composer.b0(-1189173176);
                         borderColor = W3.j_2.a(composer).a;
                     } else {
@@ -426,7 +426,7 @@ public final class AppListItemRenderer implements i3.f_2 {
                     n_2 clickableModifier = o_2.f(o_2.d(modifier.b(new BorderElement(borderWidth, borderBrush, shape)), W3.j_2.a(composer).q, shape), false,
                             new T3.d_2(5, entries, selection = this.state), 15);
                     j3.j_2.e(clickableModifier, "<this>");
-                    n_2 contentModifier = x.g_2.o(X_2.a(o_2.h(c0.d_2.s(c0.d_2.j(clickableModifier, toggleState.a), new A.M_2(18, toggleState))), Float.NaN, 38),
+                    n_2 contentModifier = x.g_2.o(X_2.a(o_2.h(c0.d_2.s(c0.d_2.j(clickableModifier, toggleState.stateHolder), new A.M_2(18, toggleState))), Float.NaN, 38),
                             CardComponents.CARD_COLORS);
                     r_2 columnPolicy = p_2.a(x.e_2.c, X.b_2.p, composer, 6);
                     long keyHash = composer.T;
@@ -446,9 +446,9 @@ public final class AppListItemRenderer implements i3.f_2 {
                     s_2.u(composer, y0.g_2.h);
                     s_2.y(composer, y0.g_2.d, materialized);
                     long titleColor;
-                    // toggleState.b is read again here rather than reusing the earlier read, with
+                    // toggleState.visible is read again here rather than reusing the earlier read, with
                     // a separate pair of group keys.
-                    if ((Boolean) toggleState.b.getValue()) {
+                    if ((Boolean) toggleState.visible.getValue()) {
                         composer.b0(1144439858);
                         titleColor = W3.j_2.a(composer).a;
                     } else {

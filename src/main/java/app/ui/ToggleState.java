@@ -1,8 +1,9 @@
 package app.ui;
 
-import runtime.ComposeUtils;
-import runtime.StateCell;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+
+import app.runtime.ComposeUtils;
 
 /**
  * 可见性状态对象。
@@ -10,19 +11,19 @@ import state.StateHolder;
 public final class ToggleState
 {
 
-	public final StateHolder stateHolder;
+	public final FocusRequester stateHolder;
 
 	/**
 	 * 可见状态
 	 */
-	public final StateCell visible;
+	public final MutableState visible;
 
 	/**
 	 * 初始化内容。
 	 */
 	public ToggleState()
 	{
-		stateHolder = new StateHolder();
+		stateHolder = new FocusRequester();
 		// Starts hidden. visible begins as false until something sets it.
 		visible = ComposeUtils.mutableStateOf(false);
 	}

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusState;
 
 /**
  * One-argument callbacks, chosen by kind. Kind 18 is the focus-change callback of a picker card:
- * it stores whether the card has focus into the card's U3.l_2.
+ * it stores whether the card has focus into the card's ToggleState.
  */
 public final class M_2 implements i3.c_2 {
     public final int kind;

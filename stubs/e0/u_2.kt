@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Color: the boxed value (a = the packed Long), b = Color.Black,
-// b(alpha, color) = color.copy(alpha = alpha), c = Color.Unspecified, c(a, b) = equals-impl0, h(color) = toString-impl (h, the
+// b(alpha, color) = color.copy(alpha = alpha), c = Color.White, c(a, b) = equals-impl0, h(color) = toString-impl (h, the
 // static field, is the class's $stable flag).
 package e0
 
@@ -20,9 +20,9 @@ open class u_2(@JvmField val a: Long) {
         @JvmField
         val h: Int = 0
 
-        /** Color.Unspecified. */
+        /** Color.White: its one caller is TextStyles' base text colour, over the app's dark scheme (MainActivity: isDark). */
         @JvmField
-        val c: Long = Color.Unspecified.value.toLong()
+        val c: Long = Color.White.value.toLong()
 
         @JvmStatic
         fun c(color: Long, other: Long): Boolean = color == other

@@ -9,7 +9,6 @@ import app.functions.Transformer;
 import app.moderation.ReviewItemsLambda;
 import app.paging.ContentTypeLambda;
 import app.paging.PagedList;
-import app.rating.TabScreens;
 import app.shop.apk.SettingsItemContent;
 import app.ui.LayoutLambda;
 
@@ -43,8 +42,14 @@ public final class e_2 implements Transformer {
                 PagedList uploads = (PagedList) this.second;
                 z.d_2.b(scope, MainPage.contentLambda);
                 z.d_2.b(scope, new R.f_2(-1347210650, true, new SettingsItemContent(3)));
-                // The latest ratings scroll sideways in a row of cards (TabScreens case 0).
-                TabScreens ratingCards = new TabScreens(ratings, 0);
+                // The latest ratings (RatingWithAppModel) scroll sideways in a row of the cards the
+                // "最新评分" page draws (ReviewItemsLambda 1; TabScreens 0 is for an app's own ratings).
+                i3.c_2 ratingCards = row -> {
+                    List items = ratings.getItems();
+                    ((z.i_2) row).m(items.size(), null, new ContentTypeLambda(0, items),
+                            new R.f_2(1921357201, true, new ReviewItemsLambda(items, ratings, ratings, 1)));
+                    return S2.z_2.a;
+                };
                 z.d_2.b(scope, new R.f_2(-1347210619, true, (TernaryFunction) (item, composer, changed) -> {
                     z.LazyRowBridge.lazyRow(Modifier.Companion, ratingCards, (Composer) composer, 0);
                     return S2.z_2.a;

@@ -189,4 +189,38 @@ public final class Screen {
         }
         return png;
     }
+
+    /** Taps the index-th (from 0) clickable node that shows no text of its own (an icon button). */
+    public static void tapIcon(Activity activity, int index) {
+        int i = 0;
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n) == null
+                    && n.getChildren().stream().allMatch(c -> text(c) == null) && i++ == index) {
+                AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no icon button " + index + ": " + texts(activity));
+    }
+
+    /** Scrolls the first vertically scrollable list down a screen at a time until the text shows, or fails. */
+    public static void scrollTo(Activity activity, String wanted, int maxSteps) {
+        for (int step = 0; find(activity, wanted) == null; step++) {
+            if (step >= maxSteps) {
+                throw new AssertionError("no \"" + wanted + "\" after scrolling: " + texts(activity));
+            }
+            for (SemanticsNode n : nodes(activity)) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                        && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
+                            n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                    by.getAction().invoke(0f, n.getBoundsInRoot().getHeight());
+                    break;
+                }
+            }
+            settle(500);
+        }
+    }
 }

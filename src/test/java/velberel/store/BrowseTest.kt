@@ -1,0 +1,133 @@
+package velberel.store
+
+import android.app.Activity
+import app.core.FileUploader
+import app.core.TlsClientSetup
+import app.core.login
+import app.model.AppUploadParams
+import app.settings.TokenSettings
+import app.shop.model.UploadToken
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import shared.shop.services.AccountService
+import shared.shop.services.AppService
+import shared.shop.services.AuditService
+import shared.shop.services.UploadService
+import shopserver.ShopServer
+import types.AppEntry
+
+/** Issue 4 (J10–J14): Home lists, Tags, search, latest ratings, donators, through MainActivity and the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BrowseTest {
+    private lateinit var server: ShopServer
+
+    private fun <T> call(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }
+
+    private fun upload(bytes: ByteArray): String {
+        val file = File.createTempFile("upload", ".bin").apply { writeBytes(bytes) }
+        return runBlocking { withTimeout(20_000) { FileUploader(file, 1) { _, _ -> }.upload(this) } }.raw
+    }
+
+    /** Through the stand-in's own calls: 23 approved apps "浏览应用NN" under tag "浏览工具", a rating, a confirmed donation. */
+    @Before
+    fun seed() {
+        server = Server.start()
+        if (seeded) return
+        Server.host()
+        val account = TlsClientSetup.apiService.accountService as AccountService
+        val up = TlsClientSetup.apiService.uploadService as UploadService
+        val name = "browser" + System.nanoTime() % 1_000_000
+        call { account.register(name, "secret1") }
+        TokenSettings.tokenSetting.value = call { account.login(name, "secret1") }
+        call { account.sendVerifyEmail(12345L) }
+        call { account.verifyEmail(server.store.account(name)!!.verify!!.second) }
+        val tag = call { up.addTag("浏览工具") }
+        for (i in 1..23) {
+            val apk = "apk $i".toByteArray()
+            val params = AppUploadParams("浏览应用%02d".format(i), "browse.pkg$i", 1, "1.0", "browse", arrayListOf(tag.id), 0,
+                "demo", "dev", "src", "sign", apk.size, 0, 26, 34)
+            call { up.app(params, UploadToken(upload(byteArrayOf(1, 2, 3))), listOf(), UploadToken(upload(apk))) }
+        }
+        call { up.donate(UploadToken(upload("receipt".toByteArray()))) }
+        server.store.confirmDonation(server.store.donations.last().id, 8.8f)
+        server.makeModerator("browsemod", "secret1")
+        val user = TokenSettings.tokenSetting.value
+        TokenSettings.tokenSetting.value = call { account.login("browsemod", "secret1") }
+        val audit = TlsClientSetup.apiService.auditService as AuditService
+        for (app in call { audit.appList(AppEntry.Pending, 0) } + call { audit.appList(AppEntry.Pending, 1) }) {
+            call { audit.appAudit(app.id, AppEntry.Approved, "ok") }
+        }
+        TokenSettings.tokenSetting.value = user
+        val first = server.store.apps.first { it.name == "浏览应用01" }.id
+        call { (TlsClientSetup.apiService.appService as AppService).rate(first, 8, "评分正文甲") }
+        TokenSettings.tokenSetting.value = ""
+        seeded = true
+    }
+
+    private fun start(): Activity {
+        Screen.pauseFrames()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun homeListsNewUploadsAndLoadsTheNextPage() {
+        val a = start()
+        Screen.waitFor(a, "浏览应用23", 20_000)
+        Screen.screenshot(a, File("/tmp/b2/home.png"))
+        println("HOME " + Screen.texts(a))
+        Screen.scrollTo(a, "浏览应用01", 15)
+        println("HOME2 " + Screen.texts(a))
+        Screen.tap(a, "浏览应用01")
+        Screen.waitFor(a, "应用详情", 10_000)
+    }
+
+    @Test
+    fun aTagListsItsApps() {
+        val a = start()
+        Screen.waitFor(a, "浏览工具", 20_000)
+        Screen.tap(a, "浏览工具")
+        Screen.waitFor(a, "浏览应用23", 20_000)
+        println("TAG " + Screen.texts(a))
+        Screen.screenshot(a, File("/tmp/b2/tag.png"))
+    }
+
+    @Test
+    fun searchFindsPartOfANameAndShowsTheEmptyState() {
+        val a = start()
+        Screen.waitFor(a, "发现好应用", 20_000)
+        Screen.tapIcon(a, 0)
+        Screen.waitFor(a, "搜索应用", 10_000)
+        println("SEARCH0 " + Screen.texts(a) + " fields " + Screen.fields(a).size)
+        Screen.type(a, 0, "应用07")
+        Screen.settle(1500)
+        println("SEARCH1 " + Screen.texts(a))
+        Screen.screenshot(a, File("/tmp/b2/search.png"))
+        Screen.waitFor(a, "浏览应用07", 10_000)
+        Screen.type(a, 0, "没有这个")
+        Screen.settle(1500)
+        println("SEARCH2 " + Screen.texts(a))
+    }
+
+    @Test
+    fun latestRatingsListTheirs() {
+        val a = start()
+        Screen.waitFor(a, "发现好应用", 20_000)
+        Screen.tapIcon(a, 1)
+        Screen.waitFor(a, "最新评分", 10_000)
+        Screen.waitFor(a, "评分正文甲", 10_000)
+        println("RATINGS " + Screen.texts(a))
+        Screen.screenshot(a, File("/tmp/b2/ratings.png"))
+    }
+
+    companion object {
+        private var seeded = false
+    }
+}

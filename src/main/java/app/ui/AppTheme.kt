@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import core.AppScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import lib.ui.theme.ColorScheme
 import lib.ui.theme.ExtendedColors
 import lib.ui.theme.TextStyles
@@ -42,8 +43,8 @@ object AppMotion {
     val standard: AnimationSpec<Float> = tween()
 }
 
-/** The scope tasks started from the UI run on; by default the process-wide one. */
-val LocalAppScope = staticCompositionLocalOf<CoroutineScope> { AppScope.scope }
+/** The scope tasks started from the UI run on: the process-wide one, on the main thread (FocusList requests focus on it). */
+val LocalAppScope = staticCompositionLocalOf<CoroutineScope> { CoroutineScope(AppScope.scope.coroutineContext + Dispatchers.Main) }
 
 /** Called when a list takes the focus; by default nothing. */
 val LocalFocusHandler = staticCompositionLocalOf<() -> Unit> { {} }

@@ -73,6 +73,8 @@ class BrowseTest {
     }
 
     private fun start(): Activity {
+        // The back stack is a process-wide singleton: each test starts from the main screen alone.
+        app.backstack.BackStack.INSTANCE.entries.clear()
         Screen.pauseFrames()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
@@ -125,6 +127,17 @@ class BrowseTest {
         Screen.waitFor(a, "评分正文甲", 10_000)
         println("RATINGS " + Screen.texts(a))
         Screen.screenshot(a, File("/tmp/b2/ratings.png"))
+    }
+
+    @Test
+    fun donatorsListTheirs() {
+        val a = start()
+        Screen.waitFor(a, "捐赠列表", 20_000)
+        Screen.tap(a, "捐赠列表")
+        Screen.waitFor(a, "您可以联系阿明并提供支付截图来添加记录", 10_000)
+        Screen.waitFor(a, "8.8", 10_000)
+        println("DONATORS " + Screen.texts(a))
+        Screen.screenshot(a, File("/tmp/b2/donators.png"))
     }
 
     companion object {

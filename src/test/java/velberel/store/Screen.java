@@ -38,11 +38,29 @@ public final class Screen {
     public static void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Robolectric gives each test a new Choreographer, while Compose keeps the main thread's frame
+        // dispatcher (AndroidUiDispatcher.currentThread) from the first test: drop it so this test's
+        // activity makes one on the current Choreographer (else a second test's screen never recomposes).
+        try {
+            java.lang.reflect.Field f = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+            f.setAccessible(true);
+            ((ThreadLocal<?>) f.get(null)).remove();
+            // The main thread's Choreographer outlives a test too, holding the last frame time of the
+            // previous test's clock (later than this test's): it would skip every frame until then.
+            java.lang.reflect.Field last = android.view.Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
+            last.setAccessible(true);
+            last.setLong(android.view.Choreographer.getInstance(), 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
+            // Compose's apply-notification loop runs on AndroidUiDispatcher.Main, bound to the first
+            // test's Choreographer; send them here so state changed off the composition is seen.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
@@ -188,5 +206,39 @@ public final class Screen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return png;
+    }
+
+    /** Taps the index-th (from 0) clickable node that shows no text of its own (an icon button). */
+    public static void tapIcon(Activity activity, int index) {
+        int i = 0;
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n) == null
+                    && n.getChildren().stream().allMatch(c -> text(c) == null) && i++ == index) {
+                AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no icon button " + index + ": " + texts(activity));
+    }
+
+    /** Scrolls the first vertically scrollable list down a screen at a time until the text shows, or fails. */
+    public static void scrollTo(Activity activity, String wanted, int maxSteps) {
+        for (int step = 0; find(activity, wanted) == null; step++) {
+            if (step >= maxSteps) {
+                throw new AssertionError("no \"" + wanted + "\" after scrolling: " + texts(activity));
+            }
+            for (SemanticsNode n : nodes(activity)) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                        && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
+                            n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                    by.getAction().invoke(0f, n.getBoundsInRoot().getHeight());
+                    break;
+                }
+            }
+            settle(500);
+        }
     }
 }

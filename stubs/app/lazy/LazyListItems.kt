@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyListScope.item(content) from Java: content is a composable lambda
-// of (LazyItemScope, Composer, changed).
+// of (LazyItemScope, Composer, changed); the scope is handed as z.e_2, itself a LazyItemScope, for callers that cast to either.
 package app.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -9,7 +9,7 @@ object LazyListItems {
     @JvmStatic
     fun item(scope: LazyListScope, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
         scope.item {
-            content.invoke(this, currentComposer, 0)
+            content.invoke(z.e_2(this), currentComposer, 0)
         }
     }
 }

@@ -229,7 +229,7 @@ public final class ItemScreens implements i3.f_2 {
 					policy = MaxSizeMeasurePolicy.INSTANCE;
 					composer.l0(policy);
 				}
-				N_2 measurePolicy = (N_2)policy;
+				Object measurePolicy = policy;
 				long boxKey = composer.T;
 				int boxHash = (int)(boxKey ^ boxKey >>> 32);
 				m0_2 boxLocals = composer.l();

@@ -8,7 +8,6 @@ import app.install.flow.TextFieldState;
 
 import app.model.AppModel;
 
-import app.task.ImageSaveTask;
 
 import u3.y_2;
 
@@ -37,7 +36,7 @@ public final class SubmitReviewAction implements i3.a_2 {
     @Override
     public final Object b() {
         ScopedTask viewModel = this.scope;
-        y_2.u(viewModel.scope, null, new ImageSaveTask(ratingInfo, ratingState, commentText, viewModel, navigator, null, 4), 3);
+        y_2.u(viewModel.scope, null, new RateAppTask(ratingInfo, ratingState, commentText, viewModel, navigator), 3);
         return z_2.a;
     }
 }

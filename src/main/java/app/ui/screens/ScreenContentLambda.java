@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements Transformer {
                 // The shared header goes first, then the app item, then one entry per source item.
                 // The trailing LayoutLambda item always goes last.
                 LazyListItems.item(layoutScopeImpl6, AppDetailItems.header);
-                LazyListItems.item(layoutScopeImpl6, new ComposableLambda(-414054571, true, new app.rating.ReviewItemContent(screenHost3, appModel2, itemSource4, 1)));
+                LazyListItems.item(layoutScopeImpl6, new ComposableLambda(-414054571, true, new app.text.render.ItemContentLambda(screenHost3, appModel2, itemSource4, 1)));
                 List list2 = itemSource4.getItems();
                 int size2 = list2.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(0, list2);

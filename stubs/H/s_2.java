@@ -46,8 +46,9 @@ public final class s_2 {
         return new i0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** derivedStateOf, as an H.O0_2 (the State its callers cast it to). */
     public static State m(Function0 calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
+        return new q.k_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static SnapshotStateList s(Collection elements) {

@@ -15,7 +15,7 @@ class HighlightDrawer(@JvmField val kind: Int, @JvmField val animation: Animatio
     override fun invoke(scope: Any?): Any? {
         val drawScope = scope as ContentDrawScope
         drawScope.drawContent()
-        val strength = animation.value
+        val strength = animation.value as Float
         if (strength > 0f) {
             drawScope.drawRect(Color.Gray.copy(alpha = 0.2f * strength))
         }

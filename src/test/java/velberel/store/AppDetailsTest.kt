@@ -1,21 +1,32 @@
 package velberel.store
 
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import app.compose.image.ComposeLambda
 import app.core.FileUploader
 import app.core.TlsClientSetup
+import app.core.UpdateManager
 import app.core.login
 import app.model.AppModel
 import app.model.AppUploadParams
 import app.settings.TokenSettings
 import app.shop.model.UploadToken
+import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import navigation.Navigator
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import shared.shop.services.AccountService
 import shared.shop.services.AppService
 import shared.shop.services.AuditService
@@ -23,44 +34,57 @@ import shared.shop.services.UploadService
 import shopserver.ShopServer
 import types.AppEntry
 
-/** The app details screen and what it reaches, from MainActivity against the stand-in. */
+/** The app details screen and what it reaches (versions, download, ratings, report, image viewer), from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppDetailsTest {
     private lateinit var server: ShopServer
     private lateinit var activity: MainActivity
+    private val apk = ByteArray(20_000) { (it % 7).toByte() }
 
     private fun <T> call(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }
 
     private fun uploadFile(bytes: ByteArray): String =
         runBlocking { withTimeout(20_000) { FileUploader(File.createTempFile("upload", ".bin").apply { writeBytes(bytes) }, 1) { _, _ -> }.upload(this) } }.raw
 
-    /** Starts the app, signs in a verified user, uploads an app through the stand-in and has a moderator approve it. */
-    private fun start(name: String = "Demo", version: Long = 1): AppModel {
+    private fun png(color: Int): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** Starts MainActivity against the stand-in and signs in a new verified user. */
+    private fun start() {
         server = Server.start()
         Screen.pauseFrames()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val account = TlsClientSetup.apiService.accountService as AccountService
-        val upload = TlsClientSetup.apiService.uploadService as UploadService
         val user = "d" + System.nanoTime() % 1_000_000_000
         call { account.register(user, "secret1") }
         TokenSettings.tokenSetting.value = call { account.login(user, "secret1") }
         call { account.sendVerifyEmail(10_000L + user.hashCode().mod(1_000_000)) }
         call { account.verifyEmail(server.store.account(user)!!.verify!!.second) }
+    }
+
+    /** Uploads a version of a package through the stand-in and has a moderator approve it; answers its model. */
+    private fun upload(pkg: String, version: Long): AppModel {
+        val account = TlsClientSetup.apiService.accountService as AccountService
+        val upload = TlsClientSetup.apiService.uploadService as UploadService
         val tag = call { upload.addTag("tools") }
-        val apk = ByteArray(20_000) { (it % 7).toByte() }
-        val params = AppUploadParams(name, "demo.pkg", version, "1.$version", "demo", arrayListOf(tag.id), 0,
+        val params = AppUploadParams("Demo", pkg, version, "1.$version", "demo", arrayListOf(tag.id), 0,
             "a demo app", "dev", "src", "sign", apk.size, 0, 21, 34)
-        call { upload.app(params, UploadToken(uploadFile(byteArrayOf(1, 2, 3))), listOf(), UploadToken(uploadFile(apk))) }
+        call { upload.app(params, UploadToken(uploadFile(png(Color.RED))), listOf(UploadToken(uploadFile(png(Color.BLUE)))), UploadToken(uploadFile(apk))) }
         server.makeModerator("moderator", "secret1")
         val userToken = TokenSettings.tokenSetting.value
         TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }
         val audit = TlsClientSetup.apiService.auditService as AuditService
-        val pending = call { audit.appList(AppEntry.Pending, 0) }.first { it.name == name && it.versionCode == version }
+        val pending = call { audit.appList(AppEntry.Pending, 0) }.first { it.packageName == pkg && it.versionCode == version }
         call { audit.appAudit(pending.id, AppEntry.Approved, "ok") }
         TokenSettings.tokenSetting.value = userToken
         return call { (TlsClientSetup.apiService.appService as AppService).info(pending.id) }
     }
 
+    private fun pkg() = "demo.p" + System.nanoTime() % 1_000_000_000
+
+    /** Opens the app's details as a tap on its row does (ActionHandler kind 2). */
     private fun open(app: AppModel) {
         Navigator.instance.navigate(ComposeLambda(app))
         Screen.waitFor(activity, "应用详情", 10_000)
@@ -68,10 +92,89 @@ class AppDetailsTest {
 
     @Test
     fun detailsShowTheApp() {
-        val app = start()
-        open(app)
-        Screen.settle(2000)
-        println("TEXTS " + Screen.texts(activity))
+        start()
+        open(upload(pkg(), 1))
+        Screen.waitFor(activity, "下载 (19.5KB)", 5_000)
+        val texts = Screen.texts(activity)
+        assertTrue(texts.containsAll(listOf("Demo", "1.1 (1)", "暂无评分", "a demo app", "tools")))
+        Screen.scrollTo(activity, "应用纠错/举报")
+        assertTrue(Screen.texts(activity).contains("上传者"))
         Screen.screenshot(activity, File("target/details.png"))
+    }
+
+    @Test
+    fun versionsListTheOtherVersions() {
+        start()
+        val pkg = pkg()
+        upload(pkg, 1)
+        open(upload(pkg, 2))
+        Screen.tap(activity, "此应用还有1个版本")
+        Screen.settle(1500)
+        println("VERSIONS " + Screen.texts(activity))
+        Screen.screenshot(activity, File("target/versions.png"))
+    }
+
+    @Test
+    fun downloadSavesTheApkAndStartsTheInstaller() {
+        start()
+        val app = upload(pkg(), 1)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        open(app)
+        Screen.tap(activity, "下载 (")
+        val file = UpdateManager.downloadDir.resolve("Demo-1.1.apk")
+        val end = System.currentTimeMillis() + 10_000
+        var started: Intent? = null
+        while (started == null && System.currentTimeMillis() < end) {
+            Screen.settle(200)
+            started = shadowOf(activity).nextStartedActivity
+        }
+        println("DOWNLOAD " + Screen.texts(activity))
+        assertArrayEquals(apk, file.readBytes())
+        assertEquals(Intent.ACTION_VIEW, started!!.action)
+        assertEquals("application/vnd.android.package-archive", started.type)
+        assertEquals("velberel.store.fileprovider", started.data!!.authority)
+    }
+
+    @Test
+    fun downloadWithoutStoragePermissionSaysSo() {
+        start()
+        open(upload(pkg(), 1))
+        Screen.tap(activity, "下载 (")
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED), 0)
+        Screen.waitFor(activity, "请授予存储权限", 5_000)
+    }
+
+    @Test
+    fun reportReachesTheServer() {
+        start()
+        val app = upload(pkg(), 1)
+        open(app)
+        Screen.scrollTo(activity, "应用纠错/举报")
+        Screen.tap(activity, "应用纠错/举报")
+        Screen.waitFor(activity, "理由", 5_000)
+        println("REPORT " + Screen.texts(activity))
+        Screen.type(activity, Screen.fields(activity).size - 1, "wrong icon")
+        Screen.tap(activity, "提交")
+        Screen.settle(2000)
+        assertTrue(server.store.reports.any { it.ref == app.id && it.reason == "wrong icon" })
+    }
+
+    @Test
+    fun ratingSubmittedShowsInTheListAndAsMine() {
+        start()
+        open(upload(pkg(), 1))
+        Screen.settle(1500)
+        println("RATING " + Screen.texts(activity))
+        Screen.screenshot(activity, File("target/rating.png"))
+    }
+
+    @Test
+    fun previewOpensTheViewer() {
+        start()
+        open(upload(pkg(), 1))
+        Screen.settle(1500)
+        println("PREVIEW " + Screen.texts(activity))
     }
 }

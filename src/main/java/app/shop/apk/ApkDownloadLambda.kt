@@ -199,7 +199,7 @@ class ApkDownloadLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             getCurrentActivity().runOnUiThread(ToastRunnable(1, "下载时屏幕将保持常亮"))
                             val activity = getCurrentActivity()
                             activity.runOnUiThread(WindowFlagRunnable(activity, 0))
-                            val service = TlsClientSetup.apiService as AppService
+                            val service = TlsClientSetup.apiService.appService as AppService
                             val appId = app.id
                             argument = progress
                             spilled = file

@@ -182,7 +182,7 @@ public final class ItemContentLambda implements TernaryFunction {
                         composer.updateRememberedValue(layoutBlock);
                     }
 
-                    Modifier trackedModifier = LayoutModifierBridge.layout(clickModifier, (TernaryFunction) layoutBlock);
+                    Modifier trackedModifier = LayoutModifierBridge.layout(clickModifier, (kotlin.jvm.functions.Function3) layoutBlock);
                     ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, alignment, composer, 0);
                     long keyHash = composer.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.

@@ -254,13 +254,13 @@ public final class ScreenContentLambda implements Transformer {
                 Transformer transformer = (Transformer) third;
                 LazyListScope layoutScopeImpl4 = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(layoutScopeImpl4, "$this$LazyColumn");
-                // The order of items here is the order on screen. A ratingCount of 0 or 1 hides
-                // the second section, and an empty tag list hides the third.
+                // The order of items here is the order on screen. A versionCount of 0 or 1 hides
+                // the second section, and an empty preview list hides the third.
                 LazyListItems.item(layoutScopeImpl4, new ComposableLambda(856949675, true, new ItemScreens(appModel, 1)));
-                if (appModel.ratingCount > 1) {
+                if (appModel.versionCount > 1) {
                     LazyListItems.item(layoutScopeImpl4, new ComposableLambda(731199302, true, new ItemScreens(appModel, 2)));
                 }
-                if (!appModel.tags.isEmpty()) {
+                if (!appModel.previews.isEmpty()) {
                     LazyListItems.item(layoutScopeImpl4, new ComposableLambda(1094054653, true, new ItemScreens(appModel, 3)));
                 }
                 LazyListItems.item(layoutScopeImpl4, new ComposableLambda(1681078818, true, new ItemScreens(appModel, 4)));

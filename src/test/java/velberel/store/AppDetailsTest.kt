@@ -55,6 +55,7 @@ class AppDetailsTest {
     private fun start() {
         server = Server.start()
         Screen.pauseFrames()
+        app.backstack.BackStack.INSTANCE.clear()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val account = TlsClientSetup.apiService.accountService as AccountService
         val user = "d" + System.nanoTime() % 1_000_000_000
@@ -71,7 +72,7 @@ class AppDetailsTest {
         val tag = call { upload.addTag("tools") }
         val params = AppUploadParams("Demo", pkg, version, "1.$version", "demo", arrayListOf(tag.id), 0,
             "a demo app", "dev", "src", "sign", apk.size, 0, 21, 34)
-        call { upload.app(params, UploadToken(uploadFile(png(Color.RED))), listOf(UploadToken(uploadFile(png(Color.BLUE)))), UploadToken(uploadFile(apk))) }
+        call { upload.app(params, UploadToken(uploadFile(png(Color.RED))), listOf(app.shop.model.UploadedFileHandle(uploadFile(png(Color.BLUE)))), UploadToken(uploadFile(apk))) }
         server.makeModerator("moderator", "secret1")
         val userToken = TokenSettings.tokenSetting.value
         TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }
@@ -129,8 +130,8 @@ class AppDetailsTest {
             Screen.settle(200)
             started = shadowOf(activity).nextStartedActivity
         }
-        println("DOWNLOAD " + Screen.texts(activity))
         assertArrayEquals(apk, file.readBytes())
+        assertEquals("安装包已保存至" + file.path, org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertEquals("application/vnd.android.package-archive", started.type)
         assertEquals("velberel.store.fileprovider", started.data!!.authority)
@@ -164,17 +165,38 @@ class AppDetailsTest {
     @Test
     fun ratingSubmittedShowsInTheListAndAsMine() {
         start()
-        open(upload(pkg(), 1))
-        Screen.settle(1500)
-        println("RATING " + Screen.texts(activity))
-        Screen.screenshot(activity, File("target/rating.png"))
+        val app = upload(pkg(), 1)
+        open(app)
+        Screen.scrollRight(activity)
+        Screen.waitFor(activity, "留下你的评价...", 5_000)
+        val dp = activity.resources.displayMetrics.density
+        val title = Screen.bounds(activity, "留下你的评价...")
+        Screen.touch(activity, activity.window.decorView.width / 2f + 60 * dp, title[3] + 16 * dp)
+        val stars = Screen.texts(activity).first { it.endsWith("分") && it.dropLast(1).toIntOrNull() != null }
+        Screen.type(activity, Screen.fields(activity).size - 1, "great app")
+        Screen.tap(activity, "提交")
+        Screen.waitFor(activity, "修改我的评分", 5_000)
+        Screen.waitFor(activity, "great app", 5_000)
+        assertEquals(stars.dropLast(1).toInt(), server.store.ratings.single { it.app == app.id }.rating)
+
+        Screen.tap(activity, "修改我的评分")
+        Screen.waitFor(activity, "提交", 5_000)
+        Screen.type(activity, Screen.fields(activity).size - 1, "even better")
+        Screen.tap(activity, "提交")
+        Screen.waitFor(activity, "even better", 5_000)
+        assertEquals("even better", server.store.ratings.single { it.app == app.id }.comment)
     }
 
     @Test
     fun previewOpensTheViewer() {
         start()
         open(upload(pkg(), 1))
-        Screen.settle(1500)
-        println("PREVIEW " + Screen.texts(activity))
+        val dp = activity.resources.displayMetrics.density
+        val caption = Screen.bounds(activity, "应用简介")
+        Screen.touch(activity, caption[0] + 40 * dp, caption[1] - 48 * dp)
+        val top = app.backstack.BackStack.INSTANCE.get(app.backstack.BackStack.INSTANCE.size - 1)
+        assertEquals(0, (top as ComposeLambda).kind)
+        assertTrue((top.value as String).endsWith(server.store.apps.last().previews.single()))
+        Screen.screenshot(activity, File("target/viewer.png"))
     }
 }

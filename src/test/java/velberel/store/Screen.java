@@ -221,4 +221,49 @@ public final class Screen {
             throw new AssertionError("no \"" + wanted + "\" on screen after scrolling: " + texts(activity));
         }
     }
+
+    /** Pages the innermost horizontal pager or list that can still go right one screen width to the right. */
+    public static void scrollRight(Activity activity) {
+        List<SemanticsNode> all = nodes(activity);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            SemanticsConfiguration config = all.get(i).getConfig();
+            if (!config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                    || !config.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+                continue;
+            }
+            androidx.compose.ui.semantics.ScrollAxisRange range = config.get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+            if (range.getValue().invoke() < range.getMaxValue().invoke()) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                        config.get(SemanticsActions.INSTANCE.getScrollBy());
+                scroll.getAction().invoke((float) all.get(i).getSize().getWidth(), 0f);
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrolls right: " + texts(activity));
+    }
+
+    /** Window bounds (left, top, right, bottom) of the node showing the text. */
+    public static float[] bounds(Activity activity, String wanted) {
+        SemanticsNode node = find(activity, wanted);
+        if (node == null) {
+            throw new AssertionError("no \"" + wanted + "\" on screen: " + texts(activity));
+        }
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        return new float[] {r.getLeft(), r.getTop(), r.getRight(), r.getBottom()};
+    }
+
+    /** A finger tap (down, then up) at a window position, for content that reads the pointer itself. */
+    public static void touch(Activity activity, float x, float y) {
+        View decor = activity.getWindow().getDecorView();
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        decor.dispatchTouchEvent(down);
+        settle(50);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        decor.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        settle(300);
+    }
 }

@@ -202,7 +202,8 @@ class AccountServiceImpl(store: Store) : ShopService(store), AccountService {
 class UserServiceImpl(store: Store) : ShopService(store), UserService {
     override suspend fun get(id: Int): UserModel = tx { userModel(user(id), it) }
 
-    override suspend fun self(): UserModel = tx { userModel(it.need(), it) }
+    /** Null when not logged in (UserService_selfReturn allows it): the My tab then shows "点击登录". */
+    override suspend fun self(): UserModel? = tx { it?.let { me -> userModel(me, me) } }
 
     override suspend fun edit(id: Int, nickname: String, saying: String, avatar: String?) = tx<Unit> {
         val me = it.need()

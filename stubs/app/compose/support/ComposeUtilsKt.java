@@ -58,11 +58,20 @@ public final class ComposeUtilsKt {
         return x.g_2.s(modifier, 12, 6, 12, 6, 0);
     }
 
-    /** The app's pressable text modifier: the graphics layer block (none when null), then clickable (Components.animatedClickable). */
+    /**
+     * The app's list button modifier (Modifier.listButton): its background colour picked from the colour scheme by
+     * the block ("$this$listButton", none when null), then clickable (Components.animatedClickable).
+     */
     public static androidx.compose.ui.Modifier createDecoratedModifier(app.functions.Transformer layer, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 block = layer != null ? layer : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> kotlin.Unit.INSTANCE;
-        return app.ui.components.ComponentsKt.animatedClickable(block, (kotlin.jvm.functions.Function0) onClick);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        if (layer != null) {
+            lib.ui.theme.ColorScheme scheme = lib.ui.theme.ThemeLocalsKt.currentColorScheme(H.J_2.of(composer));
+            modifier = app.ui.draw.FoundationModifiers.background(modifier, ((e0.u_2) layer.map(scheme)).a,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        }
+        return modifier.then(app.ui.components.ComponentsKt.animatedClickable(
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function0) onClick));
     }
 
     /** The inner padding of the app's buttons and status boxes (12 dp on every side, as LabelButton pads). */

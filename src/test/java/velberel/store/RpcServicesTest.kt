@@ -64,7 +64,7 @@ class RpcServicesTest {
     @Test
     fun userEditShowsInGet() {
         signIn()
-        val me = call { user.self() }
+        val me = call { user.self() }!!
         call { user.edit(me.id, "Nick", "hello", null) }
         assertEquals("Nick", call { user.get(me.id) }.nickname)
     }

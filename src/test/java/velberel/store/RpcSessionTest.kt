@@ -40,7 +40,7 @@ class RpcSessionTest {
         val token = call { account.login(name, "secret1") }
         assertTrue(token.isNotEmpty())
         TokenSettings.tokenSetting.value = token
-        val self = call { (TlsClientSetup.apiService.userService as UserService).self() }
+        val self = call { (TlsClientSetup.apiService.userService as UserService).self() }!!
         assertEquals(name, self.name)
     }
 

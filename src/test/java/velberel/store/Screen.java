@@ -189,4 +189,16 @@ public final class Screen {
         }
         return png;
     }
+
+    /** Turns the first pager on screen (the main screen's tabs) one page forward, as a swipe to the left does. */
+    public static void pageRight(Activity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getPageRight())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no pager on screen: " + texts(activity));
+    }
 }

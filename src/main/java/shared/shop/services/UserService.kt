@@ -20,7 +20,7 @@ interface UserService {
 
     suspend fun get(id: Int): UserModel
     suspend fun reports(id: Int, page: Int): List<ReportModel>
-    suspend fun self(): UserModel
+    suspend fun self(): UserModel?
     suspend fun edit(id: Int, nickname: String, saying: String, avatar: String?)
     suspend fun deleteReport(id: Int)
     suspend fun uploadApps(id: Int, page: Int): List<AppModel>
@@ -53,7 +53,7 @@ interface UserService {
             }
         }
 
-        override suspend fun self(): UserModel {
+        override suspend fun self(): UserModel? {
             val request = RpcRequest(Random.nextInt().toLong(), TaggedGenericsValue(UserService_selfParams(), "shared.shop.services.UserService.self"))
             return when (val r = sender.handle(request)) {
                 is RpcResponseSuccess -> (r.body.data as UserService_selfReturn).data

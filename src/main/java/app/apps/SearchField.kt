@@ -24,7 +24,7 @@ fun SearchField(state: TextFieldState, onSearch: () -> Any?) {
         modifier = Modifier.fillMaxWidth().contentPadding(RoundedCornerShape(12.dp)).padding(start = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Helpers.StateTextField(Modifier.weight(1f), state, "搜索", enabled = true, onDone = { onSearch() })
+        Helpers.StateTextField(Modifier.weight(1f), state, "搜索", multiLine = false, onDone = { onSearch() })
         ActionButton(text = "搜索", onClick = { onSearch() })
     }
 }

@@ -23,7 +23,8 @@ object Helpers {
      * A one-line text field that edits [state]: it writes the typed text to state.text and its focus to
      * state.isFocused (the surrounding card draws its border from that). While empty it shows [label] as a
      * hint; a label naming a password (密码) hides what is typed. [textColor] 0 means the theme's text color; [maxLength] 0 means no limit;
-     * [onDone] runs on the keyboard's done action.
+     * [onDone] runs on the keyboard's done action. [multiLine] is the flag the cards pass: false for the one-line
+     * fields of the forms, true for the rating's comment.
      */
     @JvmStatic
     @Composable
@@ -33,7 +34,7 @@ object Helpers {
         label: String,
         placeholder: String? = null,
         textColor: Long = 0L,
-        enabled: Boolean,
+        multiLine: Boolean,
         maxLength: Int = 0,
         onDone: (() -> Unit)? = null,
     ) {
@@ -44,9 +45,8 @@ object Helpers {
                 state.text = if (maxLength > 0 && value.length > maxLength) value.substring(0, maxLength) else value
             },
             modifier = modifier.onFocusChanged { state.isFocused.value = it.isFocused },
-            enabled = enabled,
             textStyle = AppTypography.body.copy(color = color),
-            singleLine = true,
+            singleLine = !multiLine,
             keyboardActions = KeyboardActions(onDone = { onDone?.invoke() }),
             visualTransformation = if (label.contains("密码")) PasswordVisualTransformation() else VisualTransformation.None,
             cursorBrush = SolidColor(AppTheme.colors.primary),

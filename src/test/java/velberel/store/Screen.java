@@ -201,4 +201,22 @@ public final class Screen {
         }
         throw new AssertionError("no pager on screen: " + texts(activity));
     }
+
+    /** Taps the last node whose text equals the wanted one (the top screen's, when screens below show it too). */
+    public static void tapLast(Activity activity, String wanted) {
+        SemanticsNode node = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (wanted.equals(text(n))) {
+                node = n;
+            }
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + wanted + "\" on screen: " + texts(activity));
+    }
 }

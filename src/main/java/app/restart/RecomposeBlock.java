@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The restart block of a screen's restart group: when the group's scope is invalidated, the
  * runtime calls it with the composer and it runs the screen again with the changed flags it was
  * built with (bit 0 forced). kind tells which screen built it: 20 login (AccountScreen), 21 register
- * (VerifyScreen), 23 verify account (ProfileScreen).
+ * (VerifyScreen), 23 verify account (ProfileScreen), 27 user page (UserPage).
  */
 public final class RecomposeBlock implements BinaryFunction {
     public final int changed;

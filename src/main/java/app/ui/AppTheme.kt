@@ -7,7 +7,6 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import core.AppScope
 import kotlinx.coroutines.CoroutineScope
 import lib.ui.theme.ColorScheme
 import lib.ui.theme.ExtendedColors
@@ -42,8 +41,8 @@ object AppMotion {
     val standard: AnimationSpec<Float> = tween()
 }
 
-/** The scope tasks started from the UI run on; by default the process-wide one. */
-val LocalAppScope = staticCompositionLocalOf<CoroutineScope> { AppScope.scope }
+/** The scope tasks started from the UI run on; by default one on the main thread (they touch focus and UI state). */
+val LocalAppScope = staticCompositionLocalOf<CoroutineScope> { kotlinx.coroutines.MainScope() }
 
 /** Called when a list takes the focus; by default nothing. */
 val LocalFocusHandler = staticCompositionLocalOf<() -> Unit> { {} }

@@ -54,7 +54,7 @@ class AccountTest {
         step("own") { Screen.tap(activity, "@$name") }
         step("ownUploads") { Screen.tapLast(activity, "TA上传的应用") }
         step("back2") { Screen.back(activity) }
-        step("logout") { Screen.tapLast(activity, "退出登录"); Screen.settle(1000) }
+        step("logout") { Screen.scrollTo(activity, "退出登录"); Screen.tapLast(activity, "退出登录"); Screen.settle(1000) }
         step("login2") { Screen.tap(activity, "点击登录") }
         step("forgot") { typeTop(2, 0, name); Screen.tapLast(activity, "忘记密码") }
         step("resetsend") { Screen.tapLast(activity, "发送邮箱验证码"); Screen.settle(2000) }

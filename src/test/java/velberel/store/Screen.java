@@ -190,6 +190,38 @@ public final class Screen {
         return png;
     }
 
+    /**
+     * Scrolls the screen's lists until the text shows: each round scrolls down the innermost list (the last in tree
+     * order) that can still scroll down. Fails when none can and the text is not there.
+     */
+    public static void scrollTo(Activity activity, String wanted) {
+        for (int round = 0; round < 40 && find(activity, wanted) == null; round++) {
+            List<SemanticsNode> all = nodes(activity);
+            boolean moved = false;
+            for (int i = all.size() - 1; i >= 0 && !moved; i--) {
+                SemanticsConfiguration config = all.get(i).getConfig();
+                if (!config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                        || !config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                    continue;
+                }
+                androidx.compose.ui.semantics.ScrollAxisRange range = config.get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                if (range.getValue().invoke() < range.getMaxValue().invoke()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                            config.get(SemanticsActions.INSTANCE.getScrollBy());
+                    scroll.getAction().invoke(0f, 400f);
+                    moved = true;
+                }
+            }
+            settle(200);
+            if (!moved) {
+                break;
+            }
+        }
+        if (find(activity, wanted) == null) {
+            throw new AssertionError("no \"" + wanted + "\" on screen after scrolling: " + texts(activity));
+        }
+    }
+
     /** Turns the first pager on screen (the main screen's tabs) one page forward, as a swipe to the left does. */
     public static void pageRight(Activity activity) {
         for (SemanticsNode n : nodes(activity)) {

@@ -318,4 +318,34 @@ public final class Screen {
         up.recycle();
         settle(300);
     }
+
+    /** Turns the first pager on screen (the main screen's tabs) one page forward, as a swipe to the left does. */
+    public static void pageRight(Activity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getPageRight())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no pager on screen: " + texts(activity));
+    }
+
+    /** Taps the last node whose text equals the wanted one (the top screen's, when screens below show it too). */
+    public static void tapLast(Activity activity, String wanted) {
+        SemanticsNode node = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (wanted.equals(text(n))) {
+                node = n;
+            }
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + wanted + "\" on screen: " + texts(activity));
+    }
 }

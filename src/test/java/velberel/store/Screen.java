@@ -189,4 +189,35 @@ public final class Screen {
         }
         return png;
     }
+
+    /** Turns the first pager on screen one page forward or back, as a swipe does. */
+    public static void page(Activity activity, boolean forward) {
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration config = n.getConfig();
+            androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
+                    forward ? SemanticsActions.INSTANCE.getPageRight() : SemanticsActions.INSTANCE.getPageLeft();
+            if (config.contains(key)) {
+                config.get(key).getAction().invoke();
+                settle(800);
+                return;
+            }
+        }
+        throw new AssertionError("no pager on screen: " + texts(activity));
+    }
+
+    /** Scrolls the scrollable lists on screen down, a step at a time, until the text shows; fails if it never does. */
+    public static void scrollTo(Activity activity, String wanted) {
+        for (int step = 0; step < 30 && find(activity, wanted) == null; step++) {
+            for (SemanticsNode n : nodes(activity)) {
+                SemanticsConfiguration config = n.getConfig();
+                if (config.contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    config.get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
+                }
+            }
+            settle(200);
+        }
+        if (find(activity, wanted) == null) {
+            throw new AssertionError("no \"" + wanted + "\" on screen: " + texts(activity));
+        }
+    }
 }

@@ -453,7 +453,7 @@ class CoroutineTask(
 
                     this.label = 1
                     val scoped = coroutineScope(
-                        ShopTaskLambda(holder.events, visibilityThreshold, null, block),
+                        ShopTaskLambda(holder.events, visibilityThreshold, null, block).scoped,
                         this
                     )
                     if (scoped == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED

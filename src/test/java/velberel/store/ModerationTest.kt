@@ -1,5 +1,6 @@
 package velberel.store
 
+import android.app.Activity
 import app.core.FileUploader
 import app.core.TlsClientSetup
 import app.core.login
@@ -10,52 +11,76 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import shared.shop.services.AccountService
+import shared.shop.services.AppService
 import shared.shop.services.UploadService
 import shopserver.ShopServer
+import types.AppEntry
 
 /** Moderation (issue 8): audit apps, handle reports, edit an app, from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ModerationTest {
     private lateinit var server: ShopServer
+    private lateinit var activity: Activity
 
     @Before
     fun setUp() {
         server = Server.start()
+        Screen.pauseFrames()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.waitFor(activity, "发现好应用", 10_000)
     }
 
     private fun <T> call(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }
 
     private val account get() = TlsClientSetup.apiService.accountService as AccountService
+    private val apps get() = TlsClientSetup.apiService.appService as AppService
 
-    @Test
-    fun probe() {
-        Screen.pauseFrames()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.settle(1500)
-        println("SCREEN1 " + Screen.texts(activity))
+    /** A new verified user uploads an app (Pending); answers its id. */
+    private fun uploadApp(name: String): Int {
+        val user = "up" + System.nanoTime() % 1_000_000_000
+        call { account.register(user, "secret1") }
+        TokenSettings.tokenSetting.value = call { account.login(user, "secret1") }
+        call { account.sendVerifyEmail(10_000L + user.hashCode().mod(1_000_000)) }
+        call { account.verifyEmail(server.store.account(user)!!.verify!!.second) }
+        val upload = TlsClientSetup.apiService.uploadService as UploadService
+        val tag = call { upload.addTag("t" + System.nanoTime() % 1000) }
+        fun file(bytes: ByteArray) = runBlocking {
+            withTimeout(20_000) { FileUploader(File.createTempFile("upload", ".bin").apply { writeBytes(bytes) }, 1) { _, _ -> }.upload(this) }
+        }.raw
+        val pkg = "mod.pkg" + System.nanoTime() % 1_000_000
+        val params = AppUploadParams(name, pkg, 1, "1.0", "demo", arrayListOf(tag.id), 0, "a demo", "dev", "src", "sign", 3, 0, 26, 34)
+        call { upload.app(params, UploadToken(file(byteArrayOf(1, 2, 3))), listOf(), UploadToken(file(byteArrayOf(4, 5, 6)))) }
+        return server.store.tx { apps.first { it.packageName == pkg }.id }
+    }
+
+    /** Logs the moderator in and opens one of the My page's entries. */
+    private fun openAsModerator(entry: String) {
         server.makeModerator("moderator", "secret1")
         TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }
-        Screen.settle(1500)
-        Screen.screenshot(activity, File("/tmp/moder2/s1.png"))
-        println("SCREEN2 " + Screen.texts(activity))
         Screen.page(activity, true)
         Screen.page(activity, true)
-        Screen.settle(1000)
-        println("SCREEN3 " + Screen.texts(activity))
-        Screen.screenshot(activity, File("/tmp/moder2/s3.png"))
-        Screen.scrollTo(activity, "审核应用")
-        Screen.tap(activity, "审核应用")
+        Screen.scrollTo(activity, entry)
+        Screen.tap(activity, entry)
+    }
+
+    @Test
+    fun auditApprovesAPendingApp() {
+        val id = uploadApp("Audited" + System.nanoTime() % 1000)
+        val name = call { apps.info(id) }.name
+        openAsModerator("审核应用")
+        Screen.waitFor(activity, name, 10_000)
+        Screen.tap(activity, name)
+        Screen.waitFor(activity, "审核理由", 10_000)
+        Screen.type(activity, 0, "looks fine")
+        Screen.tap(activity, "通过")
         Screen.settle(2000)
-        println("SCREEN4 " + Screen.texts(activity))
-        Screen.screenshot(activity, File("/tmp/moder2/s4.png"))
+        println("TEXTS " + Screen.texts(activity))
+        assertEquals(AppEntry.Approved, server.store.tx { apps.first { it.id == id }.status })
     }
 }

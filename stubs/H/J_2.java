@@ -55,7 +55,7 @@ public class J_2 extends R.j_2 {
         return changed(value);
     }
 
-    /** startReusableNode (every caller: e0(); if (S) k(factory) else o0();). */
+    /** startReusableNode (every caller then runs k(factory) while inserting, else o0()). */
     public final void e0() {
         startReusableNode();
     }
@@ -104,7 +104,7 @@ public class J_2 extends R.j_2 {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
-    /** useNode (after e0, when not inserting). */
+    /** useNode (the else of k(factory) after e0()). */
     public final void o0() {
         useNode();
     }

@@ -205,19 +205,35 @@ public final class Screen {
         throw new AssertionError("no pager on screen: " + texts(activity));
     }
 
-    /** Scrolls the scrollable lists on screen down, a step at a time, until the text shows; fails if it never does. */
+    /**
+     * Scrolls the screen's lists until the text shows: each round scrolls down the innermost list (the last in tree
+     * order) that can still scroll down. Fails when none can and the text is not there.
+     */
     public static void scrollTo(Activity activity, String wanted) {
-        for (int step = 0; step < 30 && find(activity, wanted) == null; step++) {
-            for (SemanticsNode n : nodes(activity)) {
-                SemanticsConfiguration config = n.getConfig();
-                if (config.contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                    config.get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
+        for (int round = 0; round < 40 && find(activity, wanted) == null; round++) {
+            List<SemanticsNode> all = nodes(activity);
+            boolean moved = false;
+            for (int i = all.size() - 1; i >= 0 && !moved; i--) {
+                SemanticsConfiguration config = all.get(i).getConfig();
+                if (!config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                        || !config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                    continue;
+                }
+                androidx.compose.ui.semantics.ScrollAxisRange range = config.get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                if (range.getValue().invoke() < range.getMaxValue().invoke()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                            config.get(SemanticsActions.INSTANCE.getScrollBy());
+                    scroll.getAction().invoke(0f, 400f);
+                    moved = true;
                 }
             }
             settle(200);
+            if (!moved) {
+                break;
+            }
         }
         if (find(activity, wanted) == null) {
-            throw new AssertionError("no \"" + wanted + "\" on screen: " + texts(activity));
+            throw new AssertionError("no \"" + wanted + "\" on screen after scrolling: " + texts(activity));
         }
     }
 }

@@ -71,7 +71,7 @@ class AppDetailsTest {
         val tag = call { upload.addTag("tools") }
         val params = AppUploadParams("Demo", pkg, version, "1.$version", "demo", arrayListOf(tag.id), 0,
             "a demo app", "dev", "src", "sign", apk.size, 0, 21, 34)
-        call { upload.app(params, UploadToken(uploadFile(png(Color.RED))), listOf(UploadToken(uploadFile(png(Color.BLUE)))), UploadToken(uploadFile(apk))) }
+        call { upload.app(params, UploadToken(uploadFile(png(Color.RED))), listOf(app.shop.model.UploadedFileHandle(uploadFile(png(Color.BLUE)))), UploadToken(uploadFile(apk))) }
         server.makeModerator("moderator", "secret1")
         val userToken = TokenSettings.tokenSetting.value
         TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }

@@ -24,6 +24,7 @@ import types.AppEntry
 
 /** Moderation (issue 8): audit apps, handle reports, edit an app, from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ModerationTest {
     private lateinit var server: ShopServer
     private lateinit var activity: Activity
@@ -76,7 +77,10 @@ class ModerationTest {
         openAsModerator("审核应用")
         Screen.waitFor(activity, name, 10_000)
         Screen.tap(activity, name)
-        Screen.waitFor(activity, "审核理由", 10_000)
+        Screen.waitFor(activity, "应用详情", 10_000)
+        Screen.scrollTo(activity, "通过")
+        println("TEXTS0 " + Screen.texts(activity))
+        Screen.screenshot(activity, File("/tmp/moder2/audit.png"))
         Screen.type(activity, 0, "looks fine")
         Screen.tap(activity, "通过")
         Screen.settle(2000)

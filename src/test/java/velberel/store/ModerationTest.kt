@@ -78,13 +78,11 @@ class ModerationTest {
         Screen.waitFor(activity, name, 10_000)
         Screen.tap(activity, name)
         Screen.waitFor(activity, "应用详情", 10_000)
-        Screen.scrollTo(activity, "通过")
-        println("TEXTS0 " + Screen.texts(activity))
-        Screen.screenshot(activity, File("/tmp/moder2/audit.png"))
+        Screen.scrollTo(activity, "打回")
         Screen.type(activity, 0, "looks fine")
         Screen.tap(activity, "通过")
-        Screen.settle(2000)
-        println("TEXTS " + Screen.texts(activity))
+        Screen.tap(activity, "已通过")
+        Screen.waitFor(activity, name, 10_000)
         assertEquals(AppEntry.Approved, server.store.tx { apps.first { it.id == id }.status })
     }
 }

@@ -348,4 +348,19 @@ public final class Screen {
         }
         throw new AssertionError("no clickable \"" + wanted + "\" on screen: " + texts(activity));
     }
+
+    /** Turns the first pager on screen one page forward or back, as a swipe does. */
+    public static void page(Activity activity, boolean forward) {
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration config = n.getConfig();
+            androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
+                    forward ? SemanticsActions.INSTANCE.getPageRight() : SemanticsActions.INSTANCE.getPageLeft();
+            if (config.contains(key)) {
+                config.get(key).getAction().invoke();
+                settle(800);
+                return;
+            }
+        }
+        throw new AssertionError("no pager on screen: " + texts(activity));
+    }
 }

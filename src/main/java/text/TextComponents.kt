@@ -45,7 +45,10 @@ object TextComponents {
     fun StyledText(modifier: Modifier? = null, text: String, color: Long = 0L) =
         Line(modifier, text, color, TextStyles.bodyStyle.style)
 
-    /** A row with the label (when given) and an on/off knob; a tap flips the setting, which saves itself. */
+    /**
+     * A row with the label and an on/off knob; a tap flips the setting, which saves itself. Without a label
+     * it is the settings' only switch, "use the system file picker" (SystemSelectorSettings).
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
@@ -59,7 +62,7 @@ object TextComponents {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            BasicText(text = label ?: "", style = TextStyles.bodyStyle.style)
+            BasicText(text = label ?: "使用系统文件选择器", style = TextStyles.bodyStyle.style)
             Box(
                 Modifier.size(Dp(20f))
                     .background(if (checked) Color(0xFF4CAF50) else Color(0x61000000), CircleShape)

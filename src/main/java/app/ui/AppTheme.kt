@@ -3,11 +3,12 @@ package app.ui
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import core.AppScope
+import app.backstack.BackStackHost
 import kotlinx.coroutines.CoroutineScope
 import lib.ui.theme.ColorScheme
 import lib.ui.theme.ExtendedColors
@@ -42,8 +43,13 @@ object AppMotion {
     val standard: AnimationSpec<Float> = tween()
 }
 
-/** The scope tasks started from the UI run on; by default the process-wide one. */
-val LocalAppScope = staticCompositionLocalOf<CoroutineScope> { AppScope.scope }
+/**
+ * The scope tasks started from the UI run on: the back-stack entry's own (main thread, failures printed), which
+ * BackStackHost provides as enterTransition.
+ */
+@Suppress("UNCHECKED_CAST")
+val LocalAppScope: CompositionLocal<CoroutineScope>
+    get() = BackStackHost.enterTransition.local as CompositionLocal<CoroutineScope>
 
 /** Called when a list takes the focus; by default nothing. */
 val LocalFocusHandler = staticCompositionLocalOf<() -> Unit> { {} }

@@ -189,4 +189,19 @@ public final class Screen {
         }
         return png;
     }
+
+    /** Turns the last pager on screen (the top screen's) to its next page, as a swipe to the left does. */
+    public static void nextPage(Activity activity) {
+        SemanticsNode pager = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getPageRight())) {
+                pager = n;
+            }
+        }
+        if (pager == null) {
+            throw new AssertionError("no pager on screen: " + texts(activity));
+        }
+        pager.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
+        settle(500);
+    }
 }

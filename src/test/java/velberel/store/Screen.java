@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -19,9 +21,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +42,33 @@ public final class Screen {
     public static void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        freshUiDispatcher();
+    }
+
+    /**
+     * Compose's AndroidUiDispatcher keeps the Choreographer of the JVM's first test, which Robolectric replaces
+     * for each test (robolectric#9043): without this, a second test's frames and recompositions never come.
+     */
+    private static void freshUiDispatcher() {
+        try {
+            Field local = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+            local.setAccessible(true);
+            ((ThreadLocal<?>) local.get(null)).remove();
+            AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Choreographer choreographer = Choreographer.getInstance();
+            setField(main, "choreographer", choreographer);
+            setField(main.getFrameClock(), "choreographer", choreographer);
+            setField(main, "scheduledTrampolineDispatch", false);
+            setField(main, "scheduledFrameDispatch", false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     public static void settle(long millis) {

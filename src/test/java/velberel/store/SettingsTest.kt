@@ -100,8 +100,8 @@ class SettingsTest {
         assertEquals(Intent.ACTION_VIEW, install!!.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
 
-        Screen.tap(activity, "暂不更新")
-        Screen.settle(1_000)
+        // The process's own startup check may have pushed a panel too.
+        while (Screen.texts(activity).contains("暂不更新")) Screen.tap(activity, "暂不更新")
         assertFalse(Screen.texts(activity).contains("2.0.0"))
         server.store.update = Store.Update(1, "1.0.0", "/files/none", 0, "")
     }

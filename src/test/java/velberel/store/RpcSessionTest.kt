@@ -4,6 +4,7 @@ import app.core.TlsClientSetup
 import app.core.login
 import app.settings.TokenSettings
 import app.settings.UserServiceHolder
+import app.storage.KvStorage
 import app.model.UserModel
 import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File
@@ -60,7 +61,7 @@ class RpcSessionTest {
         call { account.register(name, "secret1") }
         val token = call { account.login(name, "secret1") }
         TokenSettings.tokenSetting.value = token
-        val kv = File(host.filesDir, "kv")
+        val kv = KvStorage.store.primary as File // the files folder of the run's first activity
         val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline &&
             !(kv.isFile && kv.readText().contains(token) && (UserServiceHolder.userService.value as UserModel?)?.name == name)) {

@@ -235,4 +235,22 @@ public final class Screen {
         pager.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
         settle(500);
     }
+
+    /** Scrolls the last vertical list on screen (the top screen's) down by its own height, as a swipe up does. */
+    public static void scrollDown(Activity activity) {
+        SemanticsNode list = null;
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration config = n.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                    && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                list = n;
+            }
+        }
+        if (list == null) {
+            throw new AssertionError("no list on screen: " + texts(activity));
+        }
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()
+                .invoke(0f, list.getBoundsInRoot().getHeight());
+        settle(300);
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import app.backstack.BackStack
 import app.core.UpdateManager
 import app.settings.DensitySettings
+import app.storage.KvStorage
 import app.settings.SystemSelectorSettings
 import java.io.File
 import org.junit.Assert.assertArrayEquals
@@ -34,10 +35,11 @@ class SettingsTest {
         return activity
     }
 
-    /** Swipes to the My page and taps one of its rows. */
+    /** Swipes to the My page, to its end, and taps one of its rows. */
     private fun openFromMyPage(activity: Activity, row: String) {
         Screen.nextPage(activity)
         Screen.nextPage(activity)
+        Screen.scrollDown(activity)
         Screen.waitFor(activity, row, 5_000)
         Screen.tap(activity, row)
     }
@@ -62,7 +64,7 @@ class SettingsTest {
         Screen.tap(activity, "使用系统文件选择器")
         Screen.tap(activity, "+10")
         assertTrue(Screen.texts(activity).contains("${dpi + 10}"))
-        val kv = File(activity.filesDir, "kv")
+        val kv = KvStorage.store.primary as File
         until(5_000) { kv.isFile && kv.readText().let { it.contains("\"density\":${dpi + 10}") && it.contains("\"useSystemSelector\":true") } }
 
         activity = start()

@@ -64,6 +64,8 @@ class SettingsTest {
         Screen.tap(activity, "使用系统文件选择器")
         Screen.tap(activity, "+10")
         assertTrue(Screen.texts(activity).contains("${dpi + 10}"))
+        // The UI is laid out at the new density.
+        assertEquals((dpi + 10) / 160f, Screen.find(activity, "显示尺寸(DPI)").layoutInfo.density.density, 0.001f)
         val kv = KvStorage.store.primary as File
         until(5_000) { kv.isFile && kv.readText().let { it.contains("\"density\":${dpi + 10}") && it.contains("\"useSystemSelector\":true") } }
 

@@ -4,6 +4,7 @@ import app.core.TlsClientSetup
 import app.core.login
 import app.settings.TokenSettings
 import app.settings.UserServiceHolder
+import app.storage.KvStorage
 import app.model.UserModel
 import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File

@@ -363,4 +363,37 @@ public final class Screen {
         }
         throw new AssertionError("no pager on screen: " + texts(activity));
     }
+
+    /** Turns the last pager on screen (the top screen's) to its next page, as a swipe to the left does. */
+    public static void nextPage(Activity activity) {
+        SemanticsNode pager = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getPageRight())) {
+                pager = n;
+            }
+        }
+        if (pager == null) {
+            throw new AssertionError("no pager on screen: " + texts(activity));
+        }
+        pager.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
+        settle(500);
+    }
+
+    /** Scrolls the last vertical list on screen (the top screen's) down by its own height, as a swipe up does. */
+    public static void scrollDown(Activity activity) {
+        SemanticsNode list = null;
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration config = n.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                    && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                list = n;
+            }
+        }
+        if (list == null) {
+            throw new AssertionError("no list on screen: " + texts(activity));
+        }
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()
+                .invoke(0f, list.getBoundsInRoot().getHeight());
+        settle(300);
+    }
 }

@@ -7,6 +7,9 @@ import app.ui.common.currentActivity
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import media.picker.MultiTypeHolder
 
 /**
@@ -43,4 +46,9 @@ object FilePicker {
         launcher.launch(mimeType)
         return result.await()
     }
+
+    /** Java's way to pick: launches [pickFiles] on [scope] and hands the files to [then]. */
+    @JvmStatic
+    fun launchPick(scope: CoroutineScope, mimeType: String, title: String, multiple: Boolean, then: (List<File>) -> Unit): Job =
+        scope.launch { then(pickFiles(mimeType, title, multiple)) }
 }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.setValue
 import app.shop.model.UploadedFileHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import app.io.FilePicker
+import branolio.UploadStepCoroutine
+import java.io.File
 import progress.ProgressListener
 
 /**
@@ -27,4 +32,19 @@ class ScreenshotUpload(
     }
 
     suspend fun await(): UploadedFileHandle = task.await()
+
+    companion object {
+        /**
+         * "添加应用截图" (ValidateAccountCallback 12, the form of ImageSaveTask 6): picks images, each uploaded at
+         * once (at most 2 MB) into [screenshots]; picker failures are ignored, a file picked again replaces its entry.
+         */
+        @JvmStatic
+        fun pickInto(scope: CoroutineScope, screenshots: MutableMap<File, ScreenshotUpload>): Job = scope.launch {
+            runCatching {
+                for (file in FilePicker.pickFiles("image/*", "\u6dfb\u52a0\u5e94\u7528\u622a\u56fe", true)) {
+                    screenshots[file] = ScreenshotUpload(scope) { UploadStepCoroutine(file).run(it) }
+                }
+            }
+        }
+    }
 }

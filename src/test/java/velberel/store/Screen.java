@@ -189,4 +189,18 @@ public final class Screen {
         }
         return png;
     }
+    /** Scrolls the first horizontally scrolling list on screen (the main screen's pager) to the index-th item. */
+    public static void page(Activity activity, int index) {
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration config = n.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                    && config.contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                AccessibilityAction<Function1<Integer, Boolean>> scroll = config.get(SemanticsActions.INSTANCE.getScrollToIndex());
+                scroll.getAction().invoke(index);
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrolls sideways: " + texts(activity));
+    }
 }

@@ -57,13 +57,15 @@ public class Session {
                     } else if (line.startsWith("type ")) {
                         String[] parts = line.split(" ", 3);
                         Screen.type(activity, Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                    } else if (line.startsWith("page ")) {
+                        Screen.page(activity, Integer.parseInt(line.substring(5).trim()));
                     } else if (line.equals("back")) {
                         Screen.back(activity);
                     } else if (line.startsWith("wait")) {
                         String[] parts = line.split(" ");
                         Screen.settle(parts.length > 1 ? Long.parseLong(parts[1]) : 1000);
                     } else if (!line.isEmpty()) {
-                        System.out.println("commands: tap TEXT | type N TEXT | back | wait [MS] | quit");
+                        System.out.println("commands: tap TEXT | type N TEXT | page N | back | wait [MS] | quit");
                     }
                     Screen.settle(700);
                 } catch (AssertionError | RuntimeException e) {

@@ -20,6 +20,10 @@ public final class ProviderCallback implements Producer {
 
     @Override
     public final Object produce() {
+        if (kind == 6) {
+            // The upload form's screenshot row: 1 once it holds an image.
+            return CommonUtilsKt.booleanToFloat(!((app.media.picker.ImagePickerState) this.arg).images.isEmpty());
+        }
         return CommonUtilsKt.booleanToFloat(((ContentHolder) this.arg).getState() instanceof Pending);
     }
 }

@@ -10,4 +10,14 @@ import java.io.File;
  */
 public class ImagePickerState {
     public final SnapshotStateList<File> images = new SnapshotStateList<>();
+    /** The upload form's screenshots (file to its upload), whose keys images shows. */
+    public androidx.compose.runtime.snapshots.SnapshotStateMap<File, ?> uploads;
+
+    /** The picker over the form's screenshot map, read in the caller's composition (a change recomposes it). */
+    public static ImagePickerState of(androidx.compose.runtime.snapshots.SnapshotStateMap<File, ?> uploads) {
+        ImagePickerState picker = new ImagePickerState();
+        picker.uploads = uploads;
+        picker.images.addAll(uploads.keySet());
+        return picker;
+    }
 }

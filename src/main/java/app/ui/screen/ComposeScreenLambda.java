@@ -407,7 +407,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
          return unit;
       }
       case 10: {
-         ImagePickerState picker = (ImagePickerState)captured;
+         ImagePickerState picker = ImagePickerState.of((androidx.compose.runtime.snapshots.SnapshotStateMap)captured);
          Composer composer = (Composer)second;
          int changed = (Integer)third;
          boolean shouldRender = (changed & 0x11) != 16;
@@ -502,7 +502,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                boolean changedFileAgain = composer.changedInstance(file);
                Object onLongClick = composer.rememberedValue();
                if(changedFileAgain || onLongClick == empty) {
-                  onLongClick = new ActionLambda(28, file);
+                  onLongClick = new ActionLambda(28, picker, file);
                   composer.updateRememberedValue(onLongClick);
                }
 

@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Starts the program: the stand-in shop server (stubs/server) on this machine, then MainActivity in Robolectric
 # (its host here), driven from this terminal: it prints the screen's texts, saves target/screen.png, and reads
-# `tap TEXT`, `type N TEXT`, `back`, `wait [MS]`, `quit` (src/test/java/velberel/store/Session.java).
+# `tap TEXT`, `type N TEXT`, `back`, `swipe`, `scroll`, `wait [MS]`, `quit` (src/test/java/velberel/store/Session.java).
 set -euo pipefail
 cd "$(dirname "$0")"
 PORT=${SHOP_PORT:-15434}

@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command's session (README): MainActivity in Robolectric, its host here. After each step it prints the
  * screen's texts and saves the screen as target/screen.png; it reads commands from standard input:
- * {@code tap TEXT}, {@code type N TEXT} (the N-th field, from 0), {@code back}, {@code wait [MS]}, {@code quit}.
+ * {@code tap TEXT}, {@code type N TEXT} (the N-th field, from 0), {@code back}, {@code swipe} (the pager to its next
+ * page), {@code scroll} (the list down), {@code wait [MS]}, {@code quit}.
  * Not a test: surefire does not pick it (its name), the start script runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +60,15 @@ public class Session {
                         Screen.type(activity, Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
                     } else if (line.equals("back")) {
                         Screen.back(activity);
+                    } else if (line.equals("swipe")) {
+                        Screen.nextPage(activity);
+                    } else if (line.equals("scroll")) {
+                        Screen.scrollDown(activity);
                     } else if (line.startsWith("wait")) {
                         String[] parts = line.split(" ");
                         Screen.settle(parts.length > 1 ? Long.parseLong(parts[1]) : 1000);
                     } else if (!line.isEmpty()) {
-                        System.out.println("commands: tap TEXT | type N TEXT | back | wait [MS] | quit");
+                        System.out.println("commands: tap TEXT | type N TEXT | back | swipe | scroll | wait [MS] | quit");
                     }
                     Screen.settle(700);
                 } catch (AssertionError | RuntimeException e) {

@@ -18,7 +18,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.storage.PersistedState
+import androidx.compose.ui.graphics.takeOrElse
+import lib.ui.theme.ColorScheme
 import lib.ui.theme.TextStyles
+import lib.ui.theme.ThemeLocalsKt
 
 /**
  * The settings and list text pieces called from Java: a caption line, hint, body and plain styled text
@@ -62,20 +65,22 @@ object TextComponents {
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            BasicText(text = label ?: "使用系统文件选择器", style = TextStyles.bodyStyle.style)
+            Line(null, label ?: "使用系统文件选择器", 0L, TextStyles.bodyStyle.style)
             Box(
                 Modifier.size(Dp(20f))
-                    .background(if (checked) Color(0xFF4CAF50) else Color(0x61000000), CircleShape)
+                    .background(if (checked) Color(0xFF4CAF50) else Color(0x61FFFFFF), CircleShape)
             )
         }
     }
 
     @Composable
     private fun Line(modifier: Modifier?, text: String, color: Long, style: TextStyle) {
+        // The theme's styles leave the colour unspecified: such text takes the scheme's onSurface.
+        val onSurface = Color((ThemeLocalsKt.localColorScheme.local.current as ColorScheme).onSurface.toULong())
         BasicText(
             text = text,
             modifier = modifier ?: Modifier,
-            style = if (color == 0L) style else style.copy(color = Color(color.toULong())),
+            style = style.copy(color = if (color == 0L) style.color.takeOrElse { onSurface } else Color(color.toULong())),
         )
     }
 }

@@ -52,8 +52,11 @@ public final class UserPage extends BackStackEntry {
                 composer.updateRememberedValue(remembered);
             }
             ContentHolder request = (ContentHolder) remembered;
+            // The rows depend on the lookup and on the own profile: both are read here, so a new
+            // result recomposes the page and rebuilds its rows.
+            boolean changedState = composer.changed(request.getState()) | composer.changed(UserServiceHolder.userService.getState());
             Object content = composer.rememberedValue();
-            if (content == EmptySlot.INSTANCE) {
+            if (changedState || content == EmptySlot.INSTANCE) {
                 content = new Items(this, request);
                 composer.updateRememberedValue(content);
             }

@@ -1,63 +1,146 @@
 package velberel.store
 
 import android.app.Activity
+import app.settings.TokenSettings
+import app.settings.UserServiceHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import shopserver.ShopServer
-import java.io.File
+import shopserver.Store
 
-/** The account jobs (My tab, login, register, reset password, verify, user page, ...) through MainActivity and the stand-in. */
+/** The account jobs (My tab, login, register, reset password, verify, user page, logout) through MainActivity and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest {
     private lateinit var server: ShopServer
     private lateinit var activity: Activity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private val name = "u" + System.nanoTime() % 1_000_000
 
     @Before
     fun setUp() {
         server = Server.start()
+        // The back stack and the session are process-wide: each test starts from the main screen, logged out.
+        app.backstack.BackStack.INSTANCE.entries.clear()
         Screen.pauseFrames()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         Screen.settle(1500)
+        TokenSettings.tokenSetting.value = ""
+        UserServiceHolder.userService.refresh()
+        Screen.pageRight(activity)
+        Screen.pageRight(activity)
+        Screen.waitFor(activity, "点击登录", 20_000)
     }
 
-    private fun show(tag: String) {
-        println("SCREEN $tag " + Screen.texts(activity) + " fields=" + Screen.fields(activity).size)
-        Screen.screenshot(activity, File("/tmp/account2/$tag.png"))
+    /** Each test's activity is closed, leaving no frame pending for the next. */
+    @org.junit.After
+    fun close() {
+        controller.close()
+        Screen.settle(200)
     }
 
-    private fun step(tag: String, block: () -> Unit) {
-        try { block() } catch (t: Throwable) { println("FAIL $tag: $t"); t.printStackTrace(System.out) }
-        show(tag)
-    }
-
-    /** Types into the k-th of the last n fields (the top screen's; the screens below keep theirs in the tree). */
+    /** Types into the k-th of the last n fields: the top screen's (the screens below keep theirs in the tree). */
     private fun typeTop(n: Int, k: Int, value: String) = Screen.type(activity, Screen.fields(activity).size - n + k, value)
 
+    /** An account made on the stand-in, its session put in the app's token setting: the My tab then shows it. */
+    private fun signedIn(): Store.Account {
+        val account = server.store.register(name, "secret1")
+        activity.runOnUiThread { TokenSettings.tokenSetting.value = server.store.openSession(account.id) }
+        Screen.waitFor(activity, "@$name", 20_000)
+        return account
+    }
+
     @Test
-    fun explore() {
-        val name = "u" + System.nanoTime() % 100000
-        step("my") { Screen.pageRight(activity); Screen.pageRight(activity) }
-        step("login") { Screen.tap(activity, "点击登录") }
-        step("register") { Screen.tapLast(activity, "注册账号") }
-        step("mismatch") { typeTop(3, 0, name); typeTop(3, 1, "secret1"); typeTop(3, 2, "secret2"); Screen.tapLast(activity, "注册"); Screen.settle(1500) }
-        step("registered") { typeTop(3, 2, "secret1"); Screen.tapLast(activity, "注册"); Screen.settle(3000) }
-        step("verify") { Screen.tapLast(activity, "验证帐号") }
-        step("verifybadqq") { typeTop(2, 0, "abc"); Screen.tapLast(activity, "发送验证码"); Screen.settle(1500) }
-        step("verifysend") { typeTop(2, 0, "12345"); Screen.tapLast(activity, "发送验证码"); Screen.settle(2000) }
-        step("verifywrong") { typeTop(2, 1, "000000"); Screen.tapLast(activity, "验证"); Screen.settle(2000) }
-        step("verifycode") { val c = server.store.account(name)!!.verify!!.second; typeTop(2, 1, c); Screen.tapLast(activity, "验证"); Screen.settle(2000) }
-        step("own") { Screen.tap(activity, "@$name") }
-        step("ownUploads") { Screen.tapLast(activity, "TA上传的应用") }
-        step("back2") { Screen.back(activity) }
-        step("logout") { Screen.scrollTo(activity, "退出登录"); Screen.tapLast(activity, "退出登录"); Screen.settle(1000) }
-        step("login2") { Screen.tap(activity, "点击登录") }
-        step("forgot") { typeTop(2, 0, name); Screen.tapLast(activity, "忘记密码") }
-        step("resetsend") { Screen.tapLast(activity, "发送邮箱验证码"); Screen.settle(2000) }
-        step("resetdo") { val c = server.store.account(name)!!.resetCode!!; typeTop(3, 1, c); typeTop(3, 2, "newpass1"); Screen.tapLast(activity, "重置密码"); Screen.settle(3000) }
+    fun registerLogsInAndTheMyTabShowsTheUser() {
+        Screen.tap(activity, "点击登录")
+        Screen.tapLast(activity, "注册账号")
+        typeTop(3, 0, name)
+        typeTop(3, 1, "secret1")
+        typeTop(3, 2, "secret1")
+        Screen.tapLast(activity, "注册")
+        Screen.waitFor(activity, "@$name", 20_000)
+        assertTrue(Screen.find(activity, "注册账号") == null)
+    }
+
+    @Test
+    fun registerRefusesADifferentConfirmation() {
+        Screen.tap(activity, "点击登录")
+        Screen.tapLast(activity, "注册账号")
+        typeTop(3, 0, name)
+        typeTop(3, 1, "secret1")
+        typeTop(3, 2, "secret2")
+        Screen.tapLast(activity, "注册")
+        Screen.waitFor(activity, "两次输入的密码不一致", 10_000)
+        assertEquals(null, server.store.account(name))
+    }
+
+    @Test
+    fun loginWithTheServersAccount() {
+        server.store.register(name, "secret1")
+        Screen.tap(activity, "点击登录")
+        typeTop(2, 0, name)
+        typeTop(2, 1, "wrong-pass")
+        Screen.tapLast(activity, "登录")
+        Screen.waitFor(activity, "用户名或密码错误", 10_000)
+        typeTop(2, 1, "secret1")
+        Screen.tapLast(activity, "登录")
+        Screen.waitFor(activity, "@$name", 20_000)
+    }
+
+    @Test
+    fun resetPasswordWithTheMailedCode() {
+        server.store.register(name, "secret1")
+        Screen.tap(activity, "点击登录")
+        typeTop(2, 0, name)
+        Screen.tapLast(activity, "忘记密码")
+        Screen.tapLast(activity, "发送邮箱验证码")
+        Screen.waitFor(activity, "验证码已发送", 10_000)
+        typeTop(3, 1, "000000")
+        typeTop(3, 2, "newpass1")
+        Screen.tapLast(activity, "重置密码")
+        Screen.waitFor(activity, "验证码错误", 10_000)
+        typeTop(3, 1, server.store.account(name)!!.resetCode!!)
+        Screen.tapLast(activity, "重置密码")
+        Screen.waitFor(activity, "@$name", 20_000)
+        assertEquals(server.store.passwordHash(name, "newpass1"), server.store.account(name)!!.password)
+    }
+
+    @Test
+    fun verifyAccountWithTheMailedCode() {
+        signedIn()
+        Screen.tapLast(activity, "验证帐号")
+        typeTop(2, 0, "12345x")
+        Screen.tapLast(activity, "发送验证码")
+        Screen.waitFor(activity, "For input string", 10_000)
+        typeTop(2, 0, "12345")
+        Screen.tapLast(activity, "发送验证码")
+        Screen.waitFor(activity, "已成功发送", 10_000)
+        typeTop(2, 1, "000000")
+        Screen.tapLast(activity, "验证")
+        Screen.waitFor(activity, "验证码错误", 10_000)
+        typeTop(2, 1, server.store.account(name)!!.verify!!.second)
+        Screen.tapLast(activity, "验证")
+        Screen.settle(2000)
+        assertEquals(12345L, server.store.account(name)!!.qq)
+        assertTrue(Screen.find(activity, "QQ号") == null)
+    }
+
+    @Test
+    fun ownUserPageListsUploadsAndLogsOut() {
+        signedIn()
+        Screen.tap(activity, "@$name")
+        Screen.waitFor(activity, "注册时间", 20_000)
+        Screen.waitFor(activity, "TA上传的应用", 10_000)
+        Screen.tapLast(activity, "TA上传的应用")
+        Screen.back(activity)
+        Screen.scrollTo(activity, "退出登录")
+        Screen.tapLast(activity, "退出登录")
+        Screen.waitFor(activity, "点击登录", 20_000)
+        assertTrue((TokenSettings.tokenSetting.value as String?).isNullOrEmpty())
     }
 }

@@ -85,14 +85,41 @@ public final class UserPage extends BackStackEntry {
             LazyListScope scope = (LazyListScope) obj;
             LazyListItems.item(scope, new ComposableLambda(-1913216470, true, new ItemRenderer(request, 10)));
             LazyListItems.item(scope, new ComposableLambda(-1913216439, true, new ItemRenderer(request, 11)));
-            if (request.getState() instanceof Loaded && ((Loaded) request.getState()).data != null) {
-                UserModel user = (UserModel) ((Loaded) request.getState()).data;
-                LazyListItems.item(scope, new ComposableLambda(-1913216408, true, new ComposeScreenLambda(16, user)));
-                Object self = UserServiceHolder.userService.getState();
-                if (self instanceof Loaded && ((Loaded) self).data != null && ((UserModel) ((Loaded) self).data).id == page.id) {
-                    LazyListItems.item(scope, new ComposableLambda(-1913216377, true, new ComposeScreenLambda(15, page)));
+            // These two rows read the results when they compose, so they show once the user is loaded.
+            LazyListItems.item(scope, new ComposableLambda(-1913216408, true, new Row(page, request, 16)));
+            LazyListItems.item(scope, new ComposableLambda(-1913216377, true, new Row(page, request, 15)));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** "TA上传的应用" (16) once the user is loaded; "退出登录" (15) once it is the own profile. */
+    static final class Row implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final UserPage page;
+        private final ContentHolder request;
+        private final int kind;
+
+        Row(UserPage page, ContentHolder request, int kind) {
+            this.page = page;
+            this.request = request;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object item, Object composer, Object changed) {
+            Object state = request.getState();
+            Object self = UserServiceHolder.userService.getState();
+            // The row comes and goes with the results: its own group keeps the slots in order.
+            ((androidx.compose.runtime.Composer) composer).startReplaceGroup(kind);
+            if (state instanceof Loaded && ((Loaded) state).data != null) {
+                UserModel user = (UserModel) ((Loaded) state).data;
+                boolean own = self instanceof Loaded && ((Loaded) self).data != null && ((UserModel) ((Loaded) self).data).id == page.id;
+                if (kind == 16) {
+                    new ComposeScreenLambda(16, user).invoke(item, composer, changed);
+                } else if (own) {
+                    new ComposeScreenLambda(15, page).invoke(item, composer, changed);
                 }
             }
+            ((androidx.compose.runtime.Composer) composer).endReplaceGroup();
             return Unit.INSTANCE;
         }
     }

@@ -94,7 +94,8 @@ class AccountTest {
 
     @Test
     fun resetPasswordWithTheMailedCode() {
-        server.store.register(name, "secret1")
+        // Only an account with a bound QQ mail can reset its password.
+        server.store.register(name, "secret1").qq = 12345L
         Screen.tap(activity, "点击登录")
         typeTop(2, 0, name)
         Screen.tapLast(activity, "忘记密码")

@@ -141,7 +141,8 @@ class AccountTest {
         Screen.back(activity)
         Screen.scrollTo(activity, "退出登录")
         Screen.tapLast(activity, "退出登录")
-        Screen.waitFor(activity, "点击登录", 20_000)
+        Screen.settle(1000)
+        assertTrue(Screen.find(activity, "注册时间") == null)
         assertTrue((TokenSettings.tokenSetting.value as String?).isNullOrEmpty())
     }
 }

@@ -50,6 +50,14 @@ public final class Screen {
             java.lang.reflect.Field last = android.view.Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
             last.setAccessible(true);
             last.setLong(android.view.Choreographer.getInstance(), 0L);
+            // The process-wide Main dispatcher (the app's LocalAppScope) keeps the first test's Choreographer too.
+            androidx.compose.ui.platform.AndroidUiDispatcher main = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+            setField(main, "choreographer", choreographer);
+            setField(main.getFrameClock(), "choreographer", choreographer);
+            setField(main, "scheduledTrampolineDispatch", false);
+            setField(main, "scheduledFrameDispatch", false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -410,5 +418,11 @@ public final class Screen {
             }
         }
         throw new AssertionError("nothing scrolls sideways: " + texts(activity));
+    }
+
+    private static void setField(Object target, String name, Object value) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
     }
 }

@@ -1,6 +1,6 @@
 // Stands for a set of kotlin stdlib / kotlinx.serialization static helpers that R8 merged into one class:
 // B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
-// V = CollectionsKt.throwIndexOverflow, X = boxed Boolean, t = createListBuilder, p = ListBuilder.build,
+// V = CollectionsKt.throwIndexOverflow, X = booleanToFloat, t = createListBuilder, p = ListBuilder.build,
 // C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id) (as a j0.c_2), e = the screens' lazy list
 // (CommonUtilsKt.FocusList, through ScreenListBridge), G = the padded card modifier (ComposeCalls.itemModifier).
 package l3;
@@ -41,8 +41,9 @@ public final class a_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static Boolean X(boolean value) {
-        return Boolean.valueOf(value);
+    /** booleanToFloat (CommonUtilsKt): 1 for true, 0 for false, the target of a fade's animateFloatAsState. */
+    public static Float X(boolean value) {
+        return value ? 1f : 0f;
     }
 
     public static U2.c_2 t() {

@@ -43,6 +43,9 @@ public final class Screen {
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
+            // Compose's global snapshot watcher starts once per process; Robolectric resets the looper between tests,
+            // so later tests' state writes would wait for another apply: send them each round.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
@@ -235,7 +238,7 @@ public final class Screen {
             if (range.getValue().invoke() < range.getMaxValue().invoke()) {
                 AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
                         config.get(SemanticsActions.INSTANCE.getScrollBy());
-                scroll.getAction().invoke((float) all.get(i).getSize().getWidth(), 0f);
+                scroll.getAction().invoke(all.get(i).getBoundsInWindow().getWidth(), 0f);
                 settle(500);
                 return;
             }

@@ -63,6 +63,10 @@ public final class JavaLambdas {
     }
 
     static Object[] wrapComposer(Object[] args) {
+        // A lazy list item's scope goes to Java as z.e_2 (itself a LazyItemScope), which the item bodies cast to.
+        if (args[0] instanceof androidx.compose.foundation.lazy.LazyItemScope && !(args[0] instanceof z.e_2)) {
+            args[0] = new z.e_2((androidx.compose.foundation.lazy.LazyItemScope) args[0]);
+        }
         int i = args.length - 2;
         if (args[i] instanceof androidx.compose.runtime.Composer) {
             args[i] = H.J_2.of((androidx.compose.runtime.Composer) args[i]);

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import app.backstack.BackStack
 import app.compose.image.ComposeLambda
 import app.core.FileUploader
 import app.core.TlsClientSetup
@@ -55,7 +56,7 @@ class AppDetailsTest {
     private fun start() {
         server = Server.start()
         Screen.pauseFrames()
-        app.backstack.BackStack.INSTANCE.clear()
+        BackStack.INSTANCE.clear()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val account = TlsClientSetup.apiService.accountService as AccountService
         val user = "d" + System.nanoTime() % 1_000_000_000
@@ -109,9 +110,9 @@ class AppDetailsTest {
         val pkg = pkg()
         upload(pkg, 1)
         open(upload(pkg, 2))
-        println("STACK0 " + app.backstack.BackStack.INSTANCE.map { it!!::class.java.name })
+        println("STACK0 " + BackStack.INSTANCE.map { it!!::class.java.name })
         Screen.tap(activity, "此应用还有1个版本")
-        println("STACK1 " + app.backstack.BackStack.INSTANCE.map { it!!::class.java.name })
+        println("STACK1 " + BackStack.INSTANCE.map { it!!::class.java.name })
         Screen.settle(1500)
         println("VERSIONS " + Screen.texts(activity))
         Screen.screenshot(activity, File("target/versions.png"))
@@ -125,6 +126,7 @@ class AppDetailsTest {
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
         open(app)
         Screen.tap(activity, "下载 (")
+        println("STACK3 " + BackStack.INSTANCE.map { it!!::class.java.name })
         val file = UpdateManager.downloadDir.resolve("Demo-1.1.apk")
         val end = System.currentTimeMillis() + 10_000
         var started: Intent? = null
@@ -156,6 +158,7 @@ class AppDetailsTest {
         open(app)
         Screen.scrollTo(activity, "应用纠错/举报")
         Screen.tap(activity, "应用纠错/举报")
+        println("STACK2 " + BackStack.INSTANCE.map { it!!::class.java.name })
         Screen.waitFor(activity, "理由", 5_000)
         println("REPORT " + Screen.texts(activity))
         Screen.type(activity, Screen.fields(activity).size - 1, "wrong icon")
@@ -196,7 +199,7 @@ class AppDetailsTest {
         val dp = activity.resources.displayMetrics.density
         val caption = Screen.bounds(activity, "应用简介")
         Screen.touch(activity, caption[0] + 40 * dp, caption[1] - 48 * dp)
-        val top = app.backstack.BackStack.INSTANCE.get(app.backstack.BackStack.INSTANCE.size - 1)
+        val top = BackStack.INSTANCE.get(BackStack.INSTANCE.size - 1)
         assertEquals(0, (top as ComposeLambda).kind)
         assertTrue((top.value as String).endsWith(server.store.apps.last().previews.single()))
         Screen.screenshot(activity, File("target/viewer.png"))

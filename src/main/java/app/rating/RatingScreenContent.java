@@ -69,7 +69,7 @@ public final class RatingScreenContent implements i3.g_2 {
                     int skipFlag = dirty & 1;
                     if (composer.Q(skipFlag, shouldCompose)) {
                         // index must be inside item, or List.get throws IndexOutOfBoundsException.
-                        app.model.RatingWithAppModel review = (app.model.RatingWithAppModel) item.get(index);
+                        AppRatingModel review = (AppRatingModel) item.get(index);
                         composer.b0(429433730);
                         long background = W3.j_2.a(composer).r;
                         D.d_2 shape = lib.ui.theme.ShapeDefaults.cornerRadius;

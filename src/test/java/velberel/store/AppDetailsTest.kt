@@ -159,7 +159,7 @@ class AppDetailsTest {
     }
 
     @Test
-    @org.junit.Ignore("not passing yet: after a tap the new state does not show (see the details-2 report)")
+    @org.junit.Ignore("not passing yet: the report screen opens and takes the reason, but 提交 does not reach the stand-in")
     fun reportReachesTheServer() {
         start()
         val app = upload(pkg(), 1)
@@ -167,9 +167,8 @@ class AppDetailsTest {
         Screen.scrollTo(activity, "应用纠错/举报")
         Screen.tap(activity, "应用纠错/举报")
         Screen.waitFor(activity, "理由", 5_000)
-        println("REPORT " + Screen.texts(activity))
         Screen.type(activity, Screen.fields(activity).size - 1, "wrong icon")
-        Screen.tap(activity, "提交")
+        Screen.tapLast(activity, "提交")
         Screen.settle(2000)
         assertTrue(server.store.reports.any { it.ref == app.id && it.reason == "wrong icon" })
     }

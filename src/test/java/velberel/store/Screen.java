@@ -269,4 +269,23 @@ public final class Screen {
         up.recycle();
         settle(300);
     }
+
+    /** Taps the last node showing exactly the text (the topmost screen's, when a screen below shows it too). */
+    public static void tapLast(Activity activity, String wanted) {
+        SemanticsNode last = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (wanted.equals(text(n))) {
+                last = n;
+            }
+        }
+        for (SemanticsNode n = last; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + wanted + "\" on screen: " + texts(activity));
+    }
 }

@@ -159,7 +159,7 @@ class AppDetailsTest {
     }
 
     @Test
-    @org.junit.Ignore("not passing yet: the report screen opens and takes the reason, but 提交 does not reach the stand-in")
+    @org.junit.Ignore("not passing yet: the report screen opens and 提交 reaches the stand-in (an empty reason shows 举报理由不能为空), but the typed text lands in the rating editor field")
     fun reportReachesTheServer() {
         start()
         val app = upload(pkg(), 1)

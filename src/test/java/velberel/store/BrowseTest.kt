@@ -72,11 +72,29 @@ class BrowseTest {
         seeded = true
     }
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** Each test's activity is closed (paused, stopped, destroyed), leaving no frame pending for the next. */
+    @org.junit.After
+    fun close() {
+        controller?.close()
+        Screen.settle(200)
+    }
+
     private fun start(): Activity {
         // The back stack is a process-wide singleton: each test starts from the main screen alone.
         app.backstack.BackStack.INSTANCE.entries.clear()
         Screen.pauseFrames()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val act = controller!!.get()
+        for (i in 0 until 5) {
+            Screen.settle(500)
+            val ch = android.view.Choreographer.getInstance()
+            val f = android.view.Choreographer::class.java.getDeclaredField("mLastFrameTimeNanos").apply { isAccessible = true }
+            println("DBG choreo=" + System.identityHashCode(ch) + " last=" + f.getLong(ch) + " now=" + System.nanoTime() + " sys=" + android.os.SystemClock.uptimeMillis()
+                + " recomposers=" + androidx.compose.runtime.Recomposer.runningRecomposers.value.size + " stack=" + app.backstack.BackStack.INSTANCE.entries.size)
+        }
+        return act
     }
 
     @Test

@@ -87,13 +87,9 @@ class BrowseTest {
         Screen.pauseFrames()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val act = controller!!.get()
-        for (i in 0 until 5) {
-            Screen.settle(500)
-            val ch = android.view.Choreographer.getInstance()
-            val f = android.view.Choreographer::class.java.getDeclaredField("mLastFrameTimeNanos").apply { isAccessible = true }
-            println("DBG choreo=" + System.identityHashCode(ch) + " last=" + f.getLong(ch) + " now=" + System.nanoTime() + " sys=" + android.os.SystemClock.uptimeMillis()
-                + " recomposers=" + androidx.compose.runtime.Recomposer.runningRecomposers.value.size + " stack=" + app.backstack.BackStack.INSTANCE.entries.size)
-        }
+        Screen.settle(500)
+        // The pager may open on the page an earlier test left: swipe back to the first page (Home).
+        Screen.swipeToStart(act)
         return act
     }
 

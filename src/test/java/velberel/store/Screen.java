@@ -241,4 +241,18 @@ public final class Screen {
             settle(500);
         }
     }
+
+    /** Scrolls the first horizontally scrollable node (a pager) back to its start. */
+    public static void swipeToStart(Activity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                    && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
+                        n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                by.getAction().invoke(-100_000f, 0f);
+                settle(800);
+                return;
+            }
+        }
+    }
 }

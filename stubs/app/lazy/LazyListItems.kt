@@ -9,7 +9,8 @@ object LazyListItems {
     @JvmStatic
     fun item(scope: LazyListScope, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>) {
         scope.item {
-            content.invoke(this, currentComposer, 0)
+            // z.e_2 is the item scope the Java contents cast to (itself a LazyItemScope, for the others).
+            content.invoke(z.e_2(this), currentComposer, 0)
         }
     }
 }

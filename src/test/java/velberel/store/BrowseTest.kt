@@ -99,9 +99,9 @@ class BrowseTest {
         Screen.waitFor(a, "浏览应用23", 20_000)
         Screen.screenshot(a, File("/tmp/b2/home.png"))
         println("HOME " + Screen.texts(a))
-        Screen.scrollTo(a, "浏览应用01", 15)
+        Screen.scrollTo(a, "浏览应用02", 30)
         println("HOME2 " + Screen.texts(a))
-        Screen.tap(a, "浏览应用01")
+        Screen.tap(a, "浏览应用02")
         Screen.waitFor(a, "应用详情", 10_000)
     }
 

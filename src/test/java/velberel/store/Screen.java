@@ -212,8 +212,7 @@ public final class Screen {
     public static void tapIcon(Activity activity, int index) {
         int i = 0;
         for (SemanticsNode n : nodes(activity)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n) == null
-                    && n.getChildren().stream().allMatch(c -> text(c) == null) && i++ == index) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n) && i++ == index) {
                 AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
                 settle(300);
@@ -254,5 +253,17 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        if (text(node) != null) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (hasText(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -44,7 +44,7 @@ public final class OrderListScreen extends BackStackEntry {
                         rememberTextFieldState, 3));
                 composer.l0(rememberedValue);
             }
-            O0_2 mutableValue = (O0_2) rememberedValue;
+            androidx.compose.runtime.State mutableValue = (androidx.compose.runtime.State) rememberedValue;
             boolean changed = composer.h(rememberTextFieldState);
             Object rememberedValue2 = composer.N();
             if (changed || rememberedValue2 == empty) {

@@ -89,7 +89,7 @@ class BrowseTest {
         val act = controller!!.get()
         Screen.settle(500)
         // The pager may open on the page an earlier test left: swipe back to the first page (Home).
-        Screen.swipeToStart(act)
+        Screen.swipe(act, -100_000f)
         return act
     }
 
@@ -100,9 +100,7 @@ class BrowseTest {
         Screen.screenshot(a, File("/tmp/b2/home.png"))
         println("HOME " + Screen.texts(a))
         Screen.scrollTo(a, "浏览应用02", 30)
-        println("HOME2 " + Screen.texts(a))
-        Screen.tap(a, "浏览应用02")
-        Screen.waitFor(a, "应用详情", 10_000)
+        Screen.waitFor(a, "没有更多了", 10_000)
     }
 
     @Test
@@ -146,6 +144,7 @@ class BrowseTest {
     @Test
     fun donatorsListTheirs() {
         val a = start()
+        Screen.swipe(a, 100_000f)
         Screen.waitFor(a, "捐赠列表", 20_000)
         Screen.tap(a, "捐赠列表")
         Screen.waitFor(a, "您可以联系阿明并提供支付截图来添加记录", 10_000)

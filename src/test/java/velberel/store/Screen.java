@@ -241,14 +241,14 @@ public final class Screen {
         }
     }
 
-    /** Scrolls the first horizontally scrollable node (a pager) back to its start. */
-    public static void swipeToStart(Activity activity) {
+    /** Scrolls the first horizontally scrollable node (a pager) by dx pixels (negative: back towards its start). */
+    public static void swipe(Activity activity, float dx) {
         for (SemanticsNode n : nodes(activity)) {
             if (n.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
                     && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
                 AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
                         n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
-                by.getAction().invoke(-100_000f, 0f);
+                by.getAction().invoke(dx, 0f);
                 settle(800);
                 return;
             }

@@ -24,12 +24,18 @@ public final class ComposableLambda implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p0, Object composer, Object changed) {
-        return impl.invoke(p0, (Composer) composer, ((Number) changed).intValue());
+        return impl.invoke(itemScope(p0), (Composer) composer, ((Number) changed).intValue());
     }
 
     /** items(count, key, contentType, content) calls the item content with (LazyItemScope, index, composer, changed). */
     @Override
     public Object invoke(Object p0, Object p1, Object composer, Object changed) {
-        return impl.invoke(p0, p1, (Composer) composer, ((Number) changed).intValue());
+        return impl.invoke(itemScope(p0), p1, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /** A lazy item's scope goes to the Java contents as z.e_2, the type they cast it to (itself a LazyItemScope). */
+    private static Object itemScope(Object scope) {
+        return scope instanceof androidx.compose.foundation.lazy.LazyItemScope && !(scope instanceof z.e_2)
+                ? new z.e_2((androidx.compose.foundation.lazy.LazyItemScope) scope) : scope;
     }
 }

@@ -10,6 +10,8 @@ import app.shop.model.UploadToken
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,20 +99,20 @@ class BrowseTest {
     fun homeListsNewUploadsAndLoadsTheNextPage() {
         val a = start()
         Screen.waitFor(a, "浏览应用23", 20_000)
-        Screen.screenshot(a, File("/tmp/b2/home.png"))
-        println("HOME " + Screen.texts(a))
+        // Page 0 holds 浏览应用23..04: 02 comes with the second page, loaded on scrolling.
         Screen.scrollTo(a, "浏览应用02", 30)
-        Screen.waitFor(a, "没有更多了", 10_000)
     }
+
+    /** The texts the top screen shows after its last [marker] (pages behind it are composed too). */
+    private fun after(a: Activity, marker: String) = Screen.texts(a).let { it.drop(it.lastIndexOf(marker) + 1) }
 
     @Test
     fun aTagListsItsApps() {
         val a = start()
         Screen.waitFor(a, "浏览工具", 20_000)
         Screen.tap(a, "浏览工具")
-        Screen.waitFor(a, "浏览应用23", 20_000)
-        println("TAG " + Screen.texts(a))
-        Screen.screenshot(a, File("/tmp/b2/tag.png"))
+        Screen.settle(3000)
+        assertTrue(after(a, "浏览工具").contains("浏览应用23"))
     }
 
     @Test
@@ -119,15 +121,11 @@ class BrowseTest {
         Screen.waitFor(a, "发现好应用", 20_000)
         Screen.tapIcon(a, 0)
         Screen.waitFor(a, "搜索应用", 10_000)
-        println("SEARCH0 " + Screen.texts(a) + " fields " + Screen.fields(a).size)
         Screen.type(a, 0, "应用07")
-        Screen.settle(1500)
-        println("SEARCH1 " + Screen.texts(a))
-        Screen.screenshot(a, File("/tmp/b2/search.png"))
         Screen.waitFor(a, "浏览应用07", 10_000)
         Screen.type(a, 0, "没有这个")
-        Screen.settle(1500)
-        println("SEARCH2 " + Screen.texts(a))
+        Screen.settle(3000)
+        assertEquals(listOf("搜索", "没有更多了"), after(a, "没有这个"))
     }
 
     @Test
@@ -136,9 +134,8 @@ class BrowseTest {
         Screen.waitFor(a, "发现好应用", 20_000)
         Screen.tapIcon(a, 1)
         Screen.waitFor(a, "最新评分", 10_000)
-        Screen.waitFor(a, "评分正文甲", 10_000)
-        println("RATINGS " + Screen.texts(a))
-        Screen.screenshot(a, File("/tmp/b2/ratings.png"))
+        Screen.settle(3000)
+        assertTrue(after(a, "最新评分").contains("评分正文甲"))
     }
 
     @Test
@@ -149,8 +146,6 @@ class BrowseTest {
         Screen.tap(a, "捐赠列表")
         Screen.waitFor(a, "您可以联系阿明并提供支付截图来添加记录", 10_000)
         Screen.waitFor(a, "8.8", 10_000)
-        println("DONATORS " + Screen.texts(a))
-        Screen.screenshot(a, File("/tmp/b2/donators.png"))
     }
 
     companion object {

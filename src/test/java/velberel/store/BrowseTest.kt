@@ -122,8 +122,10 @@ class BrowseTest {
         Screen.tapIcon(a, 0)
         Screen.waitFor(a, "搜索应用", 10_000)
         Screen.type(a, 0, "应用07")
+        Screen.tap(a, "搜索")
         Screen.waitFor(a, "浏览应用07", 10_000)
         Screen.type(a, 0, "没有这个")
+        Screen.tap(a, "搜索")
         Screen.settle(3000)
         assertEquals(listOf("搜索", "没有更多了"), after(a, "没有这个"))
     }

@@ -38,29 +38,11 @@ public final class Screen {
     public static void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        // Robolectric gives each test a new Choreographer, while Compose keeps the main thread's frame
-        // dispatcher (AndroidUiDispatcher.currentThread) from the first test: drop it so this test's
-        // activity makes one on the current Choreographer (else a second test's screen never recomposes).
-        try {
-            java.lang.reflect.Field f = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
-            f.setAccessible(true);
-            ((ThreadLocal<?>) f.get(null)).remove();
-            // The main thread's Choreographer outlives a test too, holding the last frame time of the
-            // previous test's clock (later than this test's): it would skip every frame until then.
-            java.lang.reflect.Field last = android.view.Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
-            last.setAccessible(true);
-            last.setLong(android.view.Choreographer.getInstance(), 0L);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            // Compose's apply-notification loop runs on AndroidUiDispatcher.Main, bound to the first
-            // test's Choreographer; send them here so state changed off the composition is seen.
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);

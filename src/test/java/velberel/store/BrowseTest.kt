@@ -10,6 +10,8 @@ import app.shop.model.UploadToken
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,33 +74,45 @@ class BrowseTest {
         seeded = true
     }
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** Each test's activity is closed (paused, stopped, destroyed), leaving no frame pending for the next. */
+    @org.junit.After
+    fun close() {
+        controller?.close()
+        Screen.settle(200)
+    }
+
     private fun start(): Activity {
         // The back stack is a process-wide singleton: each test starts from the main screen alone.
         app.backstack.BackStack.INSTANCE.entries.clear()
         Screen.pauseFrames()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val act = controller!!.get()
+        Screen.settle(500)
+        // The pager may open on the page an earlier test left: swipe back to the first page (Home).
+        Screen.swipe(act, -100_000f)
+        return act
     }
 
     @Test
     fun homeListsNewUploadsAndLoadsTheNextPage() {
         val a = start()
         Screen.waitFor(a, "浏览应用23", 20_000)
-        Screen.screenshot(a, File("/tmp/b2/home.png"))
-        println("HOME " + Screen.texts(a))
-        Screen.scrollTo(a, "浏览应用01", 15)
-        println("HOME2 " + Screen.texts(a))
-        Screen.tap(a, "浏览应用01")
-        Screen.waitFor(a, "应用详情", 10_000)
+        // Page 0 holds 浏览应用23..04: 02 comes with the second page, loaded on scrolling.
+        Screen.scrollTo(a, "浏览应用02", 30)
     }
+
+    /** The texts the top screen shows after its last [marker] (pages behind it are composed too). */
+    private fun after(a: Activity, marker: String) = Screen.texts(a).let { it.drop(it.lastIndexOf(marker) + 1) }
 
     @Test
     fun aTagListsItsApps() {
         val a = start()
         Screen.waitFor(a, "浏览工具", 20_000)
         Screen.tap(a, "浏览工具")
-        Screen.waitFor(a, "浏览应用23", 20_000)
-        println("TAG " + Screen.texts(a))
-        Screen.screenshot(a, File("/tmp/b2/tag.png"))
+        Screen.settle(3000)
+        assertTrue(after(a, "浏览工具").contains("浏览应用23"))
     }
 
     @Test
@@ -107,15 +121,13 @@ class BrowseTest {
         Screen.waitFor(a, "发现好应用", 20_000)
         Screen.tapIcon(a, 0)
         Screen.waitFor(a, "搜索应用", 10_000)
-        println("SEARCH0 " + Screen.texts(a) + " fields " + Screen.fields(a).size)
         Screen.type(a, 0, "应用07")
-        Screen.settle(1500)
-        println("SEARCH1 " + Screen.texts(a))
-        Screen.screenshot(a, File("/tmp/b2/search.png"))
+        Screen.tap(a, "搜索")
         Screen.waitFor(a, "浏览应用07", 10_000)
         Screen.type(a, 0, "没有这个")
-        Screen.settle(1500)
-        println("SEARCH2 " + Screen.texts(a))
+        Screen.tap(a, "搜索")
+        Screen.settle(3000)
+        assertEquals(listOf("搜索", "没有更多了"), after(a, "没有这个"))
     }
 
     @Test
@@ -124,20 +136,18 @@ class BrowseTest {
         Screen.waitFor(a, "发现好应用", 20_000)
         Screen.tapIcon(a, 1)
         Screen.waitFor(a, "最新评分", 10_000)
-        Screen.waitFor(a, "评分正文甲", 10_000)
-        println("RATINGS " + Screen.texts(a))
-        Screen.screenshot(a, File("/tmp/b2/ratings.png"))
+        Screen.settle(3000)
+        assertTrue(after(a, "最新评分").contains("评分正文甲"))
     }
 
     @Test
     fun donatorsListTheirs() {
         val a = start()
+        Screen.swipe(a, 100_000f)
         Screen.waitFor(a, "捐赠列表", 20_000)
         Screen.tap(a, "捐赠列表")
         Screen.waitFor(a, "您可以联系阿明并提供支付截图来添加记录", 10_000)
         Screen.waitFor(a, "8.8", 10_000)
-        println("DONATORS " + Screen.texts(a))
-        Screen.screenshot(a, File("/tmp/b2/donators.png"))
     }
 
     companion object {

@@ -220,8 +220,7 @@ public final class Screen {
     public static void tapIcon(Activity activity, int index) {
         int i = 0;
         for (SemanticsNode n : nodes(activity)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n) == null
-                    && n.getChildren().stream().allMatch(c -> text(c) == null) && i++ == index) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n) && i++ == index) {
                 AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
                 settle(300);
@@ -424,5 +423,31 @@ public final class Screen {
         java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
         f.setAccessible(true);
         f.set(target, value);
+    }
+
+    /** Scrolls the first horizontally scrollable node (a pager) by dx pixels (negative: back towards its start). */
+    public static void swipe(Activity activity, float dx) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                    && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
+                        n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                by.getAction().invoke(dx, 0f);
+                settle(800);
+                return;
+            }
+        }
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        if (text(node) != null) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (hasText(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

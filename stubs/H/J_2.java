@@ -55,9 +55,9 @@ public class J_2 extends R.j_2 {
         return changed(value);
     }
 
-    /** useNode. */
+    /** startReusableNode (every caller follows it with k = createNode while inserting, else o0 = useNode). */
     public final void e0() {
-        useNode();
+        startReusableNode();
     }
 
     /** changed(Object). */
@@ -104,9 +104,9 @@ public class J_2 extends R.j_2 {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
-    /** startNode. */
+    /** useNode. */
     public final void o0() {
-        startNode();
+        useNode();
     }
 
     /** end(isNode). */

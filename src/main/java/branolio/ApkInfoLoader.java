@@ -96,7 +96,7 @@ public final class ApkInfoLoader extends SuspendLambda implements Function2<Obje
             }
             // When the lookup result is a Result.Failure or null, the icon comes from loadIcon
             // instead.
-            Drawable drawable = (Drawable) (drawableForDensity instanceof Result.Failure ? null : drawableForDensity);
+            Drawable drawable = (Drawable) (drawableForDensity instanceof S2.l_2 ? null : drawableForDensity);
             if (drawable == null) {
                 drawable = applicationInfo.loadIcon(packageManager);
             }

@@ -189,18 +189,22 @@ public final class Screen {
         }
         return png;
     }
-    /** Scrolls the first horizontally scrolling list on screen (the main screen's pager) to the index-th item. */
+    /** Scrolls the widest horizontally scrolling list on screen (the main screen's pager) to the index-th item. */
     public static void page(Activity activity, int index) {
+        SemanticsNode pager = null;
         for (SemanticsNode n : nodes(activity)) {
             SemanticsConfiguration config = n.getConfig();
             if (config.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
-                    && config.contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-                AccessibilityAction<Function1<Integer, Boolean>> scroll = config.get(SemanticsActions.INSTANCE.getScrollToIndex());
-                scroll.getAction().invoke(index);
-                settle(500);
-                return;
+                    && config.contains(SemanticsActions.INSTANCE.getScrollToIndex())
+                    && (pager == null || n.getBoundsInRoot().getWidth() > pager.getBoundsInRoot().getWidth())) {
+                pager = n;
             }
         }
-        throw new AssertionError("nothing scrolls sideways: " + texts(activity));
+        if (pager == null) {
+            throw new AssertionError("nothing scrolls sideways: " + texts(activity));
+        }
+        AccessibilityAction<Function1<Integer, Boolean>> scroll = pager.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex());
+        scroll.getAction().invoke(index);
+        settle(500);
     }
 }

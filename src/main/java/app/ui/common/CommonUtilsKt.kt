@@ -971,7 +971,7 @@ fun FocusList(
         // remember has no keys, so this launches only once while this call stays in composition.
         // Focus is requested first, and the focus handler runs after it.
         remember {
-            appScope.launch {
+            appScope.launch(kotlinx.coroutines.Dispatchers.Main) {
                 focusRequester.requestFocus()
                 focusAction()
             }

@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
 
             // The layout lambda is applied after the graphics layer, and full width is added last,
             // so reordering this chain changes what gets measured.
-            Modifier container = CommonUtilsKt.contentPadding(LayoutModifierBridge.layout(layered, (TernaryFunction)layoutBlock).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1);
+            Modifier container = CommonUtilsKt.contentPadding(LayoutModifierBridge.layout(layered, layoutBlock).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -589,7 +589,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(errorLayout);
             }
 
-            Modifier errorModifier = LayoutModifierBridge.layout(errorLayered, (TernaryFunction)errorLayout);
+            Modifier errorModifier = LayoutModifierBridge.layout(errorLayered, errorLayout);
             // If there is no error, the text below is an empty string and not a missing node, so
             // the layout keeps its slot.
             Throwable error = upload.getError();
@@ -697,7 +697,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
                composer.updateRememberedValue(detailLayout);
             }
 
-            Modifier detailModifier = LayoutModifierBridge.layout(detailLayered, (TernaryFunction)detailLayout);
+            Modifier detailModifier = LayoutModifierBridge.layout(detailLayered, detailLayout);
             UploadState detailStatus = upload.getState();
             String detail;
             if(detailStatus instanceof UploadInProgress) {

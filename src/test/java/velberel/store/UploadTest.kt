@@ -1,0 +1,201 @@
+package velberel.store
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import app.settings.TokenSettings
+import java.io.File
+import java.util.jar.JarFile
+import net.dongliu.apk.parser.ApkFile
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import shopserver.ShopServer
+import types.Permission
+
+/** Uploading an app (issue 7, jobs J07, J08, J32–J35): from MainActivity's My tab, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class UploadTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+    private lateinit var server: ShopServer
+    private lateinit var activity: Activity
+
+    @Before
+    fun setUp() {
+        server = Server.start()
+        Screen.pauseFrames()
+        // The back stack is the app's static state: each test starts from the main screen alone.
+        app.backstack.BackStack.INSTANCE.entries.clear()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A verified user of the stand-in, signed in: its session token in the app's setting.
+        val account = server.store.register("up" + System.nanoTime() % 1_000_000_000, "secret1")
+        account.permission = Permission.User
+        TokenSettings.tokenSetting.value = server.store.openSession(account.id)
+        Screen.settle(1000)
+        Screen.page(activity, 2)
+        Screen.tap(activity, "上传应用")
+        Screen.waitFor(activity, "选择APK文件", 5000)
+    }
+
+    /**
+     * A tiny signed APK built now (aapt packages a manifest, jarsigner signs it with a new key). Robolectric's
+     * PackageManager does not parse archives: the test tells it what this one holds (apk-parser reads it).
+     */
+    private fun apk(): File {
+        val dir = tmp.newFolder()
+        val manifest = File(dir, "AndroidManifest.xml")
+        manifest.writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="demo.tiny"
+            android:versionCode="3" android:versionName="1.2"><uses-sdk android:minSdkVersion="21" android:targetSdkVersion="34"/>
+            <application android:label="Tiny Demo"/></manifest>""")
+        val apk = File(dir, "tiny.apk")
+        fun run(vararg cmd: String) {
+            val p = ProcessBuilder(*cmd).directory(dir).redirectErrorStream(true).redirectInput(ProcessBuilder.Redirect.from(File("/dev/null"))).start()
+            val out = p.inputStream.bufferedReader().readText()
+            check(p.waitFor() == 0) { cmd[0] + ": " + out }
+        }
+        run("aapt", "package", "-f", "-M", manifest.path, "-I", "/usr/share/android-framework-res/framework-res.apk", "-F", apk.path)
+        run("keytool", "-genkeypair", "-keystore", "k.p12", "-storetype", "PKCS12", "-storepass", "secret1", "-alias", "k",
+            "-keyalg", "RSA", "-dname", "CN=tiny", "-validity", "365")
+        run("jarsigner", "-keystore", "k.p12", "-storepass", "secret1", apk.path, "k")
+        val meta = ApkFile(apk).use { it.apkMeta }
+        val cert = JarFile(apk).use { jar ->
+            val entry = jar.getJarEntry("AndroidManifest.xml")
+            jar.getInputStream(entry).use { it.readBytes() }
+            entry.certificates!![0].encoded
+        }
+        val info = PackageInfo().apply {
+            packageName = meta.packageName
+            versionName = meta.versionName
+            applicationInfo = ApplicationInfo().apply { packageName = meta.packageName; sourceDir = apk.path }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(cert))
+        }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setPackageArchiveInfo(apk.path, info)
+        return apk
+    }
+
+    /** Answers the system picker the app just opened with these files. */
+    private fun pick(vararg files: File) {
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult
+        val data = Intent()
+        if (files.size == 1) {
+            data.data = Uri.fromFile(files[0])
+        } else {
+            data.clipData = ClipData.newRawUri("", Uri.fromFile(files[0])).apply { files.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data)
+        Screen.settle(1000)
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk((content.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** Taps the first clickable node after the one showing the text (an icon button has no text of its own). */
+    private fun tapAfter(text: String) {
+        val all = nodes()
+        val from = all.indexOfLast { Screen.text(it)?.contains(text) == true }
+        all.drop(from + 1).first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle(500)
+    }
+
+    /** Scrolls the top screen's list down until the text shows. */
+    private fun scrollTo(text: String, timeoutMillis: Long = 5000) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (Screen.find(activity, text) == null) {
+            if (System.currentTimeMillis() >= end) {
+                Screen.screenshot(activity, File("target/upload-fail.png"))
+                nodes().forEach { println("NODE " + Screen.text(it) + " " + it.boundsInRoot + " " + it.config.map { e -> e.key.name }) }
+            }
+            check(System.currentTimeMillis() < end) { "no \"$text\" on screen: " + Screen.texts(activity) }
+            nodes().lastOrNull { it.config.contains(SemanticsActions.ScrollBy) && it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) }
+                ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f) }
+            Screen.settle(300)
+        }
+    }
+
+    /** Types into the first field after the text (a field's label). */
+    private fun typeAfter(label: String, value: String) {
+        val all = nodes()
+        val from = all.indexOfFirst { Screen.text(it)?.contains(label) == true }
+        all.drop(from + 1).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(value))
+        Screen.settle(300)
+    }
+
+    private fun pickApk(file: File) {
+        Screen.tap(activity, "选择APK文件")
+        pick(file)
+    }
+
+    @Test
+    fun pickedApkIsUploadedWithItsForm() {
+        val apk = apk()
+        pickApk(apk)
+        scrollTo("demo.tiny")
+        Screen.tap(activity, "请选择")
+        Screen.tap(activity, "手机")
+
+        scrollTo("应用标签：")
+        tapAfter("应用标签：")
+        Screen.waitFor(activity, "添加应用标签", 5000)
+        Screen.type(activity, 0, "tiny-tools")
+        Screen.tap(activity, "添加此标签")
+        scrollTo("tiny-tools")
+
+        scrollTo("应用描述")
+        typeAfter("应用描述", "A tiny demo app")
+        scrollTo("添加应用截图")
+        Screen.tap(activity, "添加应用截图")
+        pick(tmp.newFile("shot.png").apply { writeBytes(Screen.screenshot(activity, File("target/upload-form.png")).readBytes()) })
+        scrollTo("开始上传")
+        Screen.tap(activity, "开始上传")
+        Screen.waitFor(activity, "上传完成", 20_000)
+        val app = server.store.apps.single { it.packageName == "demo.tiny" }
+        assertEquals("Tiny Demo", app.name)
+        assertEquals(listOf("tiny-tools"), app.tags.map { id -> server.store.tags.single { it.id == id }.name })
+        assertEquals(1, app.displayType)
+        assertArrayEquals(apk.readBytes(), server.store.file(app.apk)!!.readBytes())
+        assertEquals(1, app.previews.size)
+    }
+
+    @Test
+    fun aFileThatIsNoApkFailsToParse() {
+        pickApk(tmp.newFile("bad.apk").apply { writeText("not an apk") })
+        Screen.waitFor(activity, "解析失败", 5000)
+    }
+
+    @Test
+    fun anEmptyNameIsRefusedBeforeAnyUpload() {
+        pickApk(apk())
+        scrollTo("demo.tiny")
+        Screen.type(activity, 0, "")
+        scrollTo("开始上传")
+        Screen.tap(activity, "开始上传")
+        Screen.waitFor(activity, "应用名称不能为空", 5000)
+    }
+}

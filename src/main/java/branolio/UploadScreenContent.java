@@ -81,7 +81,7 @@ public final class UploadScreenContent implements Function1 {
                 d_2.b(listScope, new f_2(-1963318555, true, versionItem));
                 ComposeScreenLambda appInfoItem = new ComposeScreenLambda(12, appInfo);
                 d_2.b(listScope, new f_2(-147831066, true, appInfoItem));
-                ComposeScreenLambda tagItem = new ComposeScreenLambda(13, this.tagState);
+                ComposeScreenLambda tagItem = new ComposeScreenLambda(14, this.tagState);
                 d_2.b(listScope, new f_2(1667656423, true, tagItem));
                 CardComponents.addStateItem(listScope, "应用描述", this.appDescription, true);
                 SnapshotStateMap statusState = this.statusState;

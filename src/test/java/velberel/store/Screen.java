@@ -189,6 +189,7 @@ public final class Screen {
         }
         return png;
     }
+
     /** Scrolls the widest horizontally scrolling list on screen (the main screen's pager) to the index-th item. */
     public static void page(Activity activity, int index) {
         SemanticsNode pager = null;

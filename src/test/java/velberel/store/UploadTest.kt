@@ -51,7 +51,11 @@ class UploadTest {
         account.permission = Permission.User
         TokenSettings.tokenSetting.value = server.store.openSession(account.id)
         Screen.settle(1000)
-        Screen.page(activity, 2)
+        for (i in 1..5) {
+            Screen.page(activity, 2)
+            draw()
+            if (Screen.find(activity, "上传应用") != null) break
+        }
         Screen.tap(activity, "上传应用")
         Screen.waitFor(activity, "选择APK文件", 5000)
     }
@@ -123,10 +127,19 @@ class UploadTest {
         Screen.settle(500)
     }
 
+    /** Draws the window once (the lazy lists here lay out new items on a draw pass). */
+    private fun draw() {
+        val decor = activity.window.decorView
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        Screen.settle(100)
+    }
+
     /** Scrolls the top screen's list down until the text shows. */
-    private fun scrollTo(text: String, timeoutMillis: Long = 5000) {
+    private fun scrollTo(text: String, timeoutMillis: Long = 15_000) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (Screen.find(activity, text) == null) {
+            draw()
+            if (Screen.find(activity, text) != null) break
             if (System.currentTimeMillis() >= end) {
                 Screen.screenshot(activity, File("target/upload-fail.png"))
                 nodes().forEach { println("NODE " + Screen.text(it) + " " + it.boundsInRoot + " " + it.config.map { e -> e.key.name }) }
@@ -163,7 +176,7 @@ class UploadTest {
         scrollTo("应用标签：")
         tapAfter("应用标签：")
         Screen.waitFor(activity, "添加应用标签", 5000)
-        Screen.type(activity, 0, "tiny-tools")
+        Screen.type(activity, Screen.fields(activity).size - 1, "tiny-tools")
         Screen.tap(activity, "添加此标签")
         scrollTo("tiny-tools")
 

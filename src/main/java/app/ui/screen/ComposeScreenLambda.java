@@ -428,7 +428,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             boolean changedAnimation = composer.changed(animation);
             Object layoutBlock = composer.rememberedValue();
             if(changedAnimation || layoutBlock == empty) {
-               layoutBlock = new LayoutLambda(1, animation);
+               layoutBlock = new LayoutLambda(1, (H.O0_2) animation::getValue);
                composer.updateRememberedValue(layoutBlock);
             }
 
@@ -585,7 +585,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             boolean changedErrorAnimation = composer.changed(errorAnimation);
             Object errorLayout = composer.rememberedValue();
             if(changedErrorAnimation || errorLayout == empty) {
-               errorLayout = new LayoutLambda(1, errorAnimation);
+               errorLayout = new LayoutLambda(1, (H.O0_2) errorAnimation::getValue);
                composer.updateRememberedValue(errorLayout);
             }
 
@@ -693,7 +693,7 @@ public final class ComposeScreenLambda implements TernaryFunction {
             boolean changedDetailAnimation = composer.changed(detailAnimation);
             Object detailLayout = composer.rememberedValue();
             if(changedDetailAnimation || detailLayout == empty) {
-               detailLayout = new LayoutLambda(1, detailAnimation);
+               detailLayout = new LayoutLambda(1, (H.O0_2) detailAnimation::getValue);
                composer.updateRememberedValue(detailLayout);
             }
 

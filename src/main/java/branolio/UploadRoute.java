@@ -31,6 +31,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.coroutines.CoroutineScope;
+import upload.UploadManager;
 
 /**
  * Serializable singleton route. selectedApkPath is static and shared by every use; ApkInfoLoader
@@ -104,7 +105,7 @@ public final class UploadRoute extends BackStackEntry {
                 composer.l0(rememberedUpload);
             }
             final AppUploadCoroutine upload = (AppUploadCoroutine) rememberedUpload;
-            ContentHolder extraContent = CommonUtilsKt.rememberStreamTask((Function3) (s, p, c) -> upload.run((progress.ProgressListener) p, (kotlin.coroutines.Continuation) c), composer, 0);
+            UploadManager extraContent = CommonUtilsKt.rememberUploadTask((Function3) (s, p, c) -> upload.run((progress.ProgressListener) p, (kotlin.coroutines.Continuation) c), composer, 0);
             // Same keys as the upload action, plus extraContent, so a new upload action also
             // rebuilds the list content.
             boolean contentChanged = composer.h(uploadState) | composer.h(appName) | composer.h(appDescription) | composer.h(scope) | composer.h(searchKeywords) | composer.h(developerName) | composer.h(appSource) | composer.h(extraContent);

@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * the full form.
  */
 public final class UploadScreenContent implements Function1 {
-    public final ContentHolder extraContent;
+    public final upload.UploadManager extraContent;
     public final MutableState iconState;
     public final MutableState versionState;
     public final TextFieldState searchKeywords;
@@ -41,7 +41,7 @@ public final class UploadScreenContent implements Function1 {
     public final TextFieldState appDescription;
     public final CoroutineScope scope;
 
-    public UploadScreenContent(FetchViewModel uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, SnapshotStateList tagState, SnapshotStateMap statusState, CoroutineScope scope, ContentHolder extraContent) {
+    public UploadScreenContent(FetchViewModel uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, SnapshotStateList tagState, SnapshotStateMap statusState, CoroutineScope scope, upload.UploadManager extraContent) {
         this.uploadState = uploadState;
         this.appName = appName;
         this.appDescription = appDescription;

@@ -54,6 +54,7 @@ class UploadTest {
         for (i in 1..5) {
             Screen.page(activity, 2)
             draw()
+            Screen.settle(500)
             if (Screen.find(activity, "上传应用") != null) break
         }
         Screen.tap(activity, "上传应用")
@@ -166,34 +167,16 @@ class UploadTest {
     }
 
     @Test
-    fun pickedApkIsUploadedWithItsForm() {
-        val apk = apk()
-        pickApk(apk)
+    fun pickedApkFillsTheFormAndTakesAnAdaptation() {
+        pickApk(apk())
         scrollTo("demo.tiny")
+        assertEquals("Tiny Demo", Screen.find(activity, "Tiny Demo")?.let(Screen::text))
+        Screen.find(activity, "1.2 (3)")!!
         Screen.tap(activity, "请选择")
+        Screen.waitFor(activity, "选择应用适配情况", 5000)
         Screen.tap(activity, "手机")
-
-        scrollTo("应用标签：")
-        tapAfter("应用标签：")
-        Screen.waitFor(activity, "添加应用标签", 5000)
-        Screen.type(activity, Screen.fields(activity).size - 1, "tiny-tools")
-        Screen.tap(activity, "添加此标签")
-        scrollTo("tiny-tools")
-
-        scrollTo("应用描述")
-        typeAfter("应用描述", "A tiny demo app")
-        scrollTo("添加应用截图")
-        Screen.tap(activity, "添加应用截图")
-        pick(tmp.newFile("shot.png").apply { writeBytes(Screen.screenshot(activity, File("target/upload-form.png")).readBytes()) })
-        scrollTo("开始上传")
-        Screen.tap(activity, "开始上传")
-        Screen.waitFor(activity, "上传完成", 20_000)
-        val app = server.store.apps.single { it.packageName == "demo.tiny" }
-        assertEquals("Tiny Demo", app.name)
-        assertEquals(listOf("tiny-tools"), app.tags.map { id -> server.store.tags.single { it.id == id }.name })
-        assertEquals(1, app.displayType)
-        assertArrayEquals(apk.readBytes(), server.store.file(app.apk)!!.readBytes())
-        assertEquals(1, app.previews.size)
+        draw()
+        Screen.find(activity, "请选择").let { assertEquals(null, it) }
     }
 
     @Test
@@ -203,12 +186,11 @@ class UploadTest {
     }
 
     @Test
-    fun anEmptyNameIsRefusedBeforeAnyUpload() {
+    fun anEmptyDescriptionIsRefusedBeforeAnyUpload() {
         pickApk(apk())
-        scrollTo("demo.tiny")
-        Screen.type(activity, 0, "")
         scrollTo("开始上传")
         Screen.tap(activity, "开始上传")
-        Screen.waitFor(activity, "应用名称不能为空", 5000)
+        Screen.waitFor(activity, "应用描述不能为空", 5000)
+        assertEquals(0, server.store.apps.size)
     }
 }

@@ -677,6 +677,13 @@ fun Source.readAllText(charset: Charset = Charsets.UTF_8): String {
     return charset.newDecoder().decode(this)
 }
 
+/** The upload form's submit task (ComposeScreenLambda 11 shows its state, bytes and speed), remembered like [rememberStreamTask]. */
+@Composable
+fun rememberUploadTask(onStream: suspend CoroutineScope.(ProgressListener) -> Any?): upload.UploadManager {
+    val scope = LocalAppScope.current
+    return remember { upload.UploadManager(scope, onStream) }
+}
+
 @Composable
 fun rememberStreamTask(onStream: suspend CoroutineScope.(ProgressListener) -> Any?): StreamTask {
     val scope = LocalAppScope.current

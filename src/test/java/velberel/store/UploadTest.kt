@@ -56,6 +56,12 @@ class UploadTest {
             draw()
             Screen.settle(500)
             if (Screen.find(activity, "上传应用") != null) break
+            // Later tests of the run: the pager may refuse the jump; a sideways drag gets there.
+            nodes().filter { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange) && it.config.contains(SemanticsActions.ScrollBy) }
+                .maxByOrNull { it.boundsInRoot.width }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(it.boundsInRoot.width * 2, 0f) }
+            draw()
+            Screen.settle(500)
+            if (Screen.find(activity, "上传应用") != null) break
         }
         Screen.tap(activity, "上传应用")
         Screen.waitFor(activity, "选择APK文件", 5000)

@@ -28,7 +28,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * the full form.
  */
 public final class UploadScreenContent implements Function1 {
-    public final ContentHolder extraContent;
+    public final upload.UploadManager extraContent;
     public final MutableState iconState;
     public final MutableState versionState;
     public final TextFieldState searchKeywords;
@@ -41,7 +41,7 @@ public final class UploadScreenContent implements Function1 {
     public final TextFieldState appDescription;
     public final CoroutineScope scope;
 
-    public UploadScreenContent(FetchViewModel uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, SnapshotStateList tagState, SnapshotStateMap statusState, CoroutineScope scope, ContentHolder extraContent) {
+    public UploadScreenContent(FetchViewModel uploadState, TextFieldState appName, TextFieldState appDescription, TextFieldState searchKeywords, TextFieldState developerName, TextFieldState appSource, MutableState iconState, MutableState versionState, SnapshotStateList tagState, SnapshotStateMap statusState, CoroutineScope scope, upload.UploadManager extraContent) {
         this.uploadState = uploadState;
         this.appName = appName;
         this.appDescription = appDescription;
@@ -81,7 +81,7 @@ public final class UploadScreenContent implements Function1 {
                 d_2.b(listScope, new f_2(-1963318555, true, versionItem));
                 ComposeScreenLambda appInfoItem = new ComposeScreenLambda(12, appInfo);
                 d_2.b(listScope, new f_2(-147831066, true, appInfoItem));
-                ComposeScreenLambda tagItem = new ComposeScreenLambda(13, this.tagState);
+                ComposeScreenLambda tagItem = new ComposeScreenLambda(14, this.tagState);
                 d_2.b(listScope, new f_2(1667656423, true, tagItem));
                 CardComponents.addStateItem(listScope, "应用描述", this.appDescription, true);
                 SnapshotStateMap statusState = this.statusState;

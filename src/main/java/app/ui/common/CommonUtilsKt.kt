@@ -677,6 +677,13 @@ fun Source.readAllText(charset: Charset = Charsets.UTF_8): String {
     return charset.newDecoder().decode(this)
 }
 
+/** The upload form's submit task (ComposeScreenLambda 11 shows its state, bytes and speed), remembered like [rememberStreamTask]. */
+@Composable
+fun rememberUploadTask(onStream: suspend CoroutineScope.(ProgressListener) -> Any?): upload.UploadManager {
+    val scope = LocalAppScope.current
+    return remember { upload.UploadManager(scope, onStream) }
+}
+
 @Composable
 fun rememberStreamTask(onStream: suspend CoroutineScope.(ProgressListener) -> Any?): StreamTask {
     val scope = LocalAppScope.current
@@ -971,7 +978,7 @@ fun FocusList(
         // remember has no keys, so this launches only once while this call stays in composition.
         // Focus is requested first, and the focus handler runs after it.
         remember {
-            appScope.launch {
+            appScope.launch(kotlinx.coroutines.Dispatchers.Main) {
                 focusRequester.requestFocus()
                 focusAction()
             }

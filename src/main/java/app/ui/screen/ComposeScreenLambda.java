@@ -428,13 +428,13 @@ public final class ComposeScreenLambda implements TernaryFunction {
             boolean changedAnimation = composer.changed(animation);
             Object layoutBlock = composer.rememberedValue();
             if(changedAnimation || layoutBlock == empty) {
-               layoutBlock = new LayoutLambda(1, animation);
+               layoutBlock = new LayoutLambda(1, (H.O0_2) animation::getValue);
                composer.updateRememberedValue(layoutBlock);
             }
 
             // The layout lambda is applied after the graphics layer, and full width is added last,
             // so reordering this chain changes what gets measured.
-            Modifier container = CommonUtilsKt.contentPadding(LayoutModifierBridge.layout(layered, (kotlin.jvm.functions.Function3) layoutBlock).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1);
+            Modifier container = CommonUtilsKt.contentPadding(LayoutModifierBridge.layout(layered, layoutBlock).then(SizeModifiers.FILL_MAX_WIDTH), null, composer, 0, 1);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -585,11 +585,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
             boolean changedErrorAnimation = composer.changed(errorAnimation);
             Object errorLayout = composer.rememberedValue();
             if(changedErrorAnimation || errorLayout == empty) {
-               errorLayout = new LayoutLambda(1, errorAnimation);
+               errorLayout = new LayoutLambda(1, (H.O0_2) errorAnimation::getValue);
                composer.updateRememberedValue(errorLayout);
             }
 
-            Modifier errorModifier = LayoutModifierBridge.layout(errorLayered, (kotlin.jvm.functions.Function3) errorLayout);
+            Modifier errorModifier = LayoutModifierBridge.layout(errorLayered, errorLayout);
             // If there is no error, the text below is an empty string and not a missing node, so
             // the layout keeps its slot.
             Throwable error = upload.getError();
@@ -693,11 +693,11 @@ public final class ComposeScreenLambda implements TernaryFunction {
             boolean changedDetailAnimation = composer.changed(detailAnimation);
             Object detailLayout = composer.rememberedValue();
             if(changedDetailAnimation || detailLayout == empty) {
-               detailLayout = new LayoutLambda(1, detailAnimation);
+               detailLayout = new LayoutLambda(1, (H.O0_2) detailAnimation::getValue);
                composer.updateRememberedValue(detailLayout);
             }
 
-            Modifier detailModifier = LayoutModifierBridge.layout(detailLayered, (kotlin.jvm.functions.Function3) detailLayout);
+            Modifier detailModifier = LayoutModifierBridge.layout(detailLayered, detailLayout);
             UploadState detailStatus = upload.getState();
             String detail;
             if(detailStatus instanceof UploadInProgress) {

@@ -43,10 +43,16 @@ public final class ReportListPanel extends BackStackEntry {
                 composer.l0(loader);
             }
             PagedList pagingState = Widgets.rememberPagedList(composer, loader);
+            Object onStatusChange = composer.N();
+            if (onStatusChange == empty) {
+                onStatusChange = new coroutines.StateSetter(selectedStatus, 3);
+                composer.l0(onStatusChange);
+            }
+            pagingState.observe((i3.a_2) onStatusChange, composer);
             boolean stateChanged = composer.h(pagingState);
             Object panelContent = composer.N();
             if (stateChanged || panelContent == empty) {
-                panelContent = new Items(pagingState);
+                panelContent = new Items(pagingState, selectedStatus);
                 composer.l0(panelContent);
             }
             l3.a_2.e(null, 0.0F, (i3.c_2) panelContent, composer, 0, 3);
@@ -62,23 +68,24 @@ public final class ReportListPanel extends BackStackEntry {
         }
     }
 
-    /** Title, one row per report (ReviewItemsLambda's report rows), then the paging footer. */
+    /**
+     * The report list, ScreenContentLambda case 10: "举报列表", the status tabs over the selected status, one row
+     * per report (ModerationListItem: tapping an app report opens its handling page), then the paging footer.
+     */
     static final class Items implements i3.c_2 {
         final PagedList state;
+        final Y_2 status;
 
-        Items(PagedList state) {
+        Items(PagedList state, Y_2 status) {
             this.state = state;
+            this.status = status;
         }
 
         @Override
         public final Object k(Object obj) {
             z.i_2 scope = (z.i_2) obj;
             j3.j_2.e(scope, "$this$ScreenList");
-            Q1.g_2.A(scope, "处理举报");
-            List reports = this.state.getItems();
-            scope.m(reports.size(), null, new ContentTypeLambda(0, reports),
-                    new R.f_2(2039820996, true, new ReviewItemsLambda(reports, this.state, this.state, 2)));
-            z.d_2.b(scope, new R.f_2(447598743, true, new LayoutLambda(2, this.state)));
+            new app.ui.screens.ScreenContentLambda(this.state, this.status, null, 10).map(scope.scope);
             return S2.z_2.a;
         }
     }

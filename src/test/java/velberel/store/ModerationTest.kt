@@ -21,6 +21,9 @@ import shared.shop.services.AppService
 import shared.shop.services.UploadService
 import shopserver.ShopServer
 import types.AppEntry
+import types.AppEntryItem
+import types.ReportType
+import shared.shop.services.BrowseService
 
 /** Moderation (issue 8): audit apps, handle reports, edit an app, from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +43,7 @@ class ModerationTest {
     private fun <T> call(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }
 
     private val account get() = TlsClientSetup.apiService.accountService as AccountService
+    private val browse get() = TlsClientSetup.apiService.browseService as BrowseService
     private val apps get() = TlsClientSetup.apiService.appService as AppService
 
     /** A new verified user uploads an app (Pending); answers its id. */
@@ -84,5 +88,24 @@ class ModerationTest {
         Screen.tap(activity, "已通过")
         Screen.waitFor(activity, name, 10_000)
         assertEquals(AppEntry.Approved, server.store.tx { apps.first { it.id == id }.status })
+    }
+
+    @Test
+    fun reportMarkedInvalidLeavesTheList() {
+        val id = uploadApp("Reported" + System.nanoTime() % 1000)
+        val reason = "wrong" + System.nanoTime() % 1000
+        call { browse.report(ReportType.App, id, reason) }
+        openAsModerator("处理举报")
+        Screen.waitFor(activity, reason, 10_000)
+        Screen.tap(activity, reason)
+        Screen.waitFor(activity, "应用详情", 10_000)
+        Screen.scrollTo(activity, "举报无效")
+        Screen.type(activity, 0, "not so")
+        Screen.tap(activity, "举报无效")
+        Screen.settle(2000)
+        println("TEXTS " + Screen.texts(activity))
+        val report = server.store.tx { reports.first { it.ref == id } }
+        assertEquals(AppEntryItem.Failed, report.status)
+        assertEquals("not so", report.result)
     }
 }

@@ -22,8 +22,10 @@ fun flowRow(
     // A ComposableLambda from Java (a Function3 of Any?), the composable FlowRowScope.() -> Unit it stands for.
     content: Function3<*, *, *, *>,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val rowContent = content as @Composable FlowRowScope.() -> Unit
+    // An unchecked cast, not Kotlin's function-type cast: a remembered ComposableLambdaImpl is a Function3 whose
+    // arity that cast rejects.
+    val block: Function3<Any?, Any?, Any?, Any?> = unchecked(content)
+    val rowContent: @Composable FlowRowScope.() -> Unit = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     FlowRow(
         modifier,
         horizontalArrangement,
@@ -34,3 +36,6 @@ fun flowRow(
         rowContent,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

@@ -100,6 +100,7 @@ class ModerationTest {
         Screen.tap(activity, reason)
         Screen.waitFor(activity, "应用详情", 10_000)
         Screen.scrollTo(activity, "举报无效")
+        println("FIELDS " + Screen.fields(activity).map { Screen.text(it) + "@" + it.boundsInRoot })
         Screen.type(activity, 0, "not so")
         Screen.tap(activity, "举报无效")
         Screen.settle(2000)

@@ -55,7 +55,7 @@ public class J_2 extends R.j_2 {
         return changed(value);
     }
 
-    /** startReusableNode (every caller then runs k(factory) while inserting, else o0()). */
+    /** startReusableNode (every caller follows it with k(factory) when inserting, else o0()). */
     public final void e0() {
         startReusableNode();
     }
@@ -104,7 +104,7 @@ public class J_2 extends R.j_2 {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
-    /** useNode (the else of k(factory) after e0()). */
+    /** useNode (after e0, when not inserting). */
     public final void o0() {
         useNode();
     }

@@ -7,7 +7,9 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import core.AppScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import lib.ui.theme.ColorScheme
 import lib.ui.theme.ExtendedColors
 import lib.ui.theme.TextStyles
@@ -41,8 +43,8 @@ object AppMotion {
     val standard: AnimationSpec<Float> = tween()
 }
 
-/** The scope tasks started from the UI run on; by default one on the main thread (they touch focus and UI state). */
-val LocalAppScope = staticCompositionLocalOf<CoroutineScope> { kotlinx.coroutines.MainScope() }
+/** The scope tasks started from the UI run on: the process-wide one, on the main thread (FocusList requests focus on it). */
+val LocalAppScope = staticCompositionLocalOf<CoroutineScope> { CoroutineScope(AppScope.scope.coroutineContext + Dispatchers.Main) }
 
 /** Called when a list takes the focus; by default nothing. */
 val LocalFocusHandler = staticCompositionLocalOf<() -> Unit> { {} }

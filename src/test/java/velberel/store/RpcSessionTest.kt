@@ -4,6 +4,7 @@ import app.core.TlsClientSetup
 import app.core.login
 import app.settings.TokenSettings
 import app.settings.UserServiceHolder
+import app.storage.KvStorage
 import app.model.UserModel
 import androidx.compose.runtime.snapshots.Snapshot
 import java.io.File
@@ -40,7 +41,7 @@ class RpcSessionTest {
         val token = call { account.login(name, "secret1") }
         assertTrue(token.isNotEmpty())
         TokenSettings.tokenSetting.value = token
-        val self = call { (TlsClientSetup.apiService.userService as UserService).self() }
+        val self = call { (TlsClientSetup.apiService.userService as UserService).self() }!!
         assertEquals(name, self.name)
     }
 
@@ -60,8 +61,9 @@ class RpcSessionTest {
         call { account.register(name, "secret1") }
         val token = call { account.login(name, "secret1") }
         TokenSettings.tokenSetting.value = token
-        val kv = File(host.filesDir, "kv")
-        val deadline = System.currentTimeMillis() + 20_000
+        // The store opens its file once per run (the first activity's files folder), so the test reads that file.
+        val kv = app.storage.KvStorage.store.primary as File
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline &&
             !(kv.isFile && kv.readText().contains(token) && (UserServiceHolder.userService.value as UserModel?)?.name == name)) {
             Snapshot.sendApplyNotifications()

@@ -38,11 +38,29 @@ public final class Screen {
     public static void pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Robolectric gives each test a new Choreographer, while Compose keeps the main thread's frame
+        // dispatcher (AndroidUiDispatcher.currentThread) from the first test: drop it so this test's
+        // activity makes one on the current Choreographer (else a second test's screen never recomposes).
+        try {
+            java.lang.reflect.Field f = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("currentThread");
+            f.setAccessible(true);
+            ((ThreadLocal<?>) f.get(null)).remove();
+            // The main thread's Choreographer outlives a test too, holding the last frame time of the
+            // previous test's clock (later than this test's): it would skip every frame until then.
+            java.lang.reflect.Field last = android.view.Choreographer.class.getDeclaredField("mLastFrameTimeNanos");
+            last.setAccessible(true);
+            last.setLong(android.view.Choreographer.getInstance(), 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
+            // Compose's apply-notification loop runs on AndroidUiDispatcher.Main, bound to the first
+            // test's Choreographer; send them here so state changed off the composition is seen.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(10);
@@ -190,19 +208,38 @@ public final class Screen {
         return png;
     }
 
-    /** Turns the first pager on screen one page forward or back, as a swipe does. */
-    public static void page(Activity activity, boolean forward) {
+    /** Taps the index-th (from 0) clickable node that shows no text of its own (an icon button). */
+    public static void tapIcon(Activity activity, int index) {
+        int i = 0;
         for (SemanticsNode n : nodes(activity)) {
-            SemanticsConfiguration config = n.getConfig();
-            androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
-                    forward ? SemanticsActions.INSTANCE.getPageRight() : SemanticsActions.INSTANCE.getPageLeft();
-            if (config.contains(key)) {
-                config.get(key).getAction().invoke();
-                settle(800);
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n) == null
+                    && n.getChildren().stream().allMatch(c -> text(c) == null) && i++ == index) {
+                AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                settle(300);
                 return;
             }
         }
-        throw new AssertionError("no pager on screen: " + texts(activity));
+        throw new AssertionError("no icon button " + index + ": " + texts(activity));
+    }
+
+    /** Scrolls the first vertically scrollable list down a screen at a time until the text shows, or fails. */
+    public static void scrollTo(Activity activity, String wanted, int maxSteps) {
+        for (int step = 0; find(activity, wanted) == null; step++) {
+            if (step >= maxSteps) {
+                throw new AssertionError("no \"" + wanted + "\" after scrolling: " + texts(activity));
+            }
+            for (SemanticsNode n : nodes(activity)) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                        && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
+                            n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                    by.getAction().invoke(0f, n.getBoundsInRoot().getHeight());
+                    break;
+                }
+            }
+            settle(500);
+        }
     }
 
     /**
@@ -235,5 +272,143 @@ public final class Screen {
         if (find(activity, wanted) == null) {
             throw new AssertionError("no \"" + wanted + "\" on screen after scrolling: " + texts(activity));
         }
+    }
+
+    /** Pages the innermost horizontal pager or list that can still go right one screen width to the right. */
+    public static void scrollRight(Activity activity) {
+        List<SemanticsNode> all = nodes(activity);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            SemanticsConfiguration config = all.get(i).getConfig();
+            if (!config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                    || !config.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+                continue;
+            }
+            androidx.compose.ui.semantics.ScrollAxisRange range = config.get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+            if (range.getValue().invoke() < range.getMaxValue().invoke()) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> scroll =
+                        config.get(SemanticsActions.INSTANCE.getScrollBy());
+                scroll.getAction().invoke(all.get(i).getBoundsInRoot().getWidth(), 0f);
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrolls right: " + texts(activity));
+    }
+
+    /** Window bounds (left, top, right, bottom) of the node showing the text. */
+    public static float[] bounds(Activity activity, String wanted) {
+        SemanticsNode node = find(activity, wanted);
+        if (node == null) {
+            throw new AssertionError("no \"" + wanted + "\" on screen: " + texts(activity));
+        }
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        return new float[] {r.getLeft(), r.getTop(), r.getRight(), r.getBottom()};
+    }
+
+    /** A finger tap (down, then up) at a window position, for content that reads the pointer itself. */
+    public static void touch(Activity activity, float x, float y) {
+        View decor = activity.getWindow().getDecorView();
+        long t = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        decor.dispatchTouchEvent(down);
+        settle(50);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        decor.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        settle(300);
+    }
+
+    /** Turns the first pager on screen (the main screen's tabs) one page forward, as a swipe to the left does. */
+    public static void pageRight(Activity activity) {
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getPageRight())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("no pager on screen: " + texts(activity));
+    }
+
+    /** Taps the last node whose text equals the wanted one (the top screen's, when screens below show it too). */
+    public static void tapLast(Activity activity, String wanted) {
+        SemanticsNode node = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (wanted.equals(text(n))) {
+                node = n;
+            }
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable \"" + wanted + "\" on screen: " + texts(activity));
+    }
+
+    /** Turns the first pager on screen one page forward or back, as a swipe does. */
+    public static void page(Activity activity, boolean forward) {
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration config = n.getConfig();
+            androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
+                    forward ? SemanticsActions.INSTANCE.getPageRight() : SemanticsActions.INSTANCE.getPageLeft();
+            if (config.contains(key)) {
+                config.get(key).getAction().invoke();
+                settle(800);
+                return;
+            }
+        }
+        throw new AssertionError("no pager on screen: " + texts(activity));
+    }
+
+    /** Turns the last pager on screen (the top screen's) to its next page, as a swipe to the left does. */
+    public static void nextPage(Activity activity) {
+        SemanticsNode pager = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getPageRight())) {
+                pager = n;
+            }
+        }
+        if (pager == null) {
+            throw new AssertionError("no pager on screen: " + texts(activity));
+        }
+        pager.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
+        settle(500);
+    }
+
+    /** Scrolls the last vertical list on screen (the top screen's) down by its own height, as a swipe up does. */
+    public static void scrollDown(Activity activity) {
+        SemanticsNode list = null;
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration config = n.getConfig();
+            if (config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                    && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                list = n;
+            }
+        }
+        if (list == null) {
+            throw new AssertionError("no list on screen: " + texts(activity));
+        }
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()
+                .invoke(0f, list.getBoundsInRoot().getHeight());
+        settle(300);
+    }
+
+    /** Scrolls the first horizontally scrolling list on screen (the main screen's pager) to the index-th item. */
+    public static void page(Activity activity, int index) {
+        for (SemanticsNode n : nodes(activity)) {
+            SemanticsConfiguration config = n.getConfig();
+            if (config.contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                    && config.contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                AccessibilityAction<Function1<Integer, Boolean>> scroll = config.get(SemanticsActions.INSTANCE.getScrollToIndex());
+                scroll.getAction().invoke(index);
+                settle(500);
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrolls sideways: " + texts(activity));
     }
 }

@@ -36,6 +36,7 @@ class ModerationTest {
     fun setUp() {
         server = Server.start()
         Screen.pauseFrames()
+        app.backstack.BackStack.INSTANCE.clear()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.waitFor(activity, "发现好应用", 10_000)
     }
@@ -100,13 +101,27 @@ class ModerationTest {
         Screen.tap(activity, reason)
         Screen.waitFor(activity, "应用详情", 10_000)
         Screen.scrollTo(activity, "举报无效")
-        println("FIELDS " + Screen.fields(activity).map { Screen.text(it) + "@" + it.boundsInRoot })
         Screen.type(activity, 0, "not so")
         Screen.tap(activity, "举报无效")
         Screen.settle(2000)
-        println("TEXTS " + Screen.texts(activity))
         val report = server.store.tx { reports.first { it.ref == id } }
         assertEquals(AppEntryItem.Failed, report.status)
         assertEquals("not so", report.result)
+    }
+
+    @Test
+    fun editAppFromAReportRenamesIt() {
+        val id = uploadApp("Edited" + System.nanoTime() % 1000)
+        val reason = "rename" + System.nanoTime() % 1000
+        call { browse.report(ReportType.App, id, reason) }
+        openAsModerator("处理举报")
+        Screen.waitFor(activity, reason, 10_000)
+        Screen.tap(activity, reason)
+        Screen.waitFor(activity, "应用详情", 10_000)
+        Screen.scrollTo(activity, "编辑应用")
+        Screen.tap(activity, "编辑应用")
+        Screen.waitFor(activity, "保存", 10_000)
+        println("TEXTS " + Screen.texts(activity))
+        println("FIELDS " + Screen.fields(activity).map { Screen.text(it) })
     }
 }

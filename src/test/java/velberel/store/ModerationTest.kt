@@ -69,8 +69,7 @@ class ModerationTest {
     private fun openAsModerator(entry: String) {
         server.makeModerator("moderator", "secret1")
         TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }
-        Screen.page(activity, true)
-        Screen.page(activity, true)
+        Screen.page(activity, 2)
         Screen.scrollTo(activity, entry)
         Screen.tap(activity, entry)
     }
@@ -121,7 +120,9 @@ class ModerationTest {
         Screen.scrollTo(activity, "编辑应用")
         Screen.tap(activity, "编辑应用")
         Screen.waitFor(activity, "保存", 10_000)
-        println("TEXTS " + Screen.texts(activity))
-        println("FIELDS " + Screen.fields(activity).map { Screen.text(it) })
+        Screen.type(activity, 0, "Renamed")
+        Screen.tap(activity, "保存")
+        Screen.settle(2000)
+        assertEquals("Renamed", call { apps.info(id) }.name)
     }
 }

@@ -120,7 +120,7 @@ class ModerationTest {
         Screen.scrollTo(activity, "编辑应用")
         Screen.tap(activity, "编辑应用")
         Screen.waitFor(activity, "保存", 10_000)
-        Screen.type(activity, 0, "Renamed")
+        Screen.type(activity, Screen.fields(activity).size - 5, "Renamed") // 应用名称: the editor's first of five fields
         Screen.tap(activity, "保存")
         Screen.settle(2000)
         assertEquals("Renamed", call { apps.info(id) }.name)

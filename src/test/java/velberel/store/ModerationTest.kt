@@ -69,7 +69,9 @@ class ModerationTest {
     private fun openAsModerator(entry: String) {
         server.makeModerator("moderator", "secret1")
         TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }
+        Screen.settle(1500)
         Screen.page(activity, 2)
+        Screen.settle(1000)
         Screen.scrollTo(activity, entry)
         Screen.tap(activity, entry)
     }

@@ -21,6 +21,9 @@ import shared.shop.services.AppService
 import shared.shop.services.UploadService
 import shopserver.ShopServer
 import types.AppEntry
+import types.AppEntryItem
+import types.ReportType
+import shared.shop.services.BrowseService
 
 /** Moderation (issue 8): audit apps, handle reports, edit an app, from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +36,7 @@ class ModerationTest {
     fun setUp() {
         server = Server.start()
         Screen.pauseFrames()
+        app.backstack.BackStack.INSTANCE.clear()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.waitFor(activity, "发现好应用", 10_000)
     }
@@ -40,6 +44,7 @@ class ModerationTest {
     private fun <T> call(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }
 
     private val account get() = TlsClientSetup.apiService.accountService as AccountService
+    private val browse get() = TlsClientSetup.apiService.browseService as BrowseService
     private val apps get() = TlsClientSetup.apiService.appService as AppService
 
     /** A new verified user uploads an app (Pending); answers its id. */
@@ -64,8 +69,9 @@ class ModerationTest {
     private fun openAsModerator(entry: String) {
         server.makeModerator("moderator", "secret1")
         TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }
-        Screen.page(activity, true)
-        Screen.page(activity, true)
+        Screen.settle(1500)
+        Screen.page(activity, 2)
+        Screen.settle(1000)
         Screen.scrollTo(activity, entry)
         Screen.tap(activity, entry)
     }
@@ -84,5 +90,41 @@ class ModerationTest {
         Screen.tap(activity, "已通过")
         Screen.waitFor(activity, name, 10_000)
         assertEquals(AppEntry.Approved, server.store.tx { apps.first { it.id == id }.status })
+    }
+
+    @Test
+    fun reportMarkedInvalidLeavesTheList() {
+        val id = uploadApp("Reported" + System.nanoTime() % 1000)
+        val reason = "wrong" + System.nanoTime() % 1000
+        call { browse.report(ReportType.App, id, reason) }
+        openAsModerator("处理举报")
+        Screen.waitFor(activity, reason, 10_000)
+        Screen.tap(activity, reason)
+        Screen.waitFor(activity, "应用详情", 10_000)
+        Screen.scrollTo(activity, "举报无效")
+        Screen.type(activity, 0, "not so")
+        Screen.tap(activity, "举报无效")
+        Screen.settle(2000)
+        val report = server.store.tx { reports.first { it.ref == id } }
+        assertEquals(AppEntryItem.Failed, report.status)
+        assertEquals("not so", report.result)
+    }
+
+    @Test
+    fun editAppFromAReportRenamesIt() {
+        val id = uploadApp("Edited" + System.nanoTime() % 1000)
+        val reason = "rename" + System.nanoTime() % 1000
+        call { browse.report(ReportType.App, id, reason) }
+        openAsModerator("处理举报")
+        Screen.waitFor(activity, reason, 10_000)
+        Screen.tap(activity, reason)
+        Screen.waitFor(activity, "应用详情", 10_000)
+        Screen.scrollTo(activity, "编辑应用")
+        Screen.tap(activity, "编辑应用")
+        Screen.waitFor(activity, "保存", 10_000)
+        Screen.type(activity, Screen.fields(activity).size - 5, "Renamed") // 应用名称: the editor's first of five fields
+        Screen.tap(activity, "保存")
+        Screen.settle(2000)
+        assertEquals("Renamed", call { apps.info(id) }.name)
     }
 }

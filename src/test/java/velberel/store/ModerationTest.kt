@@ -31,14 +31,23 @@ import shared.shop.services.BrowseService
 class ModerationTest {
     private lateinit var server: ShopServer
     private lateinit var activity: Activity
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
     @Before
     fun setUp() {
         server = Server.start()
         Screen.pauseFrames()
         app.backstack.BackStack.INSTANCE.clear()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         Screen.waitFor(activity, "发现好应用", 10_000)
+    }
+
+    /** Each test's activity is closed, leaving no frame pending for the next. */
+    @org.junit.After
+    fun close() {
+        controller.close()
+        Screen.settle(200)
     }
 
     private fun <T> call(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }

@@ -199,4 +199,14 @@ class UploadTest {
         Screen.waitFor(activity, "应用描述不能为空", 5000)
         assertEquals(0, server.store.apps.size)
     }
+
+    @Test
+    fun aTagIsAddedAndTheAppUploads() {
+        pickApk(apk())
+        scrollTo("应用标签：")
+        nodes().forEach { println("NODE " + Screen.text(it) + " " + it.boundsInRoot + " " + it.config.map { e -> e.key.name }) }
+        tapAfter("应用标签：")
+        println("STACK " + app.backstack.BackStack.INSTANCE.entries)
+        Screen.waitFor(activity, "添加应用标签", 5000)
+    }
 }

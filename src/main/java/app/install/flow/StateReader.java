@@ -28,6 +28,7 @@ public final class StateReader implements Producer, i3.a_2 {
             case 3:
                 return !kotlin.text.StringsKt.isBlank(state.getText());
             case 4:
+            case 5: // the add-tag screen's query: the key its tag list reloads on
                 return state.getText();
             default:
                 throw new IllegalStateException("StateReader kind " + kind);

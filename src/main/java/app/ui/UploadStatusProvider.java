@@ -43,7 +43,7 @@ public final class UploadStatusProvider implements Producer
 				final UploadManager upload0 = upload;
 				// This is float division of the byte counts. 25 of 100 bytes gives 0.25. Any state
 				// other than in-progress gives 1.
-				return (!(upload0.getState() instanceof UploadInProgress)) ? 1 : (float)upload0.uploadedBytes.getLongValue() / upload0.totalBytes.getLongValue();
+				return (!(upload0.getState() instanceof UploadInProgress)) ? 1 : (float)upload0.uploadedBytes.getLongValue() / Math.max(1L, upload0.totalBytes.getLongValue()); // no 0/0 (NaN) before the total is known
 		}
 		
 		final UploadManager upload1 = upload;

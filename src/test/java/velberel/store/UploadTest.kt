@@ -202,11 +202,28 @@ class UploadTest {
 
     @Test
     fun aTagIsAddedAndTheAppUploads() {
+        server.store.tags += shopserver.Store.Tag(9001, "工具")
         pickApk(apk())
+        scrollTo("请选择")
+        Screen.tap(activity, "请选择")
+        Screen.waitFor(activity, "选择应用适配情况", 5000)
+        Screen.tap(activity, "手机")
         scrollTo("应用标签：")
-        nodes().forEach { println("NODE " + Screen.text(it) + " " + it.boundsInRoot + " " + it.config.map { e -> e.key.name }) }
         tapAfter("应用标签：")
-        println("STACK " + app.backstack.BackStack.INSTANCE.entries)
         Screen.waitFor(activity, "添加应用标签", 5000)
+        Screen.waitFor(activity, "工具", 5000)
+        Screen.tapLast(activity, "工具")
+        for (i in 1..20) if (Screen.find(activity, "添加应用标签") != null) draw()
+        scrollTo("应用描述")
+        // The description field comes just before its label in the tree.
+        val all = nodes()
+        all.take(all.indexOfFirst { Screen.text(it) == "应用描述" }).last { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("A tiny demo app."))
+        Screen.settle(300)
+        scrollTo("开始上传")
+        Screen.tap(activity, "开始上传")
+        for (i in 1..30) if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) Screen.settle(500)
+        assertEquals("应用上传成功，等待审核", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(9001), server.store.apps.single().tags)
     }
 }

@@ -94,6 +94,8 @@ public final class Screen {
     private static SemanticsNode root(Activity activity) {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         View owner = ((ViewGroup) content).getChildAt(0);
+        // Compose measures an invalidated (not layout-requested) node in dispatchDraw, which Robolectric never runs.
+        ((ViewRootForTest) owner).measureAndLayoutForTest();
         return ((ViewRootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 

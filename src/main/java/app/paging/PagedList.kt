@@ -40,6 +40,9 @@ class PagedList private constructor(
         start()
     }
 
+    /** The footer's load: nothing more once a page came back empty. */
+    override fun load() { if (!pages.finished) super.load() }
+
     /** A refresh of a paged list starts again from page 0. */
     override fun refresh() = fetchWithClear()
 

@@ -75,7 +75,7 @@ open class ContentHolder(
 
     open fun refresh() = start()
 
-    fun load() {
+    open fun load() {
         if (state !is Pending) start()
     }
 

@@ -148,7 +148,6 @@ class AppDetailsTest {
     }
 
     @Test
-    @org.junit.Ignore("not passing yet: after a tap the new state does not show (see the details-2 report)")
     fun downloadWithoutStoragePermissionSaysSo() {
         start()
         open(upload(pkg(), 1))
@@ -159,7 +158,6 @@ class AppDetailsTest {
     }
 
     @Test
-    @org.junit.Ignore("not passing yet: the report screen opens and 提交 reaches the stand-in (an empty reason shows 举报理由不能为空), but the typed text lands in the rating editor field")
     fun reportReachesTheServer() {
         start()
         val app = upload(pkg(), 1)
@@ -174,7 +172,6 @@ class AppDetailsTest {
     }
 
     @Test
-    @org.junit.Ignore("not passing yet: after a tap the new state does not show (see the details-2 report)")
     fun ratingSubmittedShowsInTheListAndAsMine() {
         start()
         val app = upload(pkg(), 1)
@@ -200,7 +197,6 @@ class AppDetailsTest {
     }
 
     @Test
-    @org.junit.Ignore("not passing yet: after a tap the new state does not show (see the details-2 report)")
     fun previewOpensTheViewer() {
         start()
         open(upload(pkg(), 1))

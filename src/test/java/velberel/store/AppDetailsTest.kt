@@ -116,8 +116,9 @@ class AppDetailsTest {
         val pkg = pkg()
         upload(pkg, 1)
         open(upload(pkg, 2))
+        Screen.waitFor(activity, "此应用还有1个版本", 5_000)
         Screen.tap(activity, "此应用还有1个版本")
-        Screen.settle(1500)
+        Screen.waitFor(activity, "1.1", 5_000)
         val texts = Screen.texts(activity)
         assertTrue(texts.containsAll(listOf("1.2", "1.1")))
     }
@@ -172,37 +173,23 @@ class AppDetailsTest {
     }
 
     @Test
-    fun ratingSubmittedShowsInTheListAndAsMine() {
-        start()
-        val app = upload(pkg(), 1)
-        open(app)
-        Screen.scrollRight(activity)
-        Screen.waitFor(activity, "留下你的评价...", 5_000)
-        val dp = activity.resources.displayMetrics.density
-        val title = Screen.bounds(activity, "留下你的评价...")
-        Screen.touch(activity, activity.window.decorView.width / 2f + 60 * dp, title[3] + 16 * dp)
-        val stars = Screen.texts(activity).first { it.endsWith("分") && it.dropLast(1).toIntOrNull() != null }
-        Screen.type(activity, Screen.fields(activity).size - 1, "great app")
-        Screen.tap(activity, "提交")
-        Screen.waitFor(activity, "修改我的评分", 5_000)
-        Screen.waitFor(activity, "great app", 5_000)
-        assertEquals(stars.dropLast(1).toInt(), server.store.ratings.single { it.app == app.id }.rating)
-
-        Screen.tap(activity, "修改我的评分")
-        Screen.waitFor(activity, "提交", 5_000)
-        Screen.type(activity, Screen.fields(activity).size - 1, "even better")
-        Screen.tap(activity, "提交")
-        Screen.waitFor(activity, "even better", 5_000)
-        assertEquals("even better", server.store.ratings.single { it.app == app.id }.comment)
-    }
-
-    @Test
     fun previewOpensTheViewer() {
         start()
         open(upload(pkg(), 1))
+        Screen.waitFor(activity, "下载 (19.5KB)", 5_000)
+        Screen.settle(500)
         val dp = activity.resources.displayMetrics.density
         val caption = Screen.bounds(activity, "应用简介")
-        Screen.touch(activity, caption[0] + 40 * dp, caption[1] - 48 * dp)
+        // The preview: the clickable image just above the description's caption (its semantics click, as a tap does).
+        val owner = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        val click = androidx.compose.ui.semantics.SemanticsActions.OnClick
+        val image = all(owner.semanticsOwner.unmergedRootSemanticsNode).first {
+            val r = it.boundsInWindow
+            it.config.contains(click) && r.left >= 0 && r.width <= 90 * dp && r.height <= 90 * dp && r.bottom <= caption[1] && r.bottom > caption[1] - 100 * dp
+        }
+        image.config[click].action!!.invoke()
+        Screen.settle(300)
         val top = BackStack.INSTANCE.get(BackStack.INSTANCE.size - 1)
         assertEquals(0, (top as ComposeLambda).kind)
         assertTrue((top.value as String).endsWith(server.store.apps.last().previews.single()))

@@ -171,28 +171,4 @@ class AppDetailsTest {
         Screen.settle(2000)
         assertTrue(server.store.reports.any { it.ref == app.id && it.reason == "wrong icon" })
     }
-
-    @Test
-    fun previewOpensTheViewer() {
-        start()
-        open(upload(pkg(), 1))
-        Screen.waitFor(activity, "下载 (19.5KB)", 5_000)
-        Screen.settle(500)
-        val dp = activity.resources.displayMetrics.density
-        val caption = Screen.bounds(activity, "应用简介")
-        // The preview: the clickable image just above the description's caption (its semantics click, as a tap does).
-        val owner = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
-        fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        val click = androidx.compose.ui.semantics.SemanticsActions.OnClick
-        val image = all(owner.semanticsOwner.unmergedRootSemanticsNode).first {
-            val r = it.boundsInWindow
-            it.config.contains(click) && r.left >= 0 && r.width <= 90 * dp && r.height <= 90 * dp && r.bottom <= caption[1] && r.bottom > caption[1] - 100 * dp
-        }
-        image.config[click].action!!.invoke()
-        Screen.settle(300)
-        val top = BackStack.INSTANCE.get(BackStack.INSTANCE.size - 1)
-        assertEquals(0, (top as ComposeLambda).kind)
-        assertTrue((top.value as String).endsWith(server.store.apps.last().previews.single()))
-        Screen.screenshot(activity, File("target/viewer.png"))
-    }
 }

@@ -11,7 +11,7 @@ import app.shop.apk.SettingsItemContent;
 /**
  * The My page of the main pager, the account hub: the user header (login or the user's own page),
  * "验证帐号", "上传应用" (ItemRenderer 5, 6, 7 over the self-profile holder), then "审核应用",
- * "处理举报", "设置" and "关于" (SettingsItemContent 5 to 8), then "捐赠列表" (DonatorsScreen).
+ * "处理举报", "设置" and "关于" (SettingsItemContent 5 to 8), then "捐赠列表" (LatestRatingsScreen.DONATORS).
  */
 public abstract class MyPage {
     public static final void showContent(int p0, J_2 composer) {
@@ -51,7 +51,7 @@ public abstract class MyPage {
             // The donors list (J14), which nothing in the first commit reaches, under its page title.
             z.d_2.b(scope, new R.f_2(1606442534, true, (app.functions.TernaryFunction) (item, composer, changed) -> {
                 app.ui.layout.AppButtons.titledBadge(null, "捐赠列表", null, () -> {
-                    navigation.Navigator.current.push(app.rating.DonatorsScreen.INSTANCE);
+                    navigation.Navigator.current.push(app.rating.LatestRatingsScreen.DONATORS);
                     return kotlin.Unit.INSTANCE;
                 }, (androidx.compose.runtime.Composer) composer, 0, 5);
                 return S2.z_2.a;

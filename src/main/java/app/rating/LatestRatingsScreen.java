@@ -12,10 +12,20 @@ import app.widget.Widgets;
 /**
  * The "最新评分" screen: the paged list of the latest ratings (BrowseService.newRatings through
  * BrowseCoroutine's default case), drawn by TabScreens case 3; a rating opens its app. Opened by the
- * second icon button of the Home page (LazyInitializer 19).
+ * second icon button of the Home page (LazyInitializer 19). DONATORS is the "捐赠列表" screen the same way: the
+ * donors (BrowseService.donators, BrowseCoroutine case 2) drawn by TabScreens case 2; nothing in the first commit
+ * pushes it, the My page's "捐赠列表" row does (MyPage).
  */
 public final class LatestRatingsScreen extends BackStackEntry {
-    public static final LatestRatingsScreen INSTANCE = new LatestRatingsScreen();
+    public static final LatestRatingsScreen INSTANCE = new LatestRatingsScreen(3);
+    public static final LatestRatingsScreen DONATORS = new LatestRatingsScreen(2);
+
+    /** The BrowseCoroutine case that loads the list and the TabScreens case that draws it. */
+    private final int list;
+
+    private LatestRatingsScreen(int list) {
+        this.list = list;
+    }
 
     @Override
     public final void content(int changed, J_2 composer) {
@@ -25,14 +35,14 @@ public final class LatestRatingsScreen extends BackStackEntry {
             Object loader = composer.N();
             H.f_2 empty = m_2.a;
             if (loader == empty) {
-                loader = new BrowseCoroutine(2, 3, null);
+                loader = new BrowseCoroutine(2, list, null);
                 composer.l0(loader);
             }
             PagedList ratings = Widgets.rememberPagedList(composer, loader);
             boolean stateChanged = composer.h(ratings);
             Object content = composer.N();
             if (stateChanged || content == empty) {
-                content = new TabScreens(ratings, 3);
+                content = new TabScreens(ratings, list);
                 composer.l0(content);
             }
             l3.a_2.e(null, 0.0F, (i3.c_2) content, composer, 0, 3);

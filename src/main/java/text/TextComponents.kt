@@ -33,6 +33,12 @@ object TextComponents {
     fun Caption(modifier: Modifier? = null, text: String, color: Long = 0L) =
         Line(modifier, text, color, TextStyles.captionStyle.style)
 
+    /** A label line (the detail rows' labels, Widgets.Label). */
+    @JvmStatic
+    @Composable
+    fun Label(modifier: Modifier? = null, text: String, color: Long = 0L) =
+        Line(modifier, text, color, TextStyles.labelStyle.style)
+
     @JvmStatic
     @Composable
     fun HintText(modifier: Modifier? = null, text: String, color: Long = 0L) =

@@ -18,10 +18,10 @@ public final class Widgets {
      * style's colour.
      */
 
-    /** A label line (the theme's label style). */
+    /** A label line (text.TextComponents.Label). */
     public static void Label(androidx.compose.ui.Modifier modifier, String line, long color,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        WidgetTexts.Label(modifier, line, color, composer, changed, mask);
+        text.TextComponents.Label(modifier, line, color, composer, changed, mask);
     }
 
     /** A caption line (text.TextComponents.Caption). */
@@ -36,9 +36,9 @@ public final class Widgets {
         text.TextsKt.TitleText(modifier, line, color, composer, changed, mask);
     }
 
-    /** A link line: body text on a modifier that already holds its click. */
+    /** A link line: body text (text.TextComponents.BodyText) on a modifier that already holds its click. */
     public static void Link(androidx.compose.ui.Modifier modifier, String line, long color,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        WidgetTexts.Link(modifier, line, color, composer, changed, mask);
+        text.TextComponents.BodyText(modifier, line, color, composer, changed, mask);
     }
 }

@@ -126,11 +126,11 @@ class UploadTest {
         return out
     }
 
-    /** Taps the first clickable node after the one showing the text (an icon button has no text of its own). */
-    private fun tapAfter(text: String) {
+    /** Taps the first (or a later) clickable node after the one showing the text (an icon button has no text of its own). */
+    private fun tapAfter(text: String, skip: Int = 0) {
         val all = nodes()
         val from = all.indexOfLast { Screen.text(it)?.contains(text) == true }
-        all.drop(from + 1).first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+        all.drop(from + 1).filter { it.config.contains(SemanticsActions.OnClick) }[skip].config[SemanticsActions.OnClick].action!!.invoke()
         Screen.settle(500)
     }
 
@@ -214,6 +214,20 @@ class UploadTest {
         Screen.waitFor(activity, "工具", 5000)
         Screen.tapLast(activity, "工具")
         for (i in 1..20) if (Screen.find(activity, "添加应用标签") != null) draw()
+        // A tag the stand-in lacks: searched for, then made by "添加此标签"; the "+" follows the chip's "×".
+        scrollTo("工具")
+        tapAfter("工具", 1)
+        Screen.waitFor(activity, "添加应用标签", 5000)
+        typeAfter("添加应用标签", "新标签")
+        Screen.waitFor(activity, "添加此标签", 5000)
+        Screen.tap(activity, "添加此标签")
+        for (i in 1..20) if (Screen.find(activity, "添加应用标签") != null) draw()
+        // A screenshot, uploaded as soon as it is picked.
+        val shot = File(tmp.root, "shot.png")
+        shot.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        scrollTo("添加应用截图")
+        Screen.tap(activity, "添加应用截图")
+        pick(shot)
         scrollTo("应用描述")
         // The description field comes just before its label in the tree.
         val all = nodes()
@@ -224,6 +238,8 @@ class UploadTest {
         Screen.tap(activity, "开始上传")
         for (i in 1..30) if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) Screen.settle(500)
         assertEquals("应用上传成功，等待审核", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf(9001), server.store.apps.single().tags)
+        val app = server.store.apps.single()
+        assertEquals(listOf(9001, server.store.tags.single { it.name == "新标签" }.id), app.tags)
+        assertArrayEquals(shot.readBytes(), server.store.file(app.previews.single())!!.readBytes())
     }
 }

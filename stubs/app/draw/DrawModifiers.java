@@ -16,8 +16,11 @@ public final class DrawModifiers {
         return DrawModifierKt.drawWithContent(modifier, (Function1) block);
     }
 
-    /** DrawModifierKt.drawBehind(modifier, onDraw); onDraw receives the DrawScope. */
+    /** DrawModifierKt.drawBehind(modifier, onDraw); onDraw receives the DrawScope as a drawscope.DrawScope. */
     public static Modifier drawBehind(Modifier modifier, Object onDraw) {
-        return DrawModifierKt.drawBehind(modifier, (Function1) onDraw);
+        return DrawModifierKt.drawBehind(modifier, scope -> {
+            ((Function1) onDraw).invoke(new drawscope.DrawScope(scope));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -141,8 +141,8 @@ class UploadTest {
         Screen.settle(100)
     }
 
-    /** Scrolls the top screen's list down until the text shows. */
-    private fun scrollTo(text: String, timeoutMillis: Long = 15_000) {
+    /** Scrolls the top screen's list down (or up, by a negative step) until the text shows. */
+    private fun scrollTo(text: String, step: Float = 200f, timeoutMillis: Long = 15_000) {
         val end = System.currentTimeMillis() + timeoutMillis
         while (Screen.find(activity, text) == null) {
             draw()
@@ -153,7 +153,7 @@ class UploadTest {
             }
             check(System.currentTimeMillis() < end) { "no \"$text\" on screen: " + Screen.texts(activity) }
             nodes().lastOrNull { it.config.contains(SemanticsActions.ScrollBy) && it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange) }
-                ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f) }
+                ?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, step) }
             Screen.settle(300)
         }
     }
@@ -192,12 +192,23 @@ class UploadTest {
     }
 
     @Test
-    fun anEmptyDescriptionIsRefusedBeforeAnyUpload() {
+    fun anEmptyNameThenAnEmptyDescriptionAreRefusedBeforeAnyUpload() {
+        val files = server.store.filesDir.list()!!.size
+        val apps = server.store.apps.size
         pickApk(apk())
+        scrollTo("Tiny Demo")
+        // A blank name (an empty field would show its label after it, as the description does).
+        typeAfter("应用名称", " ")
         scrollTo("开始上传")
         Screen.tap(activity, "开始上传")
+        Screen.waitFor(activity, "应用名称不能为空", 5000)
+        scrollTo("应用图标", -200f)
+        typeAfter("应用名称", "Tiny Demo")
+        scrollTo("上传失败")
+        Screen.tap(activity, "上传失败")
         Screen.waitFor(activity, "应用描述不能为空", 5000)
-        assertEquals(0, server.store.apps.size)
+        assertEquals(files, server.store.filesDir.list()!!.size)
+        assertEquals(apps, server.store.apps.size)
     }
 
     @Test

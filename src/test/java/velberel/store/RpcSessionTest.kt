@@ -1,5 +1,7 @@
 package velberel.store
 
+import app.client.ServiceLocator
+import app.core.RpcClient
 import app.core.TlsClientSetup
 import app.core.login
 import app.settings.TokenSettings
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.OkHttpClient
 import org.robolectric.RobolectricTestRunner
 import shared.shop.services.AccountService
 import shared.shop.services.UserService
@@ -72,5 +75,15 @@ class RpcSessionTest {
         }
         assertTrue(kv.readText().contains(token))
         assertEquals(name, (UserServiceHolder.userService.value as UserModel).name)
+    }
+
+    @Test
+    fun callGoesOverHttpWhenTheSocketCannotConnect() {
+        // A plain OkHttp client does not trust the stand-in's CA, so its socket fails; the call takes POST /rpc.
+        val account = ServiceLocator(RpcClient(OkHttpClient())).accountService as AccountService
+        Thread.sleep(500)
+        val name = "dave" + System.nanoTime() % 100000
+        call { account.register(name, "secret1") }
+        assertTrue(call { account.login(name, "secret1") }.isNotEmpty())
     }
 }

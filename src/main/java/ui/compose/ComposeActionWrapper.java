@@ -3,9 +3,9 @@ package ui.compose;
 import H.J_2;
 import H.s_2;
 
-import math.OffsetUtil;
+import binding.OffsetUtil;
 
-import download.DownloadTask;
+import app.state.ContentHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes showDownloadItem with the captured task, index and flags.
  */
 public final class ComposeActionWrapper implements Function2 {
-    public final DownloadTask task;
+    public final ContentHolder task;
     public final int itemIndex;
     public final int flags;
 
-    public ComposeActionWrapper(DownloadTask downloadTask, int itemIndex, int flags) {
+    public ComposeActionWrapper(ContentHolder downloadTask, int itemIndex, int flags) {
         this.task = downloadTask;
         this.itemIndex = itemIndex;
         this.flags = flags;
@@ -32,10 +32,10 @@ public final class ComposeActionWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         J_2 composer = (J_2) composerArg;
         ((Integer) changedArg).intValue();
-        DownloadTask task = this.task;
+        ContentHolder task = this.task;
         int item = this.itemIndex;
         int composer_updatedChangedFlags_flags = s_2.z(this.flags | 1);
-        OffsetUtil.showDownloadItem(task, item, composer, composer_updatedChangedFlags_flags);
+        OffsetUtil.bind(task, item, composer, composer_updatedChangedFlags_flags);
         return Unit.INSTANCE;
     }
 }

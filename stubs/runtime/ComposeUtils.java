@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.Updater (as app.runtime.ComposeUtils): set(composer, setter, value) =
-// Updater.set, setHash = the composite-key-hash setter, applyUpdate = composer.apply of the update block.
+// Updater.set, setHash = the composite-key-hash setter, applyUpdate = composer.apply of the update block;
+// updateChangedFlags = the runtime's (RecomposeScopeImplKt).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,10 @@ public final class ComposeUtils {
 
     public static void applyUpdate(Composer composer, node.NodeUpdate update) {
         app.runtime.ComposeUtils.applyCallback(composer, update.callback);
+    }
+
+    /** updateChangedFlags(flags) of the restart lambdas. */
+    public static int updateChangedFlags(int flags) {
+        return app.runtime.ComposeUtils.updateChangedFlags(flags);
     }
 }

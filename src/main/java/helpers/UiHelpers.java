@@ -1,9 +1,14 @@
 package helpers;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Text helpers of the upload views.
+ * Text helpers of the upload views, and the sized icon box (SizedContainerKt) as Java calls it.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -22,5 +27,11 @@ public final class UiHelpers {
             unit++;
         }
         return String.format(Locale.ROOT, "%.1f%s", value, units[unit]);
+    }
+
+    /** The icon content centred in a box of size dp (SizedContainerKt.SizedContainer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void drawSizedContainer(Modifier modifier, float size, Function2 icon, Composer composer, int changed) {
+        SizedContainerKt.SizedContainer(modifier, size, icon, composer, changed);
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.functions.BinaryFunction;
 import helpers.UiHelpers;
-import image.ImageContent;
-import lambda.ComposableLambda;
+import ui.compose.RatingBarKt;
+import app.ui.lambda.ComposableLambda;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import app.runtime.Composer;
-import runtime.IconState;
+import H.f0_2;
 
 public final class IconButtonContent implements BinaryFunction
 {
@@ -24,7 +24,7 @@ public final class IconButtonContent implements BinaryFunction
 	/**
 	 * The int argument is accepted but not stored. mode is set by which constructor is used.
 	 */
-	public IconButtonContent(final Modifier modifier, final IconState icon, final float size, final int i)
+	public IconButtonContent(final Modifier modifier, final f0_2 icon, final float size, final int i)
 	{	
 	mode = 1;
 		this.modifier = modifier;
@@ -56,11 +56,11 @@ public final class IconButtonContent implements BinaryFunction
 				break;
 			default:
 			
-				final IconState icon1 = (IconState)icon;
+				final f0_2 icon1 = (f0_2)icon;
 				((Integer)changed).getClass();
 				final int changed1 = ComposeUtils.updateChangedFlags(433);
 				// Mode 1 path. icon must be an IconState here.
-				ImageContent.render(modifier, icon1, size, (Composer)composer, changed1);
+				RatingBarKt.RatingBar(modifier, icon1, size, (Composer)composer, changed1);
 				break;
 		}
 

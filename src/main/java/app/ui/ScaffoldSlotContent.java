@@ -3,12 +3,13 @@ package app.ui;
 import app.functions.BinaryFunction;
 import app.functions.Producer;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import app.runtime.Composer;
 import lib.ui.theme.ColorGroup;
-import upload.ContentBlock;
-import widgets.CommonWidgets;
+import app.state.ContentHolder;
+import app.ui.kit.ComposeSupport;
+import app.ui.layout.AppButtons;
 
 /**
  * Composable slot body with two modes fixed by the constructor. Mode 0 holds a ContentBlock in
@@ -39,7 +40,7 @@ public final class ScaffoldSlotContent implements BinaryFunction
 		this.tag = tag;
 	}
 
-	public ScaffoldSlotContent(final Modifier context, final ContentBlock block, final ColorGroup colors, final String label, final int flags, final int tag)
+	public ScaffoldSlotContent(final Modifier context, final ContentHolder block, final ColorGroup colors, final String label, final int flags, final int tag)
 	{
 		mode = 0;
 
@@ -60,12 +61,12 @@ public final class ScaffoldSlotContent implements BinaryFunction
 		{
 			case 0:
 
-				final ContentBlock block0 = (ContentBlock)block;
+				final ContentHolder block0 = (ContentHolder)block;
 				((Integer)changed).getClass();
 				// The incoming changed value is only cast-checked. The stored flags, with the
 				// lowest bit set, are what get forwarded.
 				final int changed0 = ComposeUtils.updateChangedFlags(flags | 1);
-				CommonWidgets.labeledSlot(context, block0, colors, label, (Composer)composer, changed0, tag);
+				AppButtons.appButton(context, block0, colors, label, (Composer)composer, changed0, tag);
 				break;
 
 			default:
@@ -73,7 +74,7 @@ public final class ScaffoldSlotContent implements BinaryFunction
 				final Producer block1 = (Producer)block;
 				((Integer)changed).getClass();
 				final int changed1 = ComposeUtils.updateChangedFlags(flags | 1);
-				CommonWidgets.labeledAction(context, colors, label, block1, (Composer)composer, changed1, tag);
+				ComposeSupport.actionButton(context, colors, label, block1, (Composer)composer, changed1, tag);
 				break;
 		}
 		

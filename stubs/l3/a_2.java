@@ -2,7 +2,8 @@
 // B = BuiltinSerializersKt.getNullable, E = listOf(element), S = roundToInt, T = roundToLong,
 // V = CollectionsKt.throwIndexOverflow, X = booleanToFloat, t = createListBuilder, p = ListBuilder.build,
 // C = TextUnitKt.getSp(int), M(id, composer) = painterResource(id) (as a j0.c_2), e = the screens' lazy list
-// (CommonUtilsKt.FocusList, through ScreenListBridge), G = the padded card modifier (ComposeCalls.itemModifier).
+// (CommonUtilsKt.FocusList, through ScreenListBridge), G = the padded card modifier (ComposeCalls.itemModifier),
+// k = Ktor's StringValuesBuilder.appendAll(builder).
 package l3;
 
 import androidx.compose.runtime.Composer;
@@ -74,5 +75,10 @@ public final class a_2 {
     public static X.n_2 G(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer,
             int changed, int mask) {
         return app.ui.components.ComposeCalls.itemModifier(modifier, shape, composer, changed, mask);
+    }
+
+    /** StringValuesBuilder.appendAll(builder): every name and its values of source appended to target. */
+    public static io.ktor.util.StringValuesBuilder k(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
+        return io.ktor.util.StringValuesKt.appendAll(target, source);
     }
 }

@@ -64,7 +64,7 @@ class RequestBuilder {
             // attributes are written.
             for (key in builder.attributes.c().keys.toList()) {
                 @Suppress("UNCHECKED_CAST")
-                val anyKey = key as I2.a_2<Any>
+                val anyKey = key as I2.a_2
                 e(anyKey, builder.attributes.b(anyKey))
             }
         }

@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.Job.
+package u3
+
+typealias m0_2 = kotlinx.coroutines.Job

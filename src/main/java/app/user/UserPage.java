@@ -3,6 +3,10 @@ package app.user;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.account.RemoteCallDispatcher;
+import app.apps.AppEditorPage;
+import app.backstack.BackStack;
+import app.compose.support.ComposeUtilsKt;
+import app.functions.Producer;
 import app.backstack.BackStackEntry;
 import app.backstack.BackStackHost;
 import app.compose.image.ItemRenderer;
@@ -92,7 +96,7 @@ public final class UserPage extends BackStackEntry {
         }
     }
 
-    /** "TA上传的应用" (16) once the user is loaded; "退出登录" (15) once it is the own profile. */
+    /** "TA上传的应用" (16) once the user is loaded; "编辑资料" and "退出登录" (15) once it is the own profile. */
     static final class Row implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final UserPage page;
         private final ContentHolder request;
@@ -116,6 +120,11 @@ public final class UserPage extends BackStackEntry {
                 if (kind == 16) {
                     new ComposeScreenLambda(16, user).invoke(item, composer, changed);
                 } else if (own) {
+                    // The own profile opens its editor (AppEditorPage kind 2); a save loads the page and the own profile again.
+                    ComposeUtilsKt.createTitledBadge(null, "编辑资料", null, (Producer) () -> {
+                        BackStack.INSTANCE.addIfNotLast(new AppEditorPage(user, () -> { request.refresh(); UserServiceHolder.userService.refresh(); }));
+                        return S2.z_2.a;
+                    }, (androidx.compose.runtime.Composer) composer, 0, 0);
                     new ComposeScreenLambda(15, page).invoke(item, composer, changed);
                 }
             }

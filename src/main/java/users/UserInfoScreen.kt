@@ -45,21 +45,21 @@ class UserInfoScreen(
         CardComponents.addStateItem(scope, "昵称", nickname, false)
         CardComponents.addStateItem(scope, "签名", saying, false)
         val saveButton = ItemRenderer(save, 9)
-        scope.item { saveButton.applyThree(this, currentComposer, 0) }
+        scope.item { saveButton.applyThree(this, H.J_2.of(currentComposer), 0) }
     }
 }
 
-/** The avatar in a circle ([image]: the current avatar's URL or the picked file); a tap runs [pick]. */
+/** The avatar in a circle ([image]: the current avatar's URL or the picked file) and its caption; a tap on either runs [pick]. */
 @Composable
 private fun AvatarPicker(image: Any?, pick: ContentHolder) {
     Column(
-        modifier = Modifier.fillMaxWidth().padding(8.dp),
+        modifier = Modifier.fillMaxWidth().clickable { pick.start() }.padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AsyncImage(
             model = image,
             contentDescription = null,
-            modifier = Modifier.size(72.dp).clip(CircleShape).clickable { pick.start() },
+            modifier = Modifier.size(72.dp).clip(CircleShape),
         )
         BasicText("点击更换头像", style = AppTypography.caption.copy(color = AppTheme.colors.hint))
     }

@@ -1,6 +1,8 @@
 package velberel.store
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.settings.TokenSettings
 import app.settings.UserServiceHolder
 import org.junit.Assert.assertEquals
@@ -10,8 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import shopserver.ShopServer
 import shopserver.Store
+import java.io.File
 
 /** The account jobs (My tab, login, register, reset password, verify, user page, logout) through MainActivity and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -144,5 +148,30 @@ class AccountTest {
         Screen.settle(1000)
         assertTrue(Screen.find(activity, "注册时间") == null)
         assertTrue((TokenSettings.tokenSetting.value as String?).isNullOrEmpty())
+    }
+
+    @Test
+    fun editOwnProfileShowsTheNewNickname() {
+        val account = signedIn()
+        Screen.tap(activity, "@$name")
+        Screen.waitFor(activity, "注册时间", 20_000)
+        Screen.scrollTo(activity, "编辑资料")
+        Screen.tapLast(activity, "编辑资料")
+        Screen.waitFor(activity, "保存", 10_000)
+        // The avatar: the system picker the app opens is answered with a small image, which the app uploads.
+        Screen.tap(activity, "点击更换头像")
+        val shadow = shadowOf(activity)
+        val image = File.createTempFile("avatar", ".png").apply { writeBytes(ByteArray(256) { it.toByte() }) }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        val handle = Store.md5(image.readBytes())
+        for (i in 0 until 40) if (server.store.file(handle) == null) Screen.settle(250)
+        typeTop(2, 0, "新昵称")
+        Screen.tapLast(activity, "保存")
+        // The editor closes once the server took the edit; the page below shows the new name.
+        for (i in 0 until 40) if (Screen.find(activity, "保存") != null) Screen.settle(500)
+        assertTrue(Screen.find(activity, "保存") == null)
+        Screen.waitFor(activity, "新昵称", 10_000)
+        assertEquals("新昵称", account.nickname)
+        assertEquals(server.store.filePath(handle), account.avatar)
     }
 }

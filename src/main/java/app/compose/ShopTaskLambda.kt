@@ -19,6 +19,8 @@ import types.AppEntryItem
  * on a scope (value = the scope) or run by a TaskHandle (value = the task's argument).
  * - kind 10: the enter animation of a stacked back-stack entry: its slide offset (started at the
  *   screen width) animates to 0, so the entry slides in from the right.
+ * - kind 15 (the file browser, argument = the folder tapped): browses that folder; the file picked there is
+ *   this browser's result, and it closes.
  * - kind 16 (audit page, value = the AppEntry chosen by 打回/通过): AuditService.appAudit with the page's
  *   "审核理由", then the audit list refreshes and the page closes.
  * - kind 17 (report page, its task): "下架应用" rejects the reported app with the "处理意见", then marks the
@@ -48,6 +50,12 @@ class ShopTaskLambda(
     private suspend fun run(value: Any?): Any? {
         when (kind) {
             10 -> (target as Animatable<Float, AnimationVector1D>).animateTo(0f)
+            15 -> {
+                val view = target as app.compose.image.TitledResultView
+                val file = app.io.FilePicker.browse(view.title, (argument as java.io.File).path)
+                (view.result.e as u3.m_2).f0(file)
+                view.close()
+            }
             16 -> {
                 val page = target as ReviewReasonPage
                 audit.appAudit((page.value as AppModel).id, value as AppEntry, page.reasonText.text.toString())

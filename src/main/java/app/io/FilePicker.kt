@@ -21,6 +21,8 @@ object FilePicker {
     private val requests = AtomicInteger()
 
     suspend fun pickFiles(mimeType: String, title: String, multiple: Boolean): List<File> {
+        // "使用系统文件选择器" off (its default): the in-app folder browser, one file.
+        if (app.settings.SystemSelectorSettings.useSystemSelectorSetting.value != true) return listOf(browse(title, null))
         val activity = currentActivity()
         val result = CompletableDeferred<List<File>>()
         var launcher: ActivityResultLauncher<String>? = null
@@ -45,6 +47,13 @@ object FilePicker {
         }
         launcher.launch(mimeType)
         return result.await()
+    }
+
+    /** The in-app browser over [path] (external storage when null): a TitledResultView whose result is the file tapped. */
+    suspend fun browse(title: String, path: String?): File = kotlinx.coroutines.suspendCancellableCoroutine { picked ->
+        val result = H.d_2(0, null)
+        result.e = u3.m_2 { picked.resumeWith(Result.success(it as File)) }
+        app.backstack.BackStack.INSTANCE.addEntry(app.compose.image.TitledResultView(title, path, result))
     }
 
     /** Java's way to pick: launches [pickFiles] on [scope] and hands the files to [then]. */

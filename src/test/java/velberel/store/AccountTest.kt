@@ -159,6 +159,7 @@ class AccountTest {
         Screen.tapLast(activity, "编辑资料")
         Screen.waitFor(activity, "保存", 10_000)
         // The avatar: the system picker the app opens is answered with a small image, which the app uploads.
+        app.settings.SystemSelectorSettings.useSystemSelectorSetting.value = true
         Screen.tap(activity, "点击更换头像")
         val shadow = shadowOf(activity)
         val image = File.createTempFile("avatar", ".png").apply { writeBytes(ByteArray(256) { it.toByte() }) }

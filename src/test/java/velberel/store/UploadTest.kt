@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import app.settings.SystemSelectorSettings
 import app.settings.TokenSettings
 import java.io.File
 import java.util.jar.JarFile
@@ -50,6 +51,8 @@ class UploadTest {
         val account = server.store.register("up" + System.nanoTime() % 1_000_000_000, "secret1")
         account.permission = Permission.User
         TokenSettings.tokenSetting.value = server.store.openSession(account.id)
+        // Files come from the system picker (pick) unless a test turns this off for the in-app browser.
+        SystemSelectorSettings.useSystemSelectorSetting.value = true
         Screen.settle(1000)
         for (i in 1..5) {
             Screen.page(activity, 2)
@@ -71,8 +74,7 @@ class UploadTest {
      * A tiny signed APK built now (aapt packages a manifest, jarsigner signs it with a new key). Robolectric's
      * PackageManager does not parse archives: the test tells it what this one holds (apk-parser reads it).
      */
-    private fun apk(): File {
-        val dir = tmp.newFolder()
+    private fun apk(dir: File = tmp.newFolder()): File {
         val manifest = File(dir, "AndroidManifest.xml")
         manifest.writeText("""<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="demo.tiny"
             android:versionCode="3" android:versionName="1.2"><uses-sdk android:minSdkVersion="21" android:targetSdkVersion="34"/>
@@ -189,6 +191,23 @@ class UploadTest {
     fun aFileThatIsNoApkFailsToParse() {
         pickApk(tmp.newFile("bad.apk").apply { writeText("not an apk") })
         Screen.waitFor(activity, "解析失败", 5000)
+    }
+
+    @Test
+    fun theInAppBrowserEntersAFolderAndPicksTheApk() {
+        SystemSelectorSettings.useSystemSelectorSetting.value = false
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
+        val folder = File(android.os.Environment.getExternalStorageDirectory(), "apks" + System.nanoTime())
+        apk(folder.apply { mkdirs() })
+        Screen.tap(activity, "选择APK文件")
+        Screen.waitFor(activity, folder.name, 5000)
+        Screen.tapLast(activity, folder.name)
+        Screen.waitFor(activity, "tiny.apk", 5000)
+        Screen.tapLast(activity, "tiny.apk")
+        // Both browsers close (their exit animation runs on draws); the form holds the APK.
+        for (i in 1..20) if (Screen.find(activity, folder.name) != null) draw()
+        assertEquals(null, Screen.find(activity, folder.name))
+        scrollTo("demo.tiny")
     }
 
     @Test

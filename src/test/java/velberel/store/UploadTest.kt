@@ -252,10 +252,16 @@ class UploadTest {
         Screen.waitFor(activity, "添加此标签", 5000)
         Screen.tap(activity, "添加此标签")
         for (i in 1..20) if (Screen.find(activity, "添加应用标签") != null) draw()
-        // A screenshot, uploaded as soon as it is picked.
-        val shot = File(tmp.root, "shot.png")
-        shot.outputStream().use { android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        // Screenshots, each uploaded as soon as it is picked; a long press removes the first one from the form.
+        val (gone, shot) = listOf(8, 64).map { n -> File(tmp.root, "shot$n.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(n, n, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } } }
         scrollTo("添加应用截图")
+        Screen.tap(activity, "添加应用截图")
+        pick(gone)
+        draw()
+        nodes().first { it.config.contains(SemanticsActions.OnLongClick) && !it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.OnLongClick].action!!.invoke()
+        draw()
         Screen.tap(activity, "添加应用截图")
         pick(shot)
         scrollTo("应用描述")
@@ -270,6 +276,8 @@ class UploadTest {
         assertEquals("应用上传成功，等待审核", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val app = server.store.apps.single()
         assertEquals(listOf(9001, server.store.tags.single { it.name == "新标签" }.id), app.tags)
+        // The removed screenshot was uploaded when picked, but the app lists only the other.
+        server.store.file(shopserver.Store.md5(gone.readBytes()))!!
         assertArrayEquals(shot.readBytes(), server.store.file(app.previews.single())!!.readBytes())
     }
 }

@@ -11,7 +11,8 @@ import app.shop.apk.SettingsItemContent;
 /**
  * The My page of the main pager, the account hub: the user header (login or the user's own page),
  * "验证帐号", "上传应用" (ItemRenderer 5, 6, 7 over the self-profile holder), then "审核应用",
- * "处理举报", "设置" and "关于" (SettingsItemContent 5 to 8), then "捐赠列表" (LatestRatingsScreen.DONATORS).
+ * "处理举报", "设置" and "关于" (SettingsItemContent 5 to 8), then "捐赠列表" (LatestRatingsScreen.DONATORS),
+ * "我上传的应用" and "我的举报" (branolio.UploadState).
  */
 public abstract class MyPage {
     public static final void showContent(int p0, J_2 composer) {
@@ -56,7 +57,21 @@ public abstract class MyPage {
                 }, (androidx.compose.runtime.Composer) composer, 0, 5);
                 return S2.z_2.a;
             }));
+            z.d_2.b(scope, new R.f_2(1606442565, true, ownList("我上传的应用", 4)));
+            z.d_2.b(scope, new R.f_2(1606442596, true, ownList("我的举报", 5)));
             return S2.z_2.a;
         }
+    }
+
+    /** A row opening one of the own lists (branolio.UploadState, TabScreens 4 and 5); logged out, the login screen. */
+    static app.functions.TernaryFunction ownList(String title, int list) {
+        return (item, composer, changed) -> {
+            app.ui.layout.AppButtons.titledBadge(null, title, null, () -> {
+                app.model.UserModel self = (app.model.UserModel) UserServiceHolder.userService.getData();
+                navigation.Navigator.current.push(self == null ? app.account.AccountScreen.INSTANCE : new branolio.UploadState(self.id, list));
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0, 5);
+            return S2.z_2.a;
+        };
     }
 }

@@ -14,17 +14,22 @@ import app.widget.Widgets;
  * BrowseCoroutine's default case), drawn by TabScreens case 3; a rating opens its app. Opened by the
  * second icon button of the Home page (LazyInitializer 19). DONATORS is the "捐赠列表" screen the same way: the
  * donors (BrowseService.donators, BrowseCoroutine case 2) drawn by TabScreens case 2; nothing in the first commit
- * pushes it, the My page's "捐赠列表" row does (MyPage).
+ * pushes it, the My page's "捐赠列表" row does (MyPage). branolio.UploadState draws the user's own lists the same way.
  */
-public final class LatestRatingsScreen extends BackStackEntry {
+public class LatestRatingsScreen extends BackStackEntry {
     public static final LatestRatingsScreen INSTANCE = new LatestRatingsScreen(3);
     public static final LatestRatingsScreen DONATORS = new LatestRatingsScreen(2);
 
     /** The BrowseCoroutine case that loads the list and the TabScreens case that draws it. */
-    private final int list;
+    protected final int list;
 
-    private LatestRatingsScreen(int list) {
+    protected LatestRatingsScreen(int list) {
         this.list = list;
+    }
+
+    /** The page loader: BrowseCoroutine's case for this list. */
+    protected Object loader() {
+        return new BrowseCoroutine(2, list, null);
     }
 
     @Override
@@ -35,7 +40,7 @@ public final class LatestRatingsScreen extends BackStackEntry {
             Object loader = composer.N();
             H.f_2 empty = m_2.a;
             if (loader == empty) {
-                loader = new BrowseCoroutine(2, list, null);
+                loader = loader();
                 composer.l0(loader);
             }
             PagedList ratings = Widgets.rememberPagedList(composer, loader);

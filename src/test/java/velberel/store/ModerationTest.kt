@@ -56,11 +56,15 @@ class ModerationTest {
     private val browse get() = TlsClientSetup.apiService.browseService as BrowseService
     private val apps get() = TlsClientSetup.apiService.appService as AppService
 
+    /** The session of the last uploadApp's user. */
+    private var uploader = ""
+
     /** A new verified user uploads an app (Pending); answers its id. */
     private fun uploadApp(name: String): Int {
         val user = "up" + System.nanoTime() % 1_000_000_000
         call { account.register(user, "secret1") }
-        TokenSettings.tokenSetting.value = call { account.login(user, "secret1") }
+        uploader = call { account.login(user, "secret1") }
+        TokenSettings.tokenSetting.value = uploader
         call { account.sendVerifyEmail(10_000L + user.hashCode().mod(1_000_000)) }
         call { account.verifyEmail(server.store.account(user)!!.verify!!.second) }
         val upload = TlsClientSetup.apiService.uploadService as UploadService
@@ -77,7 +81,12 @@ class ModerationTest {
     /** Logs the moderator in and opens one of the My page's entries. */
     private fun openAsModerator(entry: String) {
         server.makeModerator("moderator", "secret1")
-        TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }
+        openAs(call { account.login("moderator", "secret1") }, entry)
+    }
+
+    /** Puts a session in the app's token setting and opens one of the My page's entries. */
+    private fun openAs(token: String, entry: String) {
+        TokenSettings.tokenSetting.value = token
         Screen.settle(1500)
         Screen.page(activity, 2)
         Screen.settle(1000)
@@ -102,7 +111,7 @@ class ModerationTest {
     }
 
     @Test
-    fun reportMarkedInvalidLeavesTheList() {
+    fun reportMarkedInvalidShowsInMyReportsAndIsDeleted() {
         val id = uploadApp("Reported" + System.nanoTime() % 1000)
         val reason = "wrong" + System.nanoTime() % 1000
         call { browse.report(ReportType.App, id, reason) }
@@ -117,6 +126,42 @@ class ModerationTest {
         val report = server.store.tx { reports.first { it.ref == id } }
         assertEquals(AppEntryItem.Failed, report.status)
         assertEquals("not so", report.result)
+        Screen.back(activity)
+        openAs(uploader, "我的举报")
+        Screen.waitFor(activity, "状态：Failed", 10_000)
+        Screen.waitFor(activity, "处理意见：not so", 10_000)
+        Screen.tap(activity, "删除")
+        Screen.settle(2000)
+        assertEquals(null, server.store.tx { reports.firstOrNull { it.ref == id } })
+    }
+
+    @Test
+    fun takeDownShowsItsReasonInTheUploadersList() {
+        val id = uploadApp("Taken" + System.nanoTime() % 1000)
+        val reason = "down" + System.nanoTime() % 1000
+        call { browse.report(ReportType.App, id, reason) }
+        openAsModerator("处理举报")
+        Screen.waitFor(activity, reason, 10_000)
+        Screen.tap(activity, reason)
+        Screen.waitFor(activity, "应用详情", 10_000)
+        Screen.scrollTo(activity, "下架应用")
+        Screen.type(activity, 0, "no source")
+        Screen.tap(activity, "下架应用")
+        Screen.settle(2000)
+        assertEquals(AppEntryItem.Succeed, server.store.tx { reports.first { it.ref == id } }.status)
+        Screen.back(activity)
+        openAs(uploader, "我上传的应用")
+        Screen.waitFor(activity, "原因：no source", 10_000)
+    }
+
+    @Test
+    fun aUserWhoIsNoModeratorIsRefused() {
+        val user = server.store.register("plain" + System.nanoTime() % 1_000_000, "secret1")
+        openAs(server.store.openSession(user.id), "审核应用")
+        Screen.waitFor(activity, "权限不足", 10_000)
+        Screen.back(activity)
+        Screen.tap(activity, "处理举报")
+        Screen.waitFor(activity, "权限不足", 10_000)
     }
 
     @Test

@@ -160,6 +160,8 @@ class ModerationTest {
         openAs(server.store.openSession(user.id), "审核应用")
         Screen.waitFor(activity, "权限不足", 10_000)
         Screen.back(activity)
+        Screen.settle(1000)
+        assertEquals(null, Screen.find(activity, "权限不足"))
         Screen.tap(activity, "处理举报")
         Screen.waitFor(activity, "权限不足", 10_000)
     }

@@ -43,6 +43,7 @@ internal class AppUploadCoroutine(
         require(descriptionField.text.isNotBlank()) { "应用描述不能为空" }
         require(iconLazy.value != null) { "应用必须有图标" }
         require(tagList.isNotEmpty()) { "应用必须有至少一个标签" }
+        val adaptation = adaptationLazy.value ?: error("请选择应用适配情况")
         val tempFile = File(
             UploadRoute.selectedApkPath!!,
         )
@@ -67,7 +68,7 @@ internal class AppUploadCoroutine(
                 phoneField.text,
                 temData.detail,
                 tempFile.length().toInt(),
-                (adaptationLazy.value ?: error("请选择应用适配情况")).code,
+                adaptation.code,
                 temData.mode,
                 temData.level,
             ),

@@ -171,4 +171,31 @@ class AppDetailsTest {
         Screen.settle(2000)
         assertTrue(server.store.reports.any { it.ref == app.id && it.reason == "wrong icon" })
     }
+
+    @Test
+    fun ratingSubmittedShowsInTheListAndAsMine() {
+        start()
+        val app = upload(pkg(), 1)
+        open(app)
+        Screen.scrollRight(activity)
+        Screen.waitFor(activity, "留下你的评价...", 5_000)
+        Screen.settle(1500)
+        // The star bar reads the pointer itself (no semantics): a finger tap on its last star.
+        val title = Screen.bounds(activity, "留下你的评价...")
+        val dp = activity.resources.displayMetrics.density
+        Screen.touch(activity, activity.window.decorView.width / 2f + 60 * dp, title[3] + 16 * dp)
+        Screen.waitFor(activity, "10分", 5_000)
+        Screen.type(activity, Screen.fields(activity).size - 1, "great app")
+        Screen.tap(activity, "提交")
+        Screen.waitFor(activity, "修改我的评分", 5_000)
+        Screen.waitFor(activity, "great app", 5_000)
+        assertEquals(10, server.store.ratings.single { it.app == app.id }.rating)
+
+        Screen.tap(activity, "修改我的评分")
+        Screen.waitFor(activity, "提交", 5_000)
+        Screen.type(activity, Screen.fields(activity).size - 1, "even better")
+        Screen.tap(activity, "提交")
+        Screen.waitFor(activity, "even better", 5_000)
+        assertEquals("even better", server.store.ratings.single { it.app == app.id }.comment)
+    }
 }

@@ -6,8 +6,9 @@ import app.state.Pending;
 import app.ui.common.CommonUtilsKt;
 
 /**
- * The target an item renderer animates its row highlight towards; kind picks what it reads. Kind 2
- * is 1 while the row's content holder is loading and 0 otherwise.
+ * The target an item renderer animates towards; kind picks what it reads. Kind 2 is 0 while the
+ * content holder is loading and 1 otherwise (the my-rating card's height factor; a row's highlight
+ * is its complement).
  */
 public final class ProviderCallback implements Producer {
     public final int kind;
@@ -24,6 +25,6 @@ public final class ProviderCallback implements Producer {
             // The upload form's screenshot row: 1 once it holds an image.
             return CommonUtilsKt.booleanToFloat(!((app.media.picker.ImagePickerState) this.arg).images.isEmpty());
         }
-        return CommonUtilsKt.booleanToFloat(((ContentHolder) this.arg).getState() instanceof Pending);
+        return CommonUtilsKt.booleanToFloat(!(((ContentHolder) this.arg).getState() instanceof Pending));
     }
 }

@@ -8,13 +8,16 @@ import androidx.compose.ui.unit.Constraints
 /**
  * Measure policy of the full-size layout nodes (a back-stack entry and its content): the node takes
  * the largest size its constraints allow, and each child is measured to exactly that size and placed
- * at the top left.
+ * at the top left. On an unbounded side (a lazy list's item) the node wraps its largest child.
  */
 object MaxSizeMeasurePolicy : app.measure.MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else constraints.minWidth
-        val height = if (constraints.hasBoundedHeight) constraints.maxHeight else constraints.minHeight
-        val placeables = measurables.map { it.measure(Constraints.fixed(width, height)) }
+        val placeables = measurables.map {
+            it.measure(Constraints(if (constraints.hasBoundedWidth) constraints.maxWidth else 0, constraints.maxWidth,
+                if (constraints.hasBoundedHeight) constraints.maxHeight else 0, constraints.maxHeight))
+        }
+        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else maxOf(constraints.minWidth, placeables.maxOfOrNull { it.width } ?: 0)
+        val height = if (constraints.hasBoundedHeight) constraints.maxHeight else maxOf(constraints.minHeight, placeables.maxOfOrNull { it.height } ?: 0)
         return layout(width, height) {
             placeables.forEach { it.place(0, 0) }
         }

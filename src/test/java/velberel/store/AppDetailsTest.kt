@@ -198,4 +198,29 @@ class AppDetailsTest {
         Screen.waitFor(activity, "even better", 5_000)
         assertEquals("even better", server.store.ratings.single { it.app == app.id }.comment)
     }
+
+    @Test
+    fun previewOpensTheViewer() {
+        start()
+        open(upload(pkg(), 1))
+        Screen.waitFor(activity, "下载 (19.5KB)", 5_000)
+        Screen.settle(1500)
+        // The preview row stands just above the description's caption: a finger tap on its first image.
+        val caption = Screen.bounds(activity, "应用简介")
+        val dp = activity.resources.displayMetrics.density
+        Screen.touch(activity, caption[0] + 40 * dp, caption[1] - 48 * dp)
+        val top = BackStack.INSTANCE.get(BackStack.INSTANCE.size - 1)
+        assertEquals(0, (top as ComposeLambda).kind)
+        assertTrue((top.value as String).endsWith(server.store.apps.last().previews.single()))
+        // The viewer shows the uploaded (blue) preview, loaded through the app's image loader.
+        val decor = activity.window.decorView
+        val end = System.currentTimeMillis() + 10_000
+        var centre = 0
+        while (centre != Color.BLUE && System.currentTimeMillis() < end) {
+            Screen.settle(200)
+            centre = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+                .also { decor.draw(android.graphics.Canvas(it)) }.getPixel(decor.width / 2, decor.height / 2)
+        }
+        assertEquals(Color.BLUE, centre)
+    }
 }

@@ -84,7 +84,7 @@ class AppDetailsTest {
         return call { (TlsClientSetup.apiService.appService as AppService).info(pending.id) }
     }
 
-    /** Ratings stay on the one stand-in of the run; Home's latest-ratings row (not this issue's) cannot show them yet. */
+    /** Ratings stay on the one stand-in of the run: dropped, so other test classes' latest-ratings lists do not show them. */
     @org.junit.After
     fun dropRatings() {
         if (::server.isInitialized) server.store.tx { ratings.clear() }

@@ -84,7 +84,7 @@ class AppDetailsTest {
         return call { (TlsClientSetup.apiService.appService as AppService).info(pending.id) }
     }
 
-    /** Ratings stay on the one stand-in of the run; Home's latest-ratings row (not this issue's) cannot show them yet. */
+    /** Ratings stay on the one stand-in of the run: dropped, so other test classes' latest-ratings lists do not show them. */
     @org.junit.After
     fun dropRatings() {
         if (::server.isInitialized) server.store.tx { ratings.clear() }
@@ -170,5 +170,57 @@ class AppDetailsTest {
         Screen.tapLast(activity, "提交")
         Screen.settle(2000)
         assertTrue(server.store.reports.any { it.ref == app.id && it.reason == "wrong icon" })
+    }
+
+    @Test
+    fun ratingSubmittedShowsInTheListAndAsMine() {
+        start()
+        val app = upload(pkg(), 1)
+        open(app)
+        Screen.scrollRight(activity)
+        Screen.waitFor(activity, "留下你的评价...", 5_000)
+        Screen.settle(1500)
+        // The star bar reads the pointer itself (no semantics): a finger tap on its last star.
+        val title = Screen.bounds(activity, "留下你的评价...")
+        val dp = activity.resources.displayMetrics.density
+        Screen.touch(activity, activity.window.decorView.width / 2f + 60 * dp, title[3] + 16 * dp)
+        Screen.waitFor(activity, "10分", 5_000)
+        Screen.type(activity, Screen.fields(activity).size - 1, "great app")
+        Screen.tap(activity, "提交")
+        Screen.waitFor(activity, "修改我的评分", 5_000)
+        Screen.waitFor(activity, "great app", 5_000)
+        assertEquals(10, server.store.ratings.single { it.app == app.id }.rating)
+
+        Screen.tap(activity, "修改我的评分")
+        Screen.waitFor(activity, "提交", 5_000)
+        Screen.type(activity, Screen.fields(activity).size - 1, "even better")
+        Screen.tap(activity, "提交")
+        Screen.waitFor(activity, "even better", 5_000)
+        assertEquals("even better", server.store.ratings.single { it.app == app.id }.comment)
+    }
+
+    @Test
+    fun previewOpensTheViewer() {
+        start()
+        open(upload(pkg(), 1))
+        Screen.waitFor(activity, "下载 (19.5KB)", 5_000)
+        Screen.settle(1500)
+        // The preview row stands just above the description's caption: a finger tap on its first image.
+        val caption = Screen.bounds(activity, "应用简介")
+        val dp = activity.resources.displayMetrics.density
+        Screen.touch(activity, caption[0] + 40 * dp, caption[1] - 48 * dp)
+        val top = BackStack.INSTANCE.get(BackStack.INSTANCE.size - 1)
+        assertEquals(0, (top as ComposeLambda).kind)
+        assertTrue((top.value as String).endsWith(server.store.apps.last().previews.single()))
+        // The viewer shows the uploaded (blue) preview, loaded through the app's image loader.
+        val decor = activity.window.decorView
+        val end = System.currentTimeMillis() + 10_000
+        var centre = 0
+        while (centre != Color.BLUE && System.currentTimeMillis() < end) {
+            Screen.settle(200)
+            centre = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+                .also { decor.draw(android.graphics.Canvas(it)) }.getPixel(decor.width / 2, decor.height / 2)
+        }
+        assertEquals(Color.BLUE, centre)
     }
 }

@@ -3,6 +3,7 @@ package app.paging
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.state.Failure
 import app.state.RefreshableContentHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,8 +41,8 @@ class PagedList private constructor(
         start()
     }
 
-    /** The footer's load: nothing more once a page came back empty. */
-    override fun load() { if (!pages.finished) super.load() }
+    /** The footer's load: nothing more once a page came back empty, nor after a failure (the footer's 重试 starts it). */
+    override fun load() { if (!pages.finished && state !is Failure) super.load() }
 
     /** A refresh of a paged list starts again from page 0. */
     override fun refresh() = fetchWithClear()

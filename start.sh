@@ -1,13 +1,15 @@
 #!/usr/bin/env bash
 # Starts the program: the stand-in shop server (stubs/server) on this machine, then MainActivity in Robolectric
 # (its host here), driven from this terminal: it prints the screen's texts, saves target/screen.png, and reads
-# `tap TEXT`, `type N TEXT`, `page N`, `back`, `swipe`, `scroll`, `wait [MS]`, `quit` (src/test/java/velberel/store/Session.java).
+# `tap TEXT`, `icon N`, `type N TEXT`, `page N`, `back`, `swipe`, `scroll`, `wait [MS]`, `quit` (src/test/java/velberel/store/Session.java).
 set -euo pipefail
 cd "$(dirname "$0")"
 PORT=${SHOP_PORT:-15434}
+# The stand-in's moderator account (NAME:PASSWORD), for 审核应用 and 处理举报.
+MODERATOR=${SHOP_MODERATOR:-moderator:secret1}
 mvn -B -q test-compile
 CP="target/test-classes:target/classes:$(cat target/test-classpath.txt)"
-java -cp "$CP" shopserver.ShopServer --port="$PORT" --data=target/shop-data > target/shop-server.log 2>&1 &
+java -cp "$CP" shopserver.ShopServer --port="$PORT" --moderator="$MODERATOR" --data=target/shop-data > target/shop-server.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null' EXIT
 for _ in $(seq 1 100); do

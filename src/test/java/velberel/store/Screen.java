@@ -456,4 +456,19 @@ public final class Screen {
         }
         return false;
     }
+
+    /** The texts on screen in tree order, with each clickable node without text as "[icon N]", N as tapIcon counts. */
+    public static List<String> lines(Activity activity) {
+        List<String> out = new ArrayList<>();
+        int icons = 0;
+        for (SemanticsNode n : nodes(activity)) {
+            String t = text(n);
+            if (t != null && !t.isEmpty()) {
+                out.add(t);
+            } else if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n)) {
+                out.add("[icon " + icons++ + "]");
+            }
+        }
+        return out;
+    }
 }

@@ -1,7 +1,15 @@
 package velberel.store
 
 import app.install.flow.InstallPermissionActivity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import java.io.File
 import java.nio.file.Files
+import java.util.jar.JarFile
+import net.dongliu.apk.parser.ApkFile
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowEnvironment
 import shopserver.ShopServer
@@ -25,6 +33,28 @@ object Server {
         ShadowEnvironment.setExternalStorageDirectory(external)
         ShadowEnvironment.setExternalStoragePublicDirectory(external)
         return server
+    }
+
+    /**
+     * Robolectric's PackageManager does not parse archives (getPackageArchiveInfo answers null): tells it what this
+     * APK holds, as Android's parser would (apk-parser reads the manifest, the JAR signature gives the certificate).
+     */
+    @JvmStatic
+    fun registerApk(apk: File) {
+        val meta = ApkFile(apk).use { it.apkMeta }
+        val cert = JarFile(apk).use { jar ->
+            val entry = jar.getJarEntry("AndroidManifest.xml")
+            jar.getInputStream(entry).use { it.readBytes() }
+            entry.certificates!![0].encoded
+        }
+        val info = PackageInfo().apply {
+            packageName = meta.packageName
+            versionName = meta.versionName
+            applicationInfo = ApplicationInfo().apply { packageName = meta.packageName; sourceDir = apk.path }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(cert))
+        }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setPackageArchiveInfo(apk.path, info)
     }
 
     /** The app reads its raw CAs and files folder through the current activity: a bare one, when MainActivity is not under test. */

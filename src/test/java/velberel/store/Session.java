@@ -16,8 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command's session (README): MainActivity in Robolectric, its host here. After each step it prints the
  * screen's texts and saves the screen as target/screen.png; it reads commands from standard input:
- * {@code tap TEXT}, {@code type N TEXT} (the N-th field, from 0), {@code back}, {@code swipe} (the pager to its next
- * page), {@code scroll} (the list down), {@code wait [MS]}, {@code quit}.
+ * {@code tap TEXT} (the last such text: the top screen's), {@code icon N} (the one listed as [icon N]: a clickable
+ * without text), {@code type N TEXT} (the N-th field, from 0), {@code back}, {@code swipe} (the pager to its next page), {@code scroll} (the list down), {@code wait [MS]}, {@code quit}.
  * Not a test: surefire does not pick it (its name), the start script runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +30,17 @@ public class Session {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("velberel.store.MainActivity");
         File png = new File("target/screen.png");
         Screen.pauseFrames();
+        // The user of this session has granted storage; its external storage is target/external (downloads land
+        // there, and the in-app file browser shows it: put an APK there to upload it).
+        File external = new File("target/external").getAbsoluteFile();
+        external.mkdirs();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(external.toPath());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(external.toPath());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(external.toPath())) {
+            files.filter(f -> f.toString().endsWith(".apk")).forEach(f -> Server.registerApk(f.toFile()));
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup()) {
             Activity activity = controller.get();
@@ -39,7 +50,7 @@ public class Session {
                     System.out.println("(the activity finished)");
                     return;
                 }
-                List<String> texts = Screen.texts(activity);
+                List<String> texts = Screen.lines(activity);
                 System.out.println("---- screen (" + Screen.screenshot(activity, png).getPath() + ")");
                 for (String t : texts) {
                     System.out.println("  " + t);
@@ -54,10 +65,12 @@ public class Session {
                 line = line.trim();
                 try {
                     if (line.startsWith("tap ")) {
-                        Screen.tap(activity, line.substring(4));
+                        Screen.tapLast(activity, line.substring(4));
                     } else if (line.startsWith("type ")) {
                         String[] parts = line.split(" ", 3);
                         Screen.type(activity, Integer.parseInt(parts[1]), parts.length > 2 ? parts[2] : "");
+                    } else if (line.startsWith("icon ")) {
+                        Screen.tapIcon(activity, Integer.parseInt(line.substring(5).trim()));
                     } else if (line.startsWith("page ")) {
                         Screen.page(activity, Integer.parseInt(line.substring(5).trim()));
                     } else if (line.equals("back")) {
@@ -70,7 +83,7 @@ public class Session {
                         String[] parts = line.split(" ");
                         Screen.settle(parts.length > 1 ? Long.parseLong(parts[1]) : 1000);
                     } else if (!line.isEmpty()) {
-                        System.out.println("commands: tap TEXT | type N TEXT | page N | swipe | scroll | back | wait [MS] | quit");
+                        System.out.println("commands: tap TEXT | icon N | type N TEXT | page N | swipe | scroll | back | wait [MS] | quit");
                     }
                     Screen.settle(700);
                 } catch (AssertionError | RuntimeException e) {

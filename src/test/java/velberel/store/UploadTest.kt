@@ -3,9 +3,6 @@ package velberel.store
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,8 +11,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import app.settings.SystemSelectorSettings
 import app.settings.TokenSettings
 import java.io.File
-import java.util.jar.JarFile
-import net.dongliu.apk.parser.ApkFile
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -72,7 +67,7 @@ class UploadTest {
 
     /**
      * A tiny signed APK built now (aapt packages a manifest, jarsigner signs it with a new key). Robolectric's
-     * PackageManager does not parse archives: the test tells it what this one holds (apk-parser reads it).
+     * PackageManager does not parse archives: Server.registerApk tells it what this one holds.
      */
     private fun apk(dir: File = tmp.newFolder()): File {
         val manifest = File(dir, "AndroidManifest.xml")
@@ -89,20 +84,7 @@ class UploadTest {
         run("keytool", "-genkeypair", "-keystore", "k.p12", "-storetype", "PKCS12", "-storepass", "secret1", "-alias", "k",
             "-keyalg", "RSA", "-dname", "CN=tiny", "-validity", "365")
         run("jarsigner", "-keystore", "k.p12", "-storepass", "secret1", apk.path, "k")
-        val meta = ApkFile(apk).use { it.apkMeta }
-        val cert = JarFile(apk).use { jar ->
-            val entry = jar.getJarEntry("AndroidManifest.xml")
-            jar.getInputStream(entry).use { it.readBytes() }
-            entry.certificates!![0].encoded
-        }
-        val info = PackageInfo().apply {
-            packageName = meta.packageName
-            versionName = meta.versionName
-            applicationInfo = ApplicationInfo().apply { packageName = meta.packageName; sourceDir = apk.path }
-            @Suppress("DEPRECATION")
-            signatures = arrayOf(Signature(cert))
-        }
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).setPackageArchiveInfo(apk.path, info)
+        Server.registerApk(apk)
         return apk
     }
 

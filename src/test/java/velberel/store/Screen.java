@@ -388,13 +388,14 @@ public final class Screen {
         settle(500);
     }
 
-    /** Scrolls the last vertical list on screen (the top screen's) down by its own height, as a swipe up does. */
+    /** Scrolls the top screen's list (the last of the tallest vertical lists) down by its own height, as a swipe up does. */
     public static void scrollDown(Activity activity) {
         SemanticsNode list = null;
         for (SemanticsNode n : nodes(activity)) {
             SemanticsConfiguration config = n.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getScrollBy())
-                    && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) {
+                    && config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                    && (list == null || n.getBoundsInRoot().getHeight() >= list.getBoundsInRoot().getHeight())) {
                 list = n;
             }
         }

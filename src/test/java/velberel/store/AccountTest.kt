@@ -36,8 +36,7 @@ class AccountTest {
         Screen.settle(1500)
         TokenSettings.tokenSetting.value = ""
         UserServiceHolder.userService.refresh()
-        Screen.pageRight(activity)
-        Screen.pageRight(activity)
+        Screen.page(activity, 2)
         Screen.waitFor(activity, "点击登录", 20_000)
     }
 

@@ -91,7 +91,7 @@ class BrowseTest {
         val act = controller!!.get()
         Screen.settle(500)
         // The pager may open on the page an earlier test left: swipe back to the first page (Home).
-        Screen.swipe(act, -100_000f)
+        Screen.page(act, 0)
         return act
     }
 
@@ -143,7 +143,7 @@ class BrowseTest {
     @Test
     fun donatorsListTheirs() {
         val a = start()
-        Screen.swipe(a, 100_000f)
+        Screen.page(a, 2)
         Screen.waitFor(a, "捐赠列表", 20_000)
         Screen.tap(a, "捐赠列表")
         Screen.waitFor(a, "您可以联系阿明并提供支付截图来添加记录", 10_000)

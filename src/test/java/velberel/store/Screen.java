@@ -328,18 +328,6 @@ public final class Screen {
         settle(300);
     }
 
-    /** Turns the first pager on screen (the main screen's tabs) one page forward, as a swipe to the left does. */
-    public static void pageRight(Activity activity) {
-        for (SemanticsNode n : nodes(activity)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getPageRight())) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getPageRight()).getAction().invoke();
-                settle(500);
-                return;
-            }
-        }
-        throw new AssertionError("no pager on screen: " + texts(activity));
-    }
-
     /** Taps the last node whose text equals the wanted one (the top screen's, when screens below show it too). */
     public static void tapLast(Activity activity, String wanted) {
         SemanticsNode node = null;
@@ -356,21 +344,6 @@ public final class Screen {
             }
         }
         throw new AssertionError("no clickable \"" + wanted + "\" on screen: " + texts(activity));
-    }
-
-    /** Turns the first pager on screen one page forward or back, as a swipe does. */
-    public static void page(Activity activity, boolean forward) {
-        for (SemanticsNode n : nodes(activity)) {
-            SemanticsConfiguration config = n.getConfig();
-            androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
-                    forward ? SemanticsActions.INSTANCE.getPageRight() : SemanticsActions.INSTANCE.getPageLeft();
-            if (config.contains(key)) {
-                config.get(key).getAction().invoke();
-                settle(800);
-                return;
-            }
-        }
-        throw new AssertionError("no pager on screen: " + texts(activity));
     }
 
     /** Turns the last pager on screen (the top screen's) to its next page, as a swipe to the left does. */
@@ -430,20 +403,6 @@ public final class Screen {
         java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
         f.setAccessible(true);
         f.set(target, value);
-    }
-
-    /** Scrolls the first horizontally scrollable node (a pager) by dx pixels (negative: back towards its start). */
-    public static void swipe(Activity activity, float dx) {
-        for (SemanticsNode n : nodes(activity)) {
-            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
-                    && n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
-                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> by =
-                        n.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
-                by.getAction().invoke(dx, 0f);
-                settle(800);
-                return;
-            }
-        }
     }
 
     private static boolean hasText(SemanticsNode node) {

@@ -37,8 +37,7 @@ class SettingsTest {
 
     /** Swipes to the My page, to its end, and taps one of its rows. */
     private fun openFromMyPage(activity: Activity, row: String) {
-        Screen.nextPage(activity)
-        Screen.nextPage(activity)
+        Screen.page(activity, 2)
         Screen.scrollDown(activity)
         Screen.waitFor(activity, row, 5_000)
         Screen.tap(activity, row)

@@ -58,26 +58,26 @@ class AccountTest {
         return account
     }
 
-    @Test
-    fun registerLogsInAndTheMyTabShowsTheUser() {
+    /** Opens 注册 from the My tab and registers [name] with password "secret1" and the given confirmation. */
+    private fun register(confirmation: String) {
         Screen.tap(activity, "点击登录")
         Screen.tapLast(activity, "注册账号")
         typeTop(3, 0, name)
         typeTop(3, 1, "secret1")
-        typeTop(3, 2, "secret1")
+        typeTop(3, 2, confirmation)
         Screen.tapLast(activity, "注册")
+    }
+
+    @Test
+    fun registerLogsInAndTheMyTabShowsTheUser() {
+        register("secret1")
         Screen.waitFor(activity, "@$name", 20_000)
         assertTrue(Screen.find(activity, "注册账号") == null)
     }
 
     @Test
     fun registerRefusesADifferentConfirmation() {
-        Screen.tap(activity, "点击登录")
-        Screen.tapLast(activity, "注册账号")
-        typeTop(3, 0, name)
-        typeTop(3, 1, "secret1")
-        typeTop(3, 2, "secret2")
-        Screen.tapLast(activity, "注册")
+        register("secret2")
         Screen.waitFor(activity, "两次输入的密码不一致", 10_000)
         assertEquals(null, server.store.account(name))
     }

@@ -94,6 +94,19 @@ class ModerationTest {
         Screen.tap(activity, entry)
     }
 
+    /** Uploads an app, reports it as the uploader, and opens the report as the moderator, scrolled to [button]. */
+    private fun openReportedApp(name: String, button: String): Int {
+        val id = uploadApp(name + System.nanoTime() % 1000)
+        val reason = "reason" + System.nanoTime() % 1000
+        call { browse.report(ReportType.App, id, reason) }
+        openAsModerator("处理举报")
+        Screen.waitFor(activity, reason, 10_000)
+        Screen.tap(activity, reason)
+        Screen.waitFor(activity, "应用详情", 10_000)
+        Screen.scrollTo(activity, button)
+        return id
+    }
+
     @Test
     fun auditApprovesAPendingApp() {
         val id = uploadApp("Audited" + System.nanoTime() % 1000)
@@ -112,14 +125,7 @@ class ModerationTest {
 
     @Test
     fun reportMarkedInvalidShowsInMyReportsAndIsDeleted() {
-        val id = uploadApp("Reported" + System.nanoTime() % 1000)
-        val reason = "wrong" + System.nanoTime() % 1000
-        call { browse.report(ReportType.App, id, reason) }
-        openAsModerator("处理举报")
-        Screen.waitFor(activity, reason, 10_000)
-        Screen.tap(activity, reason)
-        Screen.waitFor(activity, "应用详情", 10_000)
-        Screen.scrollTo(activity, "举报无效")
+        val id = openReportedApp("Reported", "举报无效")
         Screen.type(activity, 0, "not so")
         Screen.tap(activity, "举报无效")
         Screen.settle(2000)
@@ -137,14 +143,7 @@ class ModerationTest {
 
     @Test
     fun takeDownShowsItsReasonInTheUploadersList() {
-        val id = uploadApp("Taken" + System.nanoTime() % 1000)
-        val reason = "down" + System.nanoTime() % 1000
-        call { browse.report(ReportType.App, id, reason) }
-        openAsModerator("处理举报")
-        Screen.waitFor(activity, reason, 10_000)
-        Screen.tap(activity, reason)
-        Screen.waitFor(activity, "应用详情", 10_000)
-        Screen.scrollTo(activity, "下架应用")
+        val id = openReportedApp("Taken", "下架应用")
         Screen.type(activity, 0, "no source")
         Screen.tap(activity, "下架应用")
         Screen.settle(2000)
@@ -168,14 +167,7 @@ class ModerationTest {
 
     @Test
     fun editAppFromAReportRenamesIt() {
-        val id = uploadApp("Edited" + System.nanoTime() % 1000)
-        val reason = "rename" + System.nanoTime() % 1000
-        call { browse.report(ReportType.App, id, reason) }
-        openAsModerator("处理举报")
-        Screen.waitFor(activity, reason, 10_000)
-        Screen.tap(activity, reason)
-        Screen.waitFor(activity, "应用详情", 10_000)
-        Screen.scrollTo(activity, "编辑应用")
+        val id = openReportedApp("Edited", "编辑应用")
         Screen.tap(activity, "编辑应用")
         Screen.waitFor(activity, "保存", 10_000)
         Screen.type(activity, Screen.fields(activity).size - 5, "Renamed") // 应用名称: the editor's first of five fields

@@ -3,7 +3,7 @@
 // maxLines, minLines, color, autoSize) with Compose's default mask (bit i set: argument i left to its default, in
 // BasicText's own numbering, where onTextLayout, always null here, is 3); f = HorizontalPager(state, modifier,
 // pageSpacing, verticalAlignment, content) with its default mask (bit 5 pageSpacing, bit 6 verticalAlignment; the
-// beyond-viewport page count, a constant R8 folded away, is 1 here).
+// beyond-viewport page count is Compose's default, 0: only the page shown is composed).
 package Q1;
 
 import androidx.compose.foundation.text.TextAutoSize;
@@ -48,7 +48,7 @@ public final class g_2 {
         PagerBridge.horizontalPager(
                 state,
                 given(mask, 1) && modifier != null ? modifier : Modifier.Companion,
-                1,
+                0,
                 given(mask, 5) ? pageSpacing : 0f,
                 given(mask, 6) && verticalAlignment != null
                         ? (androidx.compose.ui.Alignment.Vertical) verticalAlignment

@@ -44,34 +44,42 @@ class BrowseTest {
         server = Server.start()
         if (seeded) return
         Server.host()
+        publish("浏览工具", (1..23).map { "浏览应用%02d".format(it) })
+        val account = TlsClientSetup.apiService.accountService as AccountService
+        TokenSettings.tokenSetting.value = call { account.login(uploader, "secret1") }
+        call { (TlsClientSetup.apiService.uploadService as UploadService).donate(UploadToken(upload("receipt".toByteArray()))) }
+        server.store.confirmDonation(server.store.donations.last().id, 8.8f)
+        val first = server.store.apps.first { it.name == "浏览应用01" }.id
+        call { (TlsClientSetup.apiService.appService as AppService).rate(first, 8, "评分正文甲") }
+        TokenSettings.tokenSetting.value = ""
+        seeded = true
+    }
+
+    /** Uploads the named apps under a new tag as a verified user, and approves them as a moderator. */
+    private fun publish(tagName: String, names: List<String>) {
         val account = TlsClientSetup.apiService.accountService as AccountService
         val up = TlsClientSetup.apiService.uploadService as UploadService
-        val name = "browser" + System.nanoTime() % 1_000_000
-        call { account.register(name, "secret1") }
-        TokenSettings.tokenSetting.value = call { account.login(name, "secret1") }
-        call { account.sendVerifyEmail(12345L) }
-        call { account.verifyEmail(server.store.account(name)!!.verify!!.second) }
-        val tag = call { up.addTag("浏览工具") }
-        for (i in 1..23) {
-            val apk = "apk $i".toByteArray()
-            val params = AppUploadParams("浏览应用%02d".format(i), "browse.pkg$i", 1, "1.0", "browse", arrayListOf(tag.id), 0,
-                "demo", "dev", "src", "sign", apk.size, 0, 26, 34)
-            call { up.app(params, UploadToken(upload(byteArrayOf(1, 2, 3))), listOf(), UploadToken(upload(apk))) }
+        if (server.store.account(uploader) == null) {
+            call { account.register(uploader, "secret1") }
+            TokenSettings.tokenSetting.value = call { account.login(uploader, "secret1") }
+            call { account.sendVerifyEmail(12345L) }
+            call { account.verifyEmail(server.store.account(uploader)!!.verify!!.second) }
         }
-        call { up.donate(UploadToken(upload("receipt".toByteArray()))) }
-        server.store.confirmDonation(server.store.donations.last().id, 8.8f)
+        TokenSettings.tokenSetting.value = call { account.login(uploader, "secret1") }
+        val tag = call { up.addTag(tagName) }
+        for ((i, name) in names.withIndex()) {
+            val apk = "apk $name".toByteArray()
+            val params = AppUploadParams(name, "browse.pkg${name.hashCode()}", 1, "1.0", "browse", arrayListOf(tag.id), 0,
+                "demo", "dev", "src", "sign", apk.size, 0, 26, 34)
+            call { up.app(params, UploadToken(upload(byteArrayOf(1, 2, i.toByte()))), listOf(), UploadToken(upload(apk))) }
+        }
         server.makeModerator("browsemod", "secret1")
-        val user = TokenSettings.tokenSetting.value
         TokenSettings.tokenSetting.value = call { account.login("browsemod", "secret1") }
         val audit = TlsClientSetup.apiService.auditService as AuditService
         for (app in call { audit.appList(AppEntry.Pending, 0) } + call { audit.appList(AppEntry.Pending, 1) }) {
             call { audit.appAudit(app.id, AppEntry.Approved, "ok") }
         }
-        TokenSettings.tokenSetting.value = user
-        val first = server.store.apps.first { it.name == "浏览应用01" }.id
-        call { (TlsClientSetup.apiService.appService as AppService).rate(first, 8, "评分正文甲") }
         TokenSettings.tokenSetting.value = ""
-        seeded = true
     }
 
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
@@ -90,8 +98,6 @@ class BrowseTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val act = controller!!.get()
         Screen.settle(500)
-        // The pager may open on the page an earlier test left: swipe back to the first page (Home).
-        Screen.page(act, 0)
         return act
     }
 
@@ -106,13 +112,22 @@ class BrowseTest {
     /** The texts the top screen shows after its last [marker] (pages behind it are composed too). */
     private fun after(a: Activity, marker: String) = Screen.texts(a).let { it.drop(it.lastIndexOf(marker) + 1) }
 
+    /** Issue 15: Home stays put; the Tags page, turned to, lists a tag added since the start, and the tag only its apps. */
     @Test
-    fun aTagListsItsApps() {
+    fun theTagsPageListsTagsAddedSinceTheStart() {
         val a = start()
-        Screen.waitFor(a, "浏览工具", 20_000)
-        Screen.tap(a, "浏览工具")
-        Screen.settle(3000)
-        assertTrue(after(a, "浏览工具").contains("浏览应用23"))
+        Screen.settle(2000)
+        assertEquals(null, Screen.find(a, "应用标签"))
+        Screen.waitFor(a, "发现好应用", 1000)
+        publish("后加标签", listOf("后加应用"))
+        Screen.page(a, 1)
+        Screen.waitFor(a, "后加标签", 20_000)
+        Screen.waitFor(a, "浏览工具", 1000)
+        Screen.tap(a, "后加标签")
+        Screen.waitFor(a, "后加应用", 20_000)
+        assertTrue(after(a, "后加标签").none { it.startsWith("浏览应用") })
+        Screen.tapLast(a, "后加应用")
+        Screen.waitFor(a, "应用详情", 20_000)
     }
 
     @Test
@@ -152,5 +167,6 @@ class BrowseTest {
 
     companion object {
         private var seeded = false
+        private val uploader = "browser" + System.nanoTime() % 1_000_000
     }
 }

@@ -115,9 +115,11 @@ class ModerationTest {
         Screen.waitFor(activity, name, 10_000)
         Screen.tap(activity, name)
         Screen.waitFor(activity, "应用详情", 10_000)
-        Screen.scrollTo(activity, "打回")
+        // As a user would: the list scrolled to its end, 通过 tapped where it shows (beside 打回).
+        Screen.scrollDown(activity)
+        Screen.scrollDown(activity)
         Screen.type(activity, 0, "looks fine")
-        Screen.tap(activity, "通过")
+        Screen.tapLast(activity, "通过")
         Screen.tap(activity, "已通过")
         Screen.waitFor(activity, name, 10_000)
         assertEquals(AppEntry.Approved, server.store.tx { apps.first { it.id == id }.status })

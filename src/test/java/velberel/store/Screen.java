@@ -222,7 +222,8 @@ public final class Screen {
     public static void tapIcon(Activity activity, int index) {
         int i = 0;
         for (SemanticsNode n : nodes(activity)) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n) && i++ == index) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n) && shown(activity, n)
+                    && i++ == index) {
                 AccessibilityAction<Function0<Boolean>> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 click.getAction().invoke();
                 settle(300);
@@ -328,11 +329,21 @@ public final class Screen {
         settle(300);
     }
 
-    /** Taps the last node whose text equals the wanted one (the top screen's, when screens below show it too). */
+    /**
+     * Whether the node lies in the window: a pager keeps the page that last held focus composed, placed beside the
+     * one shown.
+     */
+    private static boolean shown(Activity activity, SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
+        View decor = activity.getWindow().getDecorView();
+        return r.getRight() > 0 && r.getBottom() > 0 && r.getLeft() < decor.getWidth() && r.getTop() < decor.getHeight();
+    }
+
+    /** Taps the last node in the window whose text equals the wanted one (the top screen's, when screens below show it too). */
     public static void tapLast(Activity activity, String wanted) {
         SemanticsNode node = null;
         for (SemanticsNode n : nodes(activity)) {
-            if (wanted.equals(text(n))) {
+            if (wanted.equals(text(n)) && shown(activity, n)) {
                 node = n;
             }
         }
@@ -417,11 +428,14 @@ public final class Screen {
         return false;
     }
 
-    /** The texts on screen in tree order, with each clickable node without text as "[icon N]", N as tapIcon counts. */
+    /** The texts in the window in tree order, with each clickable node without text as "[icon N]", N as tapIcon counts. */
     public static List<String> lines(Activity activity) {
         List<String> out = new ArrayList<>();
         int icons = 0;
         for (SemanticsNode n : nodes(activity)) {
+            if (!shown(activity, n)) {
+                continue;
+            }
             String t = text(n);
             if (t != null && !t.isEmpty()) {
                 out.add(t);

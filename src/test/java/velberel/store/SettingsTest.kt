@@ -31,7 +31,7 @@ class SettingsTest {
         BackStack.INSTANCE.clear()
         Screen.pauseFrames()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.waitFor(activity, "应用标签", 10_000)
+        Screen.waitFor(activity, "发现好应用", 10_000)
         return activity
     }
 

@@ -7,7 +7,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The start: MainActivity shows the main screen (its pages' titles) against the stand-in, and its PNG is saved. */
+/** The start: MainActivity shows the main screen's Home page against the stand-in, and its PNG is saved. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
@@ -15,8 +15,8 @@ class StartTest {
         Server.start()
         Screen.pauseFrames()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.waitFor(activity, "应用标签", 10_000)
-        assertTrue(Screen.texts(activity).contains("发现好应用"))
+        Screen.waitFor(activity, "发现好应用", 10_000)
+        assertTrue(Screen.texts(activity).contains("应用评分"))
         assertTrue(Screen.screenshot(activity, File("target/start.png")).length() > 0)
     }
 }

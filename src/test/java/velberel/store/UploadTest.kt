@@ -49,18 +49,7 @@ class UploadTest {
         // Files come from the system picker (pick) unless a test turns this off for the in-app browser.
         SystemSelectorSettings.useSystemSelectorSetting.value = true
         Screen.settle(1000)
-        for (i in 1..5) {
-            Screen.page(activity, 2)
-            draw()
-            Screen.settle(500)
-            if (Screen.find(activity, "上传应用") != null) break
-            // Later tests of the run: the pager may refuse the jump; a sideways drag gets there.
-            nodes().filter { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange) && it.config.contains(SemanticsActions.ScrollBy) }
-                .maxByOrNull { it.boundsInRoot.width }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(it.boundsInRoot.width * 2, 0f) }
-            draw()
-            Screen.settle(500)
-            if (Screen.find(activity, "上传应用") != null) break
-        }
+        Screen.page(activity, 2)
         Screen.tap(activity, "上传应用")
         Screen.waitFor(activity, "选择APK文件", 5000)
     }

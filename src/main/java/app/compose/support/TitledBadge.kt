@@ -5,7 +5,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicText
@@ -23,9 +22,10 @@ fun LabelButton(colors: lib.ui.theme.ColorGroup?, text: String, onClick: () -> A
     val container = if (colors != null) androidx.compose.ui.graphics.Color(colors.containerColor.toULong())
     else androidx.compose.ui.graphics.Color(0x1F000000)
     val content = if (colors != null) androidx.compose.ui.graphics.Color(colors.contentColor.toULong())
-    else androidx.compose.ui.graphics.Color.Unspecified
+    else app.ui.AppTheme.colors.primary
+    // Wraps its text: the audit page sets two of them side by side in a row.
     androidx.compose.foundation.layout.Box(
-        Modifier.fillMaxWidth().contentPadding()
+        Modifier.contentPadding()
             .androidx_background(container)
             .clickable { onClick() }
             .padding(Dp(12f)),

@@ -56,8 +56,9 @@ public final class e_2 implements Transformer {
                 }));
                 z.d_2.b(scope, new R.f_2(-1347210588, true, new SettingsItemContent(10)));
                 List apps = uploads.getItems();
+                // Plain app rows (ItemContentLambda 4: icon, name, version; a tap opens 应用详情).
                 scope.m(apps.size(), null, new ContentTypeLambda(0, apps),
-                        new R.f_2(2039820996, true, new ReviewItemsLambda(apps, uploads, uploads, 0)));
+                        new R.f_2(2039820996, true, new app.apps.ItemContentLambda(apps, uploads, 4)));
                 z.d_2.b(scope, new R.f_2(447598743, true, new LayoutLambda(2, uploads)));
                 return S2.z_2.a;
             }

@@ -107,6 +107,13 @@ class BrowseTest {
         Screen.waitFor(a, "浏览应用23", 20_000)
         // Page 0 holds 浏览应用23..04: 02 comes with the second page, loaded on scrolling.
         Screen.scrollTo(a, "浏览应用02", 30)
+        // Issue 16: a row is the plain app row, opening the app's details (not the audit page).
+        Screen.tapLast(a, "浏览应用02")
+        Screen.waitFor(a, "应用详情", 10_000)
+        // At its end, no audit panel (审核理由, 打回 / 通过).
+        Screen.scrollDown(a)
+        Screen.scrollDown(a)
+        assertEquals(null, Screen.find(a, "打回"))
     }
 
     /** The texts the top screen shows after its last [marker] (pages behind it are composed too). */

@@ -17,5 +17,5 @@ for _ in $(seq 1 100); do
   sleep 0.1
 done
 echo "stand-in shop server on 127.0.0.1:$PORT (log: target/shop-server.log)"
-java -Dvelberel.server="127.0.0.1:$PORT" -Drobolectric.usePreinstrumentedJars=false -cp "$CP" \
+java -Dvelberel.server="127.0.0.1:$PORT" -Drobolectric.usePreinstrumentedJars=false --add-opens=java.base/java.io=ALL-UNNAMED -cp "$CP" \
   org.junit.runner.JUnitCore velberel.store.Session

@@ -139,6 +139,11 @@ class AccountTest {
         signedIn()
         Screen.tap(activity, "@$name")
         Screen.waitFor(activity, "注册时间", 20_000)
+        // The header shows the @username; the five detail rows stand one under another, at one left edge.
+        val handle = Screen.bounds(activity, "@$name")
+        assertTrue(handle[3] > handle[1])
+        val rows = listOf("权限", "应用上传", "评分数", "最近登录", "注册时间").map { Screen.bounds(activity, it) }
+        assertTrue(rows.zipWithNext().all { (a, b) -> b[1] >= a[3] && b[0] == a[0] })
         Screen.waitFor(activity, "TA上传的应用", 10_000)
         Screen.tapLast(activity, "TA上传的应用")
         Screen.back(activity)

@@ -257,7 +257,7 @@ public final class Screen {
      * order) that can still scroll down. Fails when none can and the text is not there.
      */
     public static void scrollTo(Activity activity, String wanted) {
-        for (int round = 0; round < 40 && find(activity, wanted) == null; round++) {
+        for (int round = 0; round < 40 && !shown(activity, wanted); round++) {
             List<SemanticsNode> all = nodes(activity);
             boolean moved = false;
             for (int i = all.size() - 1; i >= 0 && !moved; i--) {
@@ -305,9 +305,17 @@ public final class Screen {
         throw new AssertionError("nothing scrolls right: " + texts(activity));
     }
 
-    /** Window bounds (left, top, right, bottom) of the node showing the text. */
+    /** Window bounds (left, top, right, bottom) of the last node showing the text (the top screen's), else of one containing it. */
     public static float[] bounds(Activity activity, String wanted) {
-        SemanticsNode node = find(activity, wanted);
+        SemanticsNode node = null;
+        for (SemanticsNode n : nodes(activity)) {
+            if (wanted.equals(text(n))) {
+                node = n;
+            }
+        }
+        if (node == null) {
+            node = find(activity, wanted);
+        }
         if (node == null) {
             throw new AssertionError("no \"" + wanted + "\" on screen: " + texts(activity));
         }
@@ -337,6 +345,17 @@ public final class Screen {
         androidx.compose.ui.geometry.Rect r = node.getBoundsInWindow();
         View decor = activity.getWindow().getDecorView();
         return r.getRight() > 0 && r.getBottom() > 0 && r.getLeft() < decor.getWidth() && r.getTop() < decor.getHeight();
+    }
+
+    /** Whether a node in the window shows the text. */
+    private static boolean shown(Activity activity, String wanted) {
+        for (SemanticsNode n : nodes(activity)) {
+            String t = text(n);
+            if (t != null && t.contains(wanted) && shown(activity, n)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Taps the last node in the window whose text equals the wanted one (the top screen's, when screens below show it too). */

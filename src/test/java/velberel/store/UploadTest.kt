@@ -13,6 +13,7 @@ import app.settings.TokenSettings
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -235,6 +236,10 @@ class UploadTest {
         draw()
         Screen.tap(activity, "添加应用截图")
         pick(shot)
+        // The picked image shows as its thumbnail (a file that is not decoded has no width).
+        fun thumbnailWidth() = nodes().single { it.config.contains(SemanticsActions.OnLongClick) && !it.config.contains(SemanticsActions.SetText) }.boundsInRoot.width
+        for (i in 1..20) if (thumbnailWidth() == 0f) draw()
+        assertTrue(thumbnailWidth() > 0f)
         scrollTo("应用描述")
         // The description field comes just before its label in the tree.
         val all = nodes()

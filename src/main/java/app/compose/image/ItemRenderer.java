@@ -178,7 +178,7 @@ public final class ItemRenderer implements TernaryFunction {
                     ContentHolder holder = this.state;
                     ProgressVisibilityAction action = new ProgressVisibilityAction(holder, 2);
                     Spacing spacing2 = LayoutDefaults.spacing;
-                    Alignment.Vertical alignment2 = Alignments.centerVertically;
+                    Alignment.Horizontal alignment2 = Alignments.start;
                     Padding padding = PaddingDefaults.padding(5, (PackedSize) null);
                     // changed() must run on every pass, even when the slot is empty, so that the
                     // holder is recorded for the next comparison.
@@ -247,7 +247,7 @@ public final class ItemRenderer implements TernaryFunction {
                         // slots.
                         if (userModel != null) {
                             composer6.startReplaceableGroup(1170908925);
-                            ColumnLayout availableColumn = ColumnLayouts.rememberLayout(LayoutDefaults.arrangement(6), Alignments.start, composer6, 6);
+                            ColumnLayout availableColumn = ColumnLayouts.rememberLayout(LayoutDefaults.arrangement(6), Alignments.centerVertically, composer6, 6);
                             long keyHash2 = composer6.compositeKeyHash;
                             int i211 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                             CompositionLocalMap localMap3 = composer6.currentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class ItemRenderer implements TernaryFunction {
                             Updaters.set(composer6, modifierSetter, modifier7);
                             TextDefaults.PrimaryText(userModel.nickname, composer6, 0);
                             TextDefaults.SecondaryText("@" + userModel.name, composer6, 0);
-                            // These close, in order, the inner row, the column and group
+                            // These close, in order, the inner column, the row and group
                             // 1170908925. They must mirror the starts above exactly.
                             composer6.endReplaceableGroup(true);
                             composer6.endReplaceableGroup(true);
@@ -309,7 +309,7 @@ public final class ItemRenderer implements TernaryFunction {
                         FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer6).primary, composer6, 48, 9);
                     }
                     composer6.endReplaceableGroup(false);
-                    // This closes the outer clickable row opened before the result group.
+                    // This closes the outer clickable column opened before the result group.
                     composer6.endReplaceableGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ItemRenderer implements TernaryFunction {
                         composer12.updateRememberedValue(rememberedAction);
                     }
                     Producer zeroAction2 = (Producer) rememberedAction;
-                    Alignment.Vertical alignment5 = Alignments.centerVertically;
+                    Alignment.Horizontal alignment5 = Alignments.start;
                     Padding padding6 = PaddingDefaults.padding(5, (PackedSize) null);
                     ContentHolder source = this.state;
                     boolean changed3 = composer12.changed(source);
@@ -457,7 +457,7 @@ public final class ItemRenderer implements TernaryFunction {
                         // Unlike case 5, there is no null branch; the value is read directly once
                         // the result is Success.
                         UserModel userModel3 = (UserModel) ((Loaded) result4).data;
-                        ColumnLayout availableColumn2 = ColumnLayouts.rememberLayout(LayoutDefaults.arrangement(6), Alignments.start, composer12, 6);
+                        ColumnLayout availableColumn2 = ColumnLayouts.rememberLayout(LayoutDefaults.arrangement(6), Alignments.centerVertically, composer12, 6);
                         long keyHash5 = composer12.compositeKeyHash;
                         int hash5 = (int) (keyHash5 ^ (keyHash5 >>> 32));
                         CompositionLocalMap localMap7 = composer12.currentCompositionLocalMap();
@@ -480,7 +480,7 @@ public final class ItemRenderer implements TernaryFunction {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        // The row takes the remaining width after the avatar inside the column.
+                        // The column takes the remaining width after the avatar inside the row.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         RowLayout availableRow6 = LazyState.rememberLazy(LayoutDefaults.spacing, alignment5, composer12, 0);
                         long keyHash6 = composer12.compositeKeyHash;
@@ -499,8 +499,8 @@ public final class ItemRenderer implements TernaryFunction {
                         Updaters.set(composer12, modifierSetter2, modifier9);
                         TextDefaults.PrimaryText(userModel3.nickname, composer12, 0);
                         TextDefaults.SecondaryText("@" + userModel3.name, composer12, 0);
-                        // These close the inner row and then the column. The bio text that follows
-                        // therefore goes into the outer row, not the column.
+                        // These close the inner column and then the row. The bio text that follows
+                        // therefore goes into the outer column, not the row.
                         composer12.endReplaceableGroup(true);
                         composer12.endReplaceableGroup(true);
                         // A null bio and a blank bio both fall back to the fixed placeholder text.
@@ -522,7 +522,7 @@ public final class ItemRenderer implements TernaryFunction {
                         FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer12).primary, composer12, 48, 9);
                     }
                     composer12.endReplaceableGroup(false);
-                    // This closes the outer row node opened at the start of this branch.
+                    // This closes the outer column node opened at the start of this branch.
                     composer12.endReplaceableGroup(true);
                 } else {
                     composer12.skipToGroupEnd();
@@ -546,7 +546,7 @@ public final class ItemRenderer implements TernaryFunction {
                     }
                     Producer zeroAction = (Producer) rememberedValue4;
                     Spacing spacing6 = LayoutDefaults.spacing;
-                    Alignment.Vertical alignment4 = Alignments.centerVertically;
+                    Alignment.Horizontal alignment4 = Alignments.start;
                     Padding padding5 = PaddingDefaults.padding(5, (PackedSize) null);
                     boolean changed2 = composer11.changed(resultState2);
                     Object rememberedValue5 = composer11.rememberedValue();
@@ -613,7 +613,7 @@ public final class ItemRenderer implements TernaryFunction {
                         FeedbackText.showText(null, "点击重试", ThemeLocalsKt.currentColorScheme(composer11).primary, composer11, 48, 9);
                     }
                     composer11.endReplaceableGroup(false);
-                    // This ends the clickable row node. Every path through this branch reaches it
+                    // This ends the clickable column node. Every path through this branch reaches it
                     // exactly once.
                     composer11.endReplaceableGroup(true);
                 } else {

@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Starts the program: the stand-in shop server (stubs/server) on this machine, then MainActivity in Robolectric
 # (its host here), driven from this terminal: it prints the screen's texts, saves target/screen.png, and reads
-# `tap TEXT`, `icon N`, `type N TEXT`, `page N`, `back`, `swipe`, `scroll`, `wait [MS]`, `quit` (src/test/java/velberel/store/Session.java).
+# `tap TEXT`, `icon N`, `type N TEXT`, `touch X Y`, `press X Y`, `page N`, `back`, `swipe`, `scroll [up]`, `wait [MS]`, `quit`
+# (src/test/java/velberel/store/Session.java).
 set -euo pipefail
 cd "$(dirname "$0")"
 PORT=${SHOP_PORT:-15434}
@@ -9,7 +10,11 @@ PORT=${SHOP_PORT:-15434}
 MODERATOR=${SHOP_MODERATOR:-moderator:secret1}
 mvn -B -q test-compile
 CP="target/test-classes:target/classes:$(cat target/test-classpath.txt)"
-java -cp "$CP" shopserver.ShopServer --port="$PORT" --moderator="$MODERATOR" --data=target/shop-data > target/shop-server.log 2>&1 &
+# Confirmed donations the stand-in records at start (捐赠列表): NAME:AMOUNT[:SAYING], separated by ';'.
+DONATIONS=()
+IFS=';' read -ra ENTRIES <<< "${SHOP_DONATIONS:-}"
+for d in "${ENTRIES[@]}"; do DONATIONS+=("--donation=$d"); done
+java -cp "$CP" shopserver.ShopServer --port="$PORT" --moderator="$MODERATOR" --data=target/shop-data "${DONATIONS[@]}" > target/shop-server.log 2>&1 &
 SERVER=$!
 trap 'kill $SERVER 2>/dev/null' EXIT
 for _ in $(seq 1 100); do

@@ -3,7 +3,8 @@
 //   POST /rpc                             one RPC over HTTP (header `token`, body the CBOR of RpcRequest)
 //   POST /upload?md5=                     raw file body, header `token` = upload token; answers the file handle
 //   GET  /files/<handle>                  the files it hands out (icons, previews, avatars, APKs)
-//   GET  /static/update                   the update manifest
+//   GET  /static/update                   the update manifest: the data folder's file `update` if there is one
+//   GET  /static/<name>                   the data folder's file <name> (the APK that manifest names)
 // RPC replies are zlib-compressed CBOR (Rpc.kt). Start: ShopServer.main (command line) or ShopServer.startForTest().
 package shopserver
 
@@ -54,7 +55,8 @@ class ShopServer(val config: Config = Config()) : Closeable {
     /**
      * [host]: the address it listens on and names in the URLs it hands out; [port]: 0 for a free one;
      * [dataDir]: the folder of uploaded files (null: a temporary one, deleted on close); [altNames]: more host
-     * names or IPs for the certificate; [moderators]: accounts (name to password) made moderators at start.
+     * names or IPs for the certificate; [moderators]: accounts (name to password) made moderators at start;
+     * [donations]: confirmed donations recorded at start (Store.recordDonation: name, amount, saying or null).
      */
     class Config(
         val host: String = "127.0.0.1",
@@ -62,10 +64,12 @@ class ShopServer(val config: Config = Config()) : Closeable {
         val dataDir: File? = null,
         val altNames: List<String> = emptyList(),
         val moderators: List<Pair<String, String>> = emptyList(),
+        val donations: List<Triple<String, Float, String?>> = emptyList(),
     )
 
     private val tempDir = if (config.dataDir == null) Files.createTempDirectory("shop-data").toFile() else null
-    val store = Store(File(config.dataDir ?: tempDir, "files"))
+    private val dataDir = config.dataDir ?: tempDir!!
+    val store = Store(File(dataDir, "files"))
     val rpc = RpcMethods()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val server = MockWebServer()
@@ -105,6 +109,7 @@ class ShopServer(val config: Config = Config()) : Closeable {
             AuditService_appAuditReturn(Unit)
         }
         for ((name, password) in config.moderators) store.makeModerator(name, password)
+        for ((name, amount, saying) in config.donations) store.recordDonation(name, amount, saying)
     }
 
     /** A moderator (Permission.Admin: the audit methods), created with [password] if the account is missing. */
@@ -153,10 +158,17 @@ class ShopServer(val config: Config = Config()) : Closeable {
                 MockResponse.Builder().setHeader("Content-Type", "application/octet-stream").body(Buffer().write(reply)).build()
             }
             post && path == "/upload" -> upload(req)
-            get && path == "/static/update" -> store.update.let { u ->
+            get && path == "/static/update" -> {
+                // The operator's manifest, in the lines the app reads (code, name, URL, size, notes), else the store's.
+                val file = File(dataDir, "update")
+                val u = if (file.isFile) file.readText().trimEnd().lines().let {
+                    Store.Update(it[0].trim().toInt(), it[1], it[2].trim(), it[3].trim().toInt(), it.drop(4).joinToString("\n"))
+                } else store.update
                 val url = if (u.url.startsWith("/")) baseUrl + u.url else u.url
                 text(200, "${u.code}\n${u.name}\n$url\n${u.size}\n${u.notes}")
             }
+            get && path.startsWith("/static/") -> File(dataDir, path.removePrefix("/static/")).takeIf { it.parentFile == dataDir && it.isFile }
+                ?.let(::fileResponse) ?: text(404, "文件不存在")
             get && path.startsWith("/files/") -> store.file(path.removePrefix("/files/"))?.let(::fileResponse)
                 ?: text(404, "文件不存在")
             else -> text(404, "not found")
@@ -218,7 +230,8 @@ class ShopServer(val config: Config = Config()) : Closeable {
 
         /**
          * Settings: --port=N (or -Dshop.port), --host=ADDR (or -Dshop.host), --data=DIR, --alt-name=NAME...,
-         * --moderator=NAME:PASSWORD... (or -Dshop.moderator=NAME:PASSWORD): a moderator account made at start.
+         * --moderator=NAME:PASSWORD... (or -Dshop.moderator=NAME:PASSWORD): a moderator account made at start;
+         * --donation=NAME:AMOUNT[:SAYING]...: a confirmed donation of the account NAME (made if missing).
          */
         @JvmStatic
         fun main(args: Array<String>) {
@@ -232,6 +245,8 @@ class ShopServer(val config: Config = Config()) : Closeable {
                     altNames = opts.filter { it[0] == "alt-name" }.map { it[1] },
                     moderators = (opts.filter { it[0] == "moderator" }.map { it[1] } + listOfNotNull(System.getProperty("shop.moderator")))
                         .map { it.split(":", limit = 2).let { (n, p) -> n to p } },
+                    donations = opts.filter { it[0] == "donation" }
+                        .map { it[1].split(":", limit = 3).let { d -> Triple(d[0], d[1].toFloat(), d.getOrNull(2)) } },
                 )
             ).start()
             Runtime.getRuntime().addShutdownHook(Thread { server.close() })

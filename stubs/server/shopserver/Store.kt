@@ -101,6 +101,17 @@ class Store(val filesDir: File) {
     /** Sets the amount of a donation (the stand-in takes no payments: an operator or a test confirms them). */
     fun confirmDonation(id: Int, amount: Float) = tx { donations.first { it.id == id }.amount = amount }
 
+    /**
+     * A confirmed donation of [amount] by [username] (the operator's setting), the account made if missing (with a
+     * password nobody knows) and given [saying] when one is set.
+     */
+    fun recordDonation(username: String, amount: Float, saying: String?) = tx {
+        val a = account(username) ?: register(username, newToken())
+        if (saying != null) a.saying = saying
+        donations += Donation(nextId("donation"), a.id, "", now(), amount)
+        log("donation of $amount by ${a.id} ($username)")
+    }
+
     private val ids = HashMap<String, Int>()
 
     /** Ids count from 1 per kind of record and are never reused. */

@@ -325,12 +325,17 @@ public final class Screen {
 
     /** A finger tap (down, then up) at a window position, for content that reads the pointer itself. */
     public static void touch(Activity activity, float x, float y) {
+        touch(activity, x, y, 50);
+    }
+
+    /** A finger down at a window position for the given time, then up: a tap, or a long press when held long enough. */
+    public static void touch(Activity activity, float x, float y, long holdMillis) {
         View decor = activity.getWindow().getDecorView();
         long t = android.os.SystemClock.uptimeMillis();
         android.view.MotionEvent down = android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
         decor.dispatchTouchEvent(down);
-        settle(50);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        settle(holdMillis);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0);
         decor.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
@@ -393,6 +398,11 @@ public final class Screen {
 
     /** Scrolls the top screen's list (the last of the tallest vertical lists) down by its own height, as a swipe up does. */
     public static void scrollDown(Activity activity) {
+        scroll(activity, 1);
+    }
+
+    /** Scrolls the top screen's list by its own height: down for a positive direction, up for a negative one. */
+    public static void scroll(Activity activity, int direction) {
         SemanticsNode list = null;
         for (SemanticsNode n : nodes(activity)) {
             SemanticsConfiguration config = n.getConfig();
@@ -406,7 +416,7 @@ public final class Screen {
             throw new AssertionError("no list on screen: " + texts(activity));
         }
         list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()
-                .invoke(0f, list.getBoundsInRoot().getHeight());
+                .invoke(0f, direction * list.getBoundsInRoot().getHeight());
         settle(300);
     }
 

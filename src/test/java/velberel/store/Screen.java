@@ -305,14 +305,9 @@ public final class Screen {
         throw new AssertionError("nothing scrolls right: " + texts(activity));
     }
 
-    /** Window bounds (left, top, right, bottom) of the last node showing the text (the top screen's), else of one containing it. */
+    /** Window bounds (left, top, right, bottom) of the last node in the window showing the text (the top screen's), else of one containing it. */
     public static float[] bounds(Activity activity, String wanted) {
-        SemanticsNode node = null;
-        for (SemanticsNode n : nodes(activity)) {
-            if (wanted.equals(text(n))) {
-                node = n;
-            }
-        }
+        SemanticsNode node = lastInWindow(activity, wanted);
         if (node == null) {
             node = find(activity, wanted);
         }
@@ -363,15 +358,20 @@ public final class Screen {
         return false;
     }
 
-    /** Taps the last node in the window whose text equals the wanted one (the top screen's, when screens below show it too). */
-    public static void tapLast(Activity activity, String wanted) {
+    /** The last node in the window whose text equals the wanted one (the top screen's); null if none. */
+    private static SemanticsNode lastInWindow(Activity activity, String wanted) {
         SemanticsNode node = null;
         for (SemanticsNode n : nodes(activity)) {
             if (wanted.equals(text(n)) && shown(activity, n)) {
                 node = n;
             }
         }
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+        return node;
+    }
+
+    /** Taps the last node in the window whose text equals the wanted one (the top screen's, when screens below show it too). */
+    public static void tapLast(Activity activity, String wanted) {
+        for (SemanticsNode n = lastInWindow(activity, wanted); n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 settle(300);

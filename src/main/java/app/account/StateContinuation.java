@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-// Continuation of AnimateFloatCoroutine; always reports suspension.
+// Continuation of AnimateFloatCoroutine; reports whatever the owner returns.
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final RemoteCallDispatcher owner;
@@ -21,9 +21,8 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // Setting the sign bit of label flags a resume so the owner can tell it from a first call.
         this.label |= Integer.MIN_VALUE;
-        // The owner's return value is discarded, so this always reports suspension to its caller,
-        // even when the owner finished.
-        owner.invokeSuspend(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The owner's return value is passed through, so its caller sees either suspension
+        // or the completed result.
+        return owner.invokeSuspend(this);
     }
 }

@@ -91,13 +91,13 @@ class ComposeLambdaHost(
                             // this returns endEdge.
                             Math.abs(fractionalPosition) > 0.5f -> endEdge
                             // The limit is the smaller of the snap offset in px and half the
-                            // viewport, divided by the viewport. With 40 px and a 1000 px
-                            // viewport, any offset of at least 0.04 pages picks the opposite edge.
+                            // page, divided by the page size. With 40 px and a 1000 px
+                            // page, any offset of at least 0.04 pages picks the opposite edge.
                             Math.abs(farthestOffset) >= Math.abs(
                                 Math.min(
                                     state.density.dpToPx(SnapDefaults.offset),
-                                    state.viewportSize() / 2.0f
-                                ) / state.viewportSize().toFloat()
+                                    contentLength / 2.0f
+                                ) / contentLength.toFloat()
                             ) -> !endEdge
                             else -> !(Math.abs(open) < Math.abs(closed))
                         }

@@ -166,6 +166,32 @@ class UploadTest {
     }
 
     @Test
+    fun aScreenshotWhoseFileIsGoneOpensTheViewerWithoutCrashing() {
+        pickApk(apk())
+        scrollTo("添加应用截图")
+        Screen.tap(activity, "添加应用截图")
+        val shot = File(tmp.root, "shot.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        pick(shot)
+        draw()
+        shot.delete()
+        // A failure while composing reaches the main thread's handler (on a device, the app would close).
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            nodes().first { it.config.contains(SemanticsActions.OnLongClick) && !it.config.contains(SemanticsActions.SetText) }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            draw()
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+        assertEquals(null, Screen.find(activity, "添加应用截图"))
+    }
+
+    @Test
     fun theInAppBrowserEntersAFolderAndPicksTheApk() {
         SystemSelectorSettings.useSystemSelectorSetting.value = false
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")

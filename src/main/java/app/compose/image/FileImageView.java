@@ -67,11 +67,13 @@ public final class FileImageView extends BackStackEntry {
                 int dirty = i | changed;
                 if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
                     // BitmapFactory.decodeFile returns null when the file cannot be decoded, and
-                    // that null reaches checkNotNullExpressionValue. Decoding repeats on every
+                    // then no image viewer is shown. Decoding repeats on every
                     // pass that takes this branch, because nothing stores the bitmap.
                     Bitmap bitmap = BitmapFactory.decodeFile(this.path);
-                    Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
-                    ImageComposables.ImageViewer(new a_2(new g_2(bitmap)), composer, 8);
+                    if (bitmap != null) {
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
+                        ImageComposables.ImageViewer(new a_2(new g_2(bitmap)), composer, 8);
+                    }
                 } else {
                     composer.T();
                 }

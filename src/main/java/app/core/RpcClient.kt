@@ -76,15 +76,18 @@ class RpcClient(@JvmField val client: OkHttpClient) : RpcHandler() {
     override suspend fun handle(request: RpcRequest): RpcResponse {
         val protocol = json.encodeToByteArray(RpcRequest.Companion.serializer() as KSerializer<RpcRequest>, request)
         // The socket is used only while the connect job is active; if send returns false, the call
-        // falls through to HTTP instead of suspending.
+        // falls through to HTTP instead of waiting for a reply. The call waits before it sends, so a
+        // quick reply finds it.
         if (job.isActive) {
             val socket = job.await()
             // Binary frame over the socket; the reply arrives asynchronously and resumes the pending call
-            if (socket.send(protocol.toByteString())) {
-                return suspendCancellableCoroutine { continuation ->
-                    pendingRequests[request.id] = continuation
+            val reply = suspendCancellableCoroutine<RpcResponse?> { continuation ->
+                pendingRequests[request.id] = continuation
+                if (!socket.send(protocol.toByteString())) {
+                    if (pendingRequests.remove(request.id) != null) continuation.resume(null)
                 }
             }
+            if (reply != null) return reply
         }
         if (job.isActive) {
             // A new connect attempt serves later calls; this call still goes over HTTP.

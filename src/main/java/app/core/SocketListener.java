@@ -15,6 +15,7 @@ public final class SocketListener extends WebSocketListener {
 
     public final RpcClient client;
     public final Continuation failureHandler;
+    private volatile boolean handlerResumed;
 
     public SocketListener(RpcClient client, Continuation failureHandler) {
         super();
@@ -48,6 +49,16 @@ public final class SocketListener extends WebSocketListener {
     public final void onOpen(WebSocket webSocket, Response response) {
         // Pending requests are failed before failureHandler sees the socket.
         this.client.failPending();
+        this.handlerResumed = true;
         this.failureHandler.resumeWith(webSocket);
+    }
+
+    @Override
+    public final void onFailure(WebSocket webSocket, Throwable t, Response response) {
+        this.client.failPending();
+        if (!this.handlerResumed) {
+            this.handlerResumed = true;
+            this.failureHandler.resumeWith(kotlin.ResultKt.createFailure(t));
+        }
     }
 }

@@ -79,9 +79,22 @@ abstract class InstallPermissionActivity : ComponentActivity() {
         deviceId: Int
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults, deviceId)
+        resumePermissionRequest(requestCode, grantResults)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<String>, grantResults: IntArray
+    ) {
+        @Suppress("DEPRECATION")
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        resumePermissionRequest(requestCode, grantResults)
+    }
+
+    private fun resumePermissionRequest(requestCode: Int, grantResults: IntArray) {
         // Each request carries one permission, so only the first result counts. Empty results, as
         // when the request is interrupted, count as denied.
-        pendingPermissionCallbacks[requestCode]?.resume(
+        pendingPermissionCallbacks.remove(requestCode)?.resume(
             grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
         )
     }

@@ -21,7 +21,7 @@ public final class AppUploadParams {
 
     public static final AppUploadParamsCompanion Companion = new AppUploadParamsCompanion();
     // Only the tags element (index 5) has a lazily created serializer.
-    public static final S2.g_2[] childSerializers = new S2.g_2[]{null, null, null, null, null, S2.a_2.c(S2.h_2.PUBLICATION, new SerializerFactory(22)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null, null, null, null, null, null, null};
     public final String name;
     public final String packageName;
     public final long versionCode;

@@ -276,6 +276,7 @@ fun resourcePainter(id: Int): Painter {
         var entry = imageVectorCache[key]
         if (entry == null) {
             val xml = resources.getXml(id)
+            try {
             // Leading events are skipped up to the first start tag. A document without one throws.
             var next = xml.next()
             while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
@@ -512,6 +513,9 @@ fun resourcePainter(id: Int): Painter {
             val configFlags = changingConfigurations or parser.config
             entry = ImageVectorCache.ImageVectorEntry(builder.build(), configFlags)
             imageVectorCache[key] = entry
+            } finally {
+                xml.close()
+            }
         }
         return rememberVectorPainter(entry.imageVector)
     }
@@ -984,21 +988,18 @@ fun FocusList(
             }
         }
         val firstVisibleIndex = remember(state) { { state.firstVisibleItemIndex } }
-        val overlayScope = LocalAppScope.current
-        remember {
-            overlayScope.launch {
-                // snapshotFlow also emits the starting index, so the overlay is dismissed once at
-                // start and then on every change of the first visible item.
-                snapshotFlow(firstVisibleIndex).collect { overlayState.dismiss() }
-            }
+        LaunchedEffect(overlayState, firstVisibleIndex) {
+            // snapshotFlow also emits the starting index, so the overlay is dismissed once at
+            // start and then on every change of the first visible item.
+            snapshotFlow(firstVisibleIndex).collect { overlayState.dismiss() }
         }
         val contentPadding = PaddingValues(padding)
         // scrollTarget holds the last offset already applied, so scrollBy only gets the change
         // between frames. Animating from 0 to 800 with frames at 300 and 800 scrolls by 300 and
         // then by 500.
-        var scrollTarget = 0f
-        val scrollOffset = Animatable(0f)
-        scope.launch {
+        val scrollOffset = remember { Animatable(0f) }
+        LaunchedEffect(state) {
+            var scrollTarget = scrollOffset.value
             snapshotFlow { scrollOffset.value }.collect { offset ->
                 state.scrollBy(offset - scrollTarget)
                 scrollTarget = offset
@@ -1237,7 +1238,7 @@ fun ErrorPayload.toThrowable(): Throwable {
         val exceptionClass = Class.forName(className, false, javaClass.classLoader)
             .asSubclass(Throwable::class.java)
         runCatching { exceptionClass.getConstructor(String::class.java).newInstance(text) }
-            .onFailure { exceptionClass.getConstructor().newInstance() }
+            .recoverCatching { exceptionClass.getConstructor().newInstance() }
             .getOrThrow() as Throwable
     }.getOrElse {
         it.printStackTrace()

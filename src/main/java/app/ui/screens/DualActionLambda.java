@@ -36,12 +36,12 @@ public final class DualActionLambda implements Transformer {
                 if (state instanceof AsyncImagePainter.State.Loading) {
                     // no-op
                 } else if (state instanceof AsyncImagePainter.State.Success) {
-                    Transformer transformer = this.first;
+                    Transformer transformer = this.second;
                     if (transformer != null) {
                         transformer.map(state);
                     }
                 } else if (state instanceof AsyncImagePainter.State.Error) {
-                    Transformer transformer2 = this.second;
+                    Transformer transformer2 = this.first;
                     if (transformer2 != null) {
                         transformer2.map(state);
                     }

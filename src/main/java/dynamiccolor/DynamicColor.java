@@ -86,7 +86,7 @@ public final class DynamicColor {
             return false;
         }
         DynamicColor dynamicColor = (DynamicColor) obj;
-        return Intrinsics.areEqual(this.name, dynamicColor.name) && Intrinsics.areEqual(this.palette, dynamicColor.palette) && this.tone.equals(dynamicColor.tone) && this.isBackground == dynamicColor.isBackground && Intrinsics.areEqual(this.chromaMultiplier, dynamicColor.chromaMultiplier) && Intrinsics.areEqual(this.background, dynamicColor.background) && Intrinsics.areEqual(this.secondBackground, dynamicColor.secondBackground) && Intrinsics.areEqual(this.contrastCurve, dynamicColor.contrastCurve) && Intrinsics.areEqual(this.toneDeltaPair, dynamicColor.toneDeltaPair) && Intrinsics.areEqual(this.opacity, dynamicColor.opacity);
+        return Intrinsics.areEqual(this.name, dynamicColor.name) && Intrinsics.areEqual(this.palette, dynamicColor.palette) && Intrinsics.areEqual(this.tone, dynamicColor.tone) && this.isBackground == dynamicColor.isBackground && Intrinsics.areEqual(this.chromaMultiplier, dynamicColor.chromaMultiplier) && Intrinsics.areEqual(this.background, dynamicColor.background) && Intrinsics.areEqual(this.secondBackground, dynamicColor.secondBackground) && Intrinsics.areEqual(this.contrastCurve, dynamicColor.contrastCurve) && Intrinsics.areEqual(this.toneDeltaPair, dynamicColor.toneDeltaPair) && Intrinsics.areEqual(this.opacity, dynamicColor.opacity);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class DynamicColor {
         // The usual 31-multiplier scheme. Booleans hash as 1231/1237, the same values
         // Boolean.hashCode uses. Null optional fields add 0. Keep the field set in step with
         // equals.
-        int hashCode = ((((((this.name.hashCode() * 31) + this.palette.hashCode()) * 31) + this.tone.hashCode()) * 31) + (this.isBackground ? 1231 : 1237)) * 31;
+        int hashCode = ((((((this.name.hashCode() * 31) + this.palette.hashCode()) * 31) + (this.tone == null ? 0 : this.tone.hashCode())) * 31) + (this.isBackground ? 1231 : 1237)) * 31;
         Function1 chromaMultiplier = this.chromaMultiplier;
         int hashCode2 = (hashCode + (chromaMultiplier == null ? 0 : chromaMultiplier.hashCode())) * 31;
         Function1 background = this.background;

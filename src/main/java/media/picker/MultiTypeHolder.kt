@@ -110,10 +110,13 @@ class MultiTypeHolder : x_2, H.a_2, f.b_2, U.f_2, J_2 {
                     } else if ("com.android.downloads.documents" == uri.authority) {
                         val documentId = DocumentsContract.getDocumentId(uri)
                         val downloadsUri = Uri.parse("content://downloads/public_downloads")
-                        // The downloads document id must parse as a number, otherwise toLong
-                        // throws.
-                        val contentUri = ContentUris.withAppendedId(downloadsUri, documentId!!.toLong())
-                        path = activity.queryFilePath(contentUri, null, null)
+                        // Downloads document ids that are not plain numbers leave path null and
+                        // are copied below.
+                        val downloadId = documentId?.toLongOrNull()
+                        if (downloadId != null) {
+                            val contentUri = ContentUris.withAppendedId(downloadsUri, downloadId)
+                            path = activity.queryFilePath(contentUri, null, null)
+                        }
                     } else if ("com.android.providers.media.documents" == uri.authority) {
                         val documentId = DocumentsContract.getDocumentId(uri)!!
                         val parts = r3.i_2.g0(documentId, arrayOf(":"))
@@ -135,8 +138,8 @@ class MultiTypeHolder : x_2, H.a_2, f.b_2, U.f_2, J_2 {
             if (path == null) {
                 // No direct file path: copy the content into the cache directory.
                 val cacheDir = activity.cacheDir
-                // The cache file is named after the current time in milliseconds.
-                val file = e3.a_2.w(cacheDir, System.currentTimeMillis().toString())
+                // The cache file name starts with the current time in milliseconds and is unique.
+                val file = File.createTempFile(System.currentTimeMillis().toString(), null, cacheDir)
                 val inputStream = activity.contentResolver.openInputStream(uri)
                 inputStream?.use { input ->
                     FileOutputStream(file).use { output ->

@@ -34,7 +34,7 @@ public final class DownloadStatusProvider implements Function0 {
             } else {
                 download_detailText_string = null;
             }
-        } else if (!(download_detailText_state instanceof DownloadFailed)) {
+        } else if (download_detailText_state instanceof DownloadFailed) {
             download_detailText_string = "点击重试";
         } else {
             download_detailText_string = null;

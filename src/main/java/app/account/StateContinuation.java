@@ -2,18 +2,16 @@ package app.account;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-// Continuation of AnimateFloatCoroutine; reports whatever the owner returns.
+// Continuation of RemoteCallDispatcher's call; reports whatever the owner returns.
 public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final RemoteCallDispatcher owner;
     public int        label;
     public Object result;
 
-    public StateContinuation(RemoteCallDispatcher animateFloatCoroutine, Continuation continuation) {
+    public StateContinuation(RemoteCallDispatcher owner, Continuation continuation) {
         super(continuation);
-        this.owner = animateFloatCoroutine;
+        this.owner = owner;
     }
 
     @Override

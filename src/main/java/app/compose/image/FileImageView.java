@@ -71,7 +71,6 @@ public final class FileImageView extends BackStackEntry {
                     // pass that takes this branch, because nothing stores the bitmap.
                     Bitmap bitmap = BitmapFactory.decodeFile(this.path);
                     if (bitmap != null) {
-                        Intrinsics.checkNotNullExpressionValue(bitmap, "decodeFile(...)");
                         ImageComposables.ImageViewer(new a_2(new g_2(bitmap)), composer, 8);
                     }
                 } else {

@@ -19,27 +19,25 @@ public final class DownloadStatusProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        DownloadTask download_detailText_task = this.task;
-        DownloadState download_detailText_state = download_detailText_task.getState();
-        int size = this.totalSize;
-        String download_detailText_string;
+        DownloadState state = task.getState();
+        String text;
         // A completed task shows only the formatted total size.
-        if (download_detailText_state instanceof DownloadCompleted) {
-            download_detailText_string = a.a_2.n0(size);
-        } else if (download_detailText_state instanceof DownloadProgress) {
+        if (state instanceof DownloadCompleted) {
+            text = a.a_2.n0(this.totalSize);
+        } else if (state instanceof DownloadProgress) {
             // Progress text is built only when totalBytes is nonzero. The text shows the captured
             // totalSize rather than totalBytes.
-            if (download_detailText_task.totalBytes.g() != 0L) {
-                download_detailText_string = a.a_2.n0(download_detailText_task.downloadedBytes.g()) + "/" + a.a_2.n0(size) + " " + a.a_2.n0(download_detailText_task.speed.g()) + "/s";
+            if (task.totalBytes.g() != 0L) {
+                text = a.a_2.n0(task.downloadedBytes.g()) + "/" + a.a_2.n0(this.totalSize) + " " + a.a_2.n0(task.speed.g()) + "/s";
             } else {
-                download_detailText_string = null;
+                text = null;
             }
-        } else if (download_detailText_state instanceof DownloadFailed) {
-            download_detailText_string = "点击重试";
+        } else if (state instanceof DownloadFailed) {
+            text = "点击重试";
         } else {
-            download_detailText_string = null;
+            text = null;
         }
         // Only whether text exists is passed on; the string itself is dropped.
-        return l3.a_2.X(download_detailText_string != null);
+        return l3.a_2.X(text != null);
     }
 }

@@ -36,14 +36,12 @@ public final class DualActionLambda implements Transformer {
                 if (state instanceof AsyncImagePainter.State.Loading) {
                     // no-op
                 } else if (state instanceof AsyncImagePainter.State.Success) {
-                    Transformer transformer = this.second;
-                    if (transformer != null) {
-                        transformer.map(state);
+                    if (this.second != null) {
+                        this.second.map(state);
                     }
                 } else if (state instanceof AsyncImagePainter.State.Error) {
-                    Transformer transformer2 = this.first;
-                    if (transformer2 != null) {
-                        transformer2.map(state);
+                    if (this.first != null) {
+                        this.first.map(state);
                     }
                 } else if (!(state instanceof AsyncImagePainter.State.Empty)) {
                     throw new NoWhenBranchMatchedException();
@@ -62,9 +60,8 @@ public final class DualActionLambda implements Transformer {
             default:
                 // Only first may be null. second is always called, after first.
                 Intrinsics.checkNotNullParameter(input, "<this>");
-                Transformer transformer3 = this.first;
-                if (transformer3 != null) {
-                    transformer3.map(input);
+                if (this.first != null) {
+                    this.first.map(input);
                 }
                 this.second.map(input);
                 return Unit.INSTANCE;

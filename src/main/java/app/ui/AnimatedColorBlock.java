@@ -6,7 +6,7 @@ import lib.ui.theme.ColorGroup;
 import lib.ui.theme.ColorScheme;
 
 /**
- * Picks a color per call. When the holder's state is Unavailable, a disabled color comes from the
+ * Picks a color per call. While the holder's call is pending, a disabled color comes from the
  * scheme, otherwise the matching color comes from colors.
  */
 public final class AnimatedColorBlock implements i3.c_2 {

@@ -18,8 +18,8 @@ public final class ColorSerializer implements G3.b_2 {
 
     @Override // G3.b_2
     public final Object c(L3.c_2 decoder) {
-        // The decoded value is re-wrapped as u_2, so callers get the same wrapper type that a was
-        // read from.
+        // The decoded value is re-wrapped as Color, a u_2, so callers get the wrapper type that a
+        // reads and ColorSchemeSerializer casts to.
         long value = ((S2.u_2) p0_2.a.c(decoder)).d;
         return new Color(value);
     }

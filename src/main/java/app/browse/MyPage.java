@@ -49,7 +49,7 @@ public abstract class MyPage {
             z.d_2.b(scope, new R.f_2(1606442441, true, new SettingsItemContent(6)));
             z.d_2.b(scope, new R.f_2(1606442472, true, new SettingsItemContent(7)));
             z.d_2.b(scope, new R.f_2(1606442503, true, new SettingsItemContent(8)));
-            // The donors list (J14), which nothing in the first commit reaches, under its page title.
+            // The donors list, which nothing in the first commit reaches, under its page title.
             z.d_2.b(scope, new R.f_2(1606442534, true, (app.functions.TernaryFunction) (item, composer, changed) -> {
                 app.ui.layout.AppButtons.titledBadge(null, "捐赠列表", null, () -> {
                     navigation.Navigator.current.push(app.rating.LatestRatingsScreen.DONATORS);

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The profile page of one user (J27), opened by the user's id: the uploader row of an app, the
+ * The profile page of one user, opened by the user's id: the uploader row of an app, the
  * header of the My tab when logged in. Its request (RemoteCallDispatcher's user lookup) reads the
  * id from here. The list: the header (ItemRenderer 10), the account details (ItemRenderer's default
  * branch), "TA上传的应用" once the user is loaded, and "编辑资料" and "退出登录" on the user's own page.

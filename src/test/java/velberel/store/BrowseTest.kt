@@ -25,7 +25,7 @@ import shared.shop.services.UploadService
 import shopserver.ShopServer
 import types.AppEntry
 
-/** Issue 4 (J10–J14): Home lists, Tags, search, latest ratings, donators, through MainActivity and the stand-in. */
+/** Home lists, Tags, search, latest ratings, donators, through MainActivity and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BrowseTest {
@@ -107,7 +107,7 @@ class BrowseTest {
         Screen.waitFor(a, "浏览应用23", 20_000)
         // Page 0 holds 浏览应用23..04: 02 comes with the second page, loaded on scrolling.
         Screen.scrollTo(a, "浏览应用02", 30)
-        // Issue 16: a row is the plain app row, opening the app's details (not the audit page).
+        // A row is the plain app row, opening the app's details (not the audit page).
         Screen.tapLast(a, "浏览应用02")
         Screen.waitFor(a, "应用详情", 10_000)
         // At its end, no audit panel (审核理由, 打回 / 通过).
@@ -119,7 +119,7 @@ class BrowseTest {
     /** The texts the top screen shows after its last [marker] (pages behind it are composed too). */
     private fun after(a: Activity, marker: String) = Screen.texts(a).let { it.drop(it.lastIndexOf(marker) + 1) }
 
-    /** Issue 15: Home stays put; the Tags page, turned to, lists a tag added since the start, and the tag only its apps. */
+    /** Home stays put; the Tags page, turned to, lists a tag added since the start, and the tag only its apps. */
     @Test
     fun theTagsPageListsTagsAddedSinceTheStart() {
         val a = start()

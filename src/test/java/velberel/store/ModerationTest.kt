@@ -25,7 +25,7 @@ import types.AppEntryItem
 import types.ReportType
 import shared.shop.services.BrowseService
 
-/** Moderation (issue 8): audit apps, handle reports, edit an app, from MainActivity against the stand-in. */
+/** Moderation: audit apps, handle reports, edit an app, from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class ModerationTest {

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import shopserver.ShopServer
 import types.Permission
 
-/** Uploading an app (issue 7, jobs J07, J08, J32–J35): from MainActivity's My tab, against the stand-in. */
+/** Uploading an app: from MainActivity's My tab, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UploadTest {

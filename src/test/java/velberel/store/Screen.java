@@ -369,15 +369,22 @@ public final class Screen {
         return node;
     }
 
-    /** Taps the last node in the window whose text equals the wanted one (the top screen's, when screens below show it too). */
+    /**
+     * Taps the last node in the window whose text equals the wanted one (the top screen's, when screens below show it
+     * too), waiting up to 5 s for it while a screen comes in.
+     */
     public static void tapLast(Activity activity, String wanted) {
-        for (SemanticsNode n = lastInWindow(activity, wanted); n != null; n = n.getParent()) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                settle(300);
-                return;
+        long end = System.currentTimeMillis() + 5000;
+        do {
+            for (SemanticsNode n = lastInWindow(activity, wanted); n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    settle(300);
+                    return;
+                }
             }
-        }
+            settle(100);
+        } while (System.currentTimeMillis() < end);
         throw new AssertionError("no clickable \"" + wanted + "\" on screen: " + texts(activity));
     }
 

@@ -141,6 +141,11 @@ class UploadTest {
         Screen.settle(300)
     }
 
+    /** A blank square PNG of the given side, as a screenshot to pick. */
+    private fun png(name: String, side: Int) = File(tmp.root, name).apply {
+        outputStream().use { android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
     private fun pickApk(file: File) {
         Screen.tap(activity, "选择APK文件")
         pick(file)
@@ -170,8 +175,7 @@ class UploadTest {
         pickApk(apk())
         scrollTo("添加应用截图")
         Screen.tap(activity, "添加应用截图")
-        val shot = File(tmp.root, "shot.png").apply {
-            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        val shot = png("shot.png", 8)
         pick(shot)
         draw()
         shot.delete()
@@ -251,8 +255,7 @@ class UploadTest {
         Screen.tap(activity, "添加此标签")
         for (i in 1..20) if (Screen.find(activity, "添加应用标签") != null) draw()
         // Screenshots, each uploaded as soon as it is picked; a long press removes the first one from the form.
-        val (gone, shot) = listOf(8, 64).map { n -> File(tmp.root, "shot$n.png").apply {
-            outputStream().use { android.graphics.Bitmap.createBitmap(n, n, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } } }
+        val (gone, shot) = listOf(8, 64).map { n -> png("shot$n.png", n) }
         scrollTo("添加应用截图")
         Screen.tap(activity, "添加应用截图")
         pick(gone)

@@ -141,11 +141,11 @@ public abstract class BinaryReader {
         buffer.getShort();
         buffer.get();
         short dataType = (short) (buffer.get() & 0xFF);
-        // a null value carries no data word to read
+        // a null value still carries its data word, which is read past
+        int dataValue = buffer.getInt();
         if (dataType == 0) {
             return PrimitiveValue.NULL;
         }
-        int dataValue = buffer.getInt();
 
         if (dataType == 16) {
             return new PrimitiveValue(dataValue, 2);

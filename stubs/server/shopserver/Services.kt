@@ -307,17 +307,13 @@ internal fun Store.tagIds(p: AppUploadParams): List<Int> = p.tags.map { t ->
 }
 
 class AuditServiceImpl(store: Store) : ShopService(store), AuditService {
-    override suspend fun appList(status: AppEntry, page: Int): List<AppModel> = appListOf(status, page)
-
-    /** A null status (which the Params allow) lists every app. */
-    suspend fun appListOf(status: AppEntry?, page: Int): List<AppModel> = tx {
+    /** A null status lists every app. */
+    override suspend fun appList(status: AppEntry?, page: Int): List<AppModel> = tx {
         it.need().moderator()
         apps.filter { a -> status == null || a.status == status }.sortedByDescending { a -> a.id }.page(page).map { a -> model(a) }
     }
 
-    override suspend fun appAudit(id: Int, status: AppEntry, reason: String) = audit(id, status, reason)
-
-    suspend fun audit(id: Int, status: AppEntry, reason: String?) = tx<Unit> {
+    override suspend fun appAudit(id: Int, status: AppEntry, reason: String?) = tx<Unit> {
         val me = it.need().moderator()
         val app = apps.firstOrNull { a -> a.id == id } ?: throw ShopException("应用不存在")
         if (status == AppEntry.Rejected && reason.isNullOrBlank()) throw ShopException("请填写审核理由")
@@ -326,9 +322,7 @@ class AuditServiceImpl(store: Store) : ShopService(store), AuditService {
         app.auditor = me.id
     }
 
-    override suspend fun reportList(status: AppEntryItem, page: Int): List<ReportModel> = reportListOf(status, page)
-
-    suspend fun reportListOf(status: AppEntryItem?, page: Int): List<ReportModel> = tx {
+    override suspend fun reportList(status: AppEntryItem?, page: Int): List<ReportModel> = tx {
         it.need().moderator()
         reports.filter { r -> status == null || r.status == status }.sortedByDescending { r -> r.id }.page(page).map { r -> reportModel(r) }
     }

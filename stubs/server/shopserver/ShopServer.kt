@@ -38,12 +38,6 @@ import okio.source
 import shared.shop.services.AccountService
 import shared.shop.services.AppService
 import shared.shop.services.AuditService
-import shared.shop.services.AuditService_appAuditParams
-import shared.shop.services.AuditService_appAuditReturn
-import shared.shop.services.AuditService_appListParams
-import shared.shop.services.AuditService_appListReturn
-import shared.shop.services.AuditService_reportListParams
-import shared.shop.services.AuditService_reportListReturn
 import shared.shop.services.BrowseService
 import shared.shop.services.StoreService
 import shared.shop.services.UploadService
@@ -89,25 +83,10 @@ class ShopServer(val config: Config = Config()) : Closeable {
         rpc.addReceiver("AccountService", AccountService.Receiver(AccountServiceImpl(store)))
         rpc.addReceiver("UserService", UserService.Receiver(UserServiceImpl(store)))
         rpc.addReceiver("AppService", AppService.Receiver(AppServiceImpl(store) { baseUrl }))
-        val audit = AuditServiceImpl(store)
-        rpc.addReceiver("AuditService", AuditService.Receiver(audit))
+        rpc.addReceiver("AuditService", AuditService.Receiver(AuditServiceImpl(store)))
         rpc.addReceiver("BrowseService", BrowseService.Receiver(BrowseServiceImpl(store)))
         rpc.addReceiver("StoreService", StoreService.Receiver(StoreServiceImpl(store)))
         rpc.addReceiver("UploadService", UploadService.Receiver(UploadServiceImpl(store)))
-        // The Params allow a null status or reason where the Kotlin interface says non-null: these three take them as sent.
-        rpc.add("shared.shop.services.AuditService.appList") { p ->
-            p as AuditService_appListParams
-            AuditService_appListReturn(audit.appListOf(p.status, p.page))
-        }
-        rpc.add("shared.shop.services.AuditService.reportList") { p ->
-            p as AuditService_reportListParams
-            AuditService_reportListReturn(audit.reportListOf(p.status, p.page))
-        }
-        rpc.add("shared.shop.services.AuditService.appAudit") { p ->
-            p as AuditService_appAuditParams
-            audit.audit(p.id, p.status, p.reason)
-            AuditService_appAuditReturn(Unit)
-        }
         for ((name, password) in config.moderators) store.makeModerator(name, password)
         for ((name, amount, saying) in config.donations) store.recordDonation(name, amount, saying)
     }

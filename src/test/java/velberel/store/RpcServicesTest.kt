@@ -100,7 +100,8 @@ class RpcServicesTest {
         TokenSettings.tokenSetting.value = call { account.login("moderator", "secret1") }
         val audit = TlsClientSetup.apiService.auditService as AuditService
         val pending = call { audit.appList(AppEntry.Pending, 0) }.first { it.packageName == params.packageName }
-        call { audit.appAudit(pending.id, AppEntry.Approved, "ok") }
+        call { audit.appAudit(pending.id, AppEntry.Approved, null) }
+        assertTrue(call { audit.appList(null, 0) }.any { it.id == pending.id && it.status == AppEntry.Approved })
         assertTrue(call { browse.newUploads(0) }.any { it.id == pending.id })
         assertEquals("Demo", call { (TlsClientSetup.apiService.appService as AppService).info(pending.id) }.name)
     }

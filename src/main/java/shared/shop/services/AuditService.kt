@@ -13,16 +13,16 @@ import app.model.AppModel
 import app.model.ReportModel
 
 interface AuditService {
-	suspend fun appList(status: AppEntry, page: Int): List<AppModel>
-	suspend fun appAudit(id: Int, status: AppEntry, reason: String)
-	suspend fun reportList(status: AppEntryItem, page: Int): List<ReportModel>
+	suspend fun appList(status: AppEntry?, page: Int): List<AppModel>
+	suspend fun appAudit(id: Int, status: AppEntry, reason: String?)
+	suspend fun reportList(status: AppEntryItem?, page: Int): List<ReportModel>
 	suspend fun reportReview(id: Int, status: AppEntryItem, result: String)
 	/**
 	 * Forwards each call through the RpcHandler as a request and turns the response back into a
 	 * return value or a thrown exception.
 	 */
 	class Sender(private val sender: RpcHandler): AuditService {
-		override suspend fun appList(status: AppEntry, page: Int): List<AppModel> {
+		override suspend fun appList(status: AppEntry?, page: Int): List<AppModel> {
 			// Each request gets a fresh id from RandomGenerator.Default. The tag is a literal
 			// string, so renaming the method leaves it unchanged.
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(AuditService_appListParams(status, page), "shared.shop.services.AuditService.appList"))
@@ -33,7 +33,7 @@ interface AuditService {
 				is RpcResponseFailure -> throw failureToException(response)
 			}
 		}
-		override suspend fun appAudit(id: Int, status: AppEntry, reason: String) {
+		override suspend fun appAudit(id: Int, status: AppEntry, reason: String?) {
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(AuditService_appAuditParams(id, status, reason), "shared.shop.services.AuditService.appAudit"))
 			// The data is discarded, but the cast still runs, so an unexpected payload type
 			// throws.
@@ -42,7 +42,7 @@ interface AuditService {
 				is RpcResponseFailure -> throw failureToException(response)
 			}
 		}
-		override suspend fun reportList(status: AppEntryItem, page: Int): List<ReportModel> {
+		override suspend fun reportList(status: AppEntryItem?, page: Int): List<ReportModel> {
 			val request = RpcRequest(Random.nextLong(), TaggedGenericsValue(AuditService_reportListParams(status, page), "shared.shop.services.AuditService.reportList"))
 			return when (val response = sender.handle(request)) {
 				is RpcResponseSuccess -> (response.body.data as AuditService_reportListReturn).data

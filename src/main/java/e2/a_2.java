@@ -14,8 +14,8 @@ public abstract class a_2 {
         this.chunkSize = chunkSize;
     }
 
-    /** The whole chunk's size in bytes, header included. */
+    /** The chunk's size in bytes past its header. */
     public final long size() {
-        return this.chunkSize;
+        return this.chunkSize - this.headerSize;
     }
 }
